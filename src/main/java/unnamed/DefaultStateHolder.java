@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class DefaultStateHolder implements StateHolder {
+    public static final SnapshotValue defaultState;
+
+    static {
+        defaultState = Drawing.createState(new InitialValue(0));
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Implements b from the frame counts alone and ignores its three vectors: delay 2 plus duration 3
+ * gives 5000000.
+ */
+package unnamed;
+
+public interface DelayedFrames extends qr3
+{
+    @Override
+    default long b(final yc animationVector, final yc animationVector2, final yc animationVector3) {
+        return (this.getDelayFrames() + this.getDurationFrames()) * 1000000L;
+    }
+
+    int getDelayFrames();
+
+    int getDurationFrames();
+}

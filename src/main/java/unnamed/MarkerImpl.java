@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * An empty class that only implements Marker.
+ */
+public final class MarkerImpl implements Marker {}

@@ -1,0 +1,8 @@
+/*
+ * A Step that can also report its NodeState through getNodeState.
+ */
+package unnamed;
+
+public interface NodeStateProvider extends Step {
+    NodeState getNodeState();
+}

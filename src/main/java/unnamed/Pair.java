@@ -1,0 +1,17 @@
+/*
+ * Immutable holder of two components; the getClass() calls throw NullPointerException on a null
+ * component before either field is set.
+ */
+package unnamed;
+
+public final class Pair {
+    public final FirstComponent first;
+    public final SecondComponent second;
+
+    public Pair(FirstComponent first, SecondComponent second) {
+        first.getClass();
+        second.getClass();
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Always returns the single ModelSerializer instance.
+ */
+package unnamed;
+
+public final class SerializerProvider {
+    public final KSerializer serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

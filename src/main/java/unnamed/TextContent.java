@@ -1,0 +1,33 @@
+/*
+ * Calls renderText again with the captured text, style and modifier, so this one call can be
+ * restarted on its own.
+ */
+package unnamed;
+
+public final class TextContent implements ComposableFunction2 {
+    public final String $text;
+    public final TextStyle $style;
+    public final Alignment $modifier;
+    public final byte $$changed;
+    public final byte $$default;
+
+    public TextContent(String str, TextStyle style, Alignment modifier, int changed, int defaults) {
+        this.$text = str;
+        this.$style = style;
+        this.$modifier = modifier;
+        // The changed and default masks are stored as bytes, so only their low eight bits survive.
+        this.$$changed = (byte) changed;
+        this.$$default = (byte) defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming flag argument is only cast; the stored changed mask, with bit 0 set, goes
+        // through updateChangedFlags instead.
+        int changed = ComposeSupport.updateChangedFlags(this.$$changed | 1);
+        ComposeHelpersKt.renderText(this.$text, this.$style, this.$modifier, composer, changed, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

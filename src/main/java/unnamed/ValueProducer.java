@@ -1,0 +1,9 @@
+/*
+ * Single-method callback that builds an object from path, position and velocity data and two Float
+ * values.
+ */
+package unnamed;
+
+public interface ValueProducer {
+   Object produce(PathData pathSegments, Float type, Float animationSpec, PositionData positions, VelocityData velocities);
+}
