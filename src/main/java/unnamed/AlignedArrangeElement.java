@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class AlignedArrangeElement<T> extends ModifierNodeElement {
+final class AlignedArrangeElement<T> extends NodeElementBase {
     public final AlignmentSpec alignment;
     public final boolean expand;
     public final ArrangementSpec arrangement;

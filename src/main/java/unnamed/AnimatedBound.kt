@@ -69,7 +69,7 @@ class AnimatedBound(
         try {
             // For example, a painter marked finished yields BoundReached; otherwise the run
             // completed with Finished.
-            val endReason = if (k.finished) Result.BoundReached else Result.Finished
+            val endReason = if (k.finished) AnimationEndReason.BoundReached else AnimationEndReason.Finished
             animatable.release()
             return Bounded(j, endReason)
         } catch (e: CancellationException) {

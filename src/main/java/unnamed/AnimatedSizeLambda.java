@@ -23,7 +23,7 @@ public final class AnimatedSizeLambda implements ComposeContentBlock {
         byte kind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Modifier none = null;
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         long duration = this.duration;
         AnimationSpec animationSpec = this.animationSpec;
         ShapeSpec shape = this.shape;

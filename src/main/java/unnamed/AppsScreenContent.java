@@ -64,7 +64,7 @@ public final class AppsScreenContent implements ComposableFunction2 {
             AnimatedValueState key = this.appSelectionKey;
             boolean keyChanged = composer.changed(key);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Rebuild the reader lambda only when appSelectionKey changed or the slot is still
             // empty; otherwise the cached lambda is reused as searchKey.
             if (keyChanged || rememberedValue == empty) {

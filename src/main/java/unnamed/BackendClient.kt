@@ -33,7 +33,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromStream
 import okhttp3.Call
 import okhttp3.ConnectionPool
-import unnamed.Dispatcher
+import okhttp3.Dispatcher
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -57,13 +57,13 @@ class BackendClient(context: Context) {
      * so the write must be visible across threads.
      */
     @Volatile
-    private var baseUrl = "https://127.0.0.1:9091"
+    private var baseUrl = System.getProperty("netproxy.backend.url") ?: "https://127.0.0.1:9091"
     /**
      * Holds one client keyed by its pin, and the pair is replaced as a whole, so a reader never
      * sees a client matched with the wrong pin.
      */
     @Volatile
-    private var cache: Pair<String?, OkHttpClient>? = null
+    private var cache: kotlin.Pair<String?, OkHttpClient>? = null
     // Client without a pinned certificate, used before a credential exists
     private val lazyClient = lazy { createClient(null) }
 

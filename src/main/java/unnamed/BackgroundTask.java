@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.CodingErrorAction;
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -266,7 +267,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposableFun
                             CatalogDashboardUiState.copy(
                                     (CatalogDashboardUiState) current, serviceConnection,
                                     bound && (!previous.isConnected() || previous.loading),
-                                    bound && previous.isConnected,
+                                    bound && previous.isConnected(),
                                     null, null, 0L, 0L, null, null, 0L, 0L, 0L, 0L, 0.0f, 0.0f, null, null, null, null, 0L, 1048568
                             ))) {}
                     if (bound) {

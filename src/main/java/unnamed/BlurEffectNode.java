@@ -1063,7 +1063,7 @@ public final class BlurEffectNode extends ModifierNode implements MeasuringModif
         float boundsWidth = scope.getDensity();
         float boundsHeight = scope.getFontScale();
         long size = scope.getSize();
-        Density layoutDirection = drawScope.getLayoutDirection();
+        LayoutDirection layoutDirection = drawScope.getLayoutDirection();
         // A change in density, font scale, size or layout direction is stored in renderState and
         // triggers a rebuild, or only read observation if not yet attached.
         if ((boundsWidth != state.density || boundsHeight != state.fontScale || !SizeUtils.isEqual(size, state.size) || layoutDirection != state.layoutDirection)) {

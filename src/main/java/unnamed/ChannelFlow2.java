@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 
 public abstract class ChannelFlow2 implements FusibleFlow {

@@ -20,11 +20,11 @@ public final class CharArraySerializer extends ArraySerializer {
     @Override
     public void readElement(RowReader rowReader, int index, Object obj) {
         CharArrayBuilder charArrayBuilder = (CharArrayBuilder) obj;
-        char value = rowReader.decodeCharElement(super.descriptor, index);
+        char value = ((CompositeDecoder) rowReader).decodeCharElement(super.descriptor, index);
         // Capacity is checked before each write so the slot at position exists; position then
         // advances by one.
         Builder.ensureCapacity(charArrayBuilder);
-        charArrayBuilder.buffer[charArrayBuilder.position++] = value;
+        charArrayBuilder.buffer[charArrayBuilder.length++] = value;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CharArraySerializer extends ArraySerializer {
         char[] buffer = new char[10];
         CharArrayBuilder charArrayBuilder = new CharArrayBuilder();
         charArrayBuilder.buffer = buffer;
-        charArrayBuilder.position = 0;
+        charArrayBuilder.length = 0;
         return charArrayBuilder;
     }
 

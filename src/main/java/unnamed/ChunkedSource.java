@@ -18,9 +18,9 @@ public final class ChunkedSource extends SourceWrapper {
   public boolean hasMoreChunks;
 
   public ChunkedSource(r11 owner, l21 url) {
+    super(owner, url);
     url.getClass();
     this.owner = owner;
-    super(owner, url);
     this.bytesRemaining = -1L;
     this.hasMoreChunks = true;
   }

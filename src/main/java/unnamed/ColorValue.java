@@ -206,4 +206,17 @@ public final class ColorValue {
     public final String toString() {
         return toString_impl(this.packedValue);
     }
+
+    // The same operations under the names other callers use (Color.convert/colorSpace/alpha/red/green/blue,
+    // copy/withAlpha = copy(alpha, red, green, blue) with defaults, describe = toString; value = the packed long).
+    public static long convert(long j, ColorSpaceModel space) { return convertTo(j, (ColorSpace2) space); }
+    public static ColorSpace2 colorSpace(long j) { return getColorSpace(j); }
+    public static float alpha(long j) { return getAlpha(j); }
+    public static float red(long j) { return getRed(j); }
+    public static float green(long j) { return getGreen(j); }
+    public static float blue(long j) { return getBlue(j); }
+    public static long copy(long j, float a, float r, float g, float b, int i) { return copyWithDefaults(j, a, r, g, b, i); }
+    public static long withAlpha(long j, float a, float r, float g, float b, int i) { return copyWithDefaults(j, a, r, g, b, i); }
+    public static String describe(long j) { return toString_impl(j); }
+    public long getValue() { return packedValue; }
 }

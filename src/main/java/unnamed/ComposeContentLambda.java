@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte classId = this.classId;
-        EmptyMarker marker = EmptyMarker2.EMPTY;
+        Object marker = EmptyMarker2.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         MutableBoolState state = this.state;

@@ -10,6 +10,9 @@
  * a ToneLevel. Every remembered value uses the same test: it is rebuilt when a key changed or when
  * the slot still holds ComposerState.empty.
  */
+@file:JvmName("ComposeHelpersKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context
@@ -178,11 +181,11 @@ fun setSelectionRange(nf: EditState, start: Int, end: Int) {
         // characters inserted. A collapsed result means the composed text was removed completely,
         // so the composition is cleared rather than set to an empty region.
         val c = TextRangeUtils.adjustForReplace(l.packed, min, max, 0)
-        if (Range.isCollapsed(c)) {
+        if (TextRangeUtils.getStart(c) == TextRangeUtils.getEnd(c)) {
             nf.setComposition(null)
             return
         }
-        nf.setComposingRegion(Range.start(c), Range.end(c), null)
+        nf.setComposingRegion(TextRangeUtils.getStart(c), TextRangeUtils.getEnd(c), null)
     }
 }
 
@@ -1208,7 +1211,7 @@ fun LogViewerScreen(viewModel: LogViewModel?, onBack: () -> Any?, composer: Comp
         // same collected screen state.
         val section = (screenState.value as LogScreenState).logsFor(source)
         val entries = section.entries
-        val text = section.text
+        val text = section.error
         val sectionChanged = composer.changed(section) or composer.changedInstance(entries) or
             composer.changedInstance(scope) or composer.changed(messageHost)
         var cachedScroll = composer.rememberedValue()

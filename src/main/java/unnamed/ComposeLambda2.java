@@ -133,7 +133,7 @@ public final class ComposeLambda2
                 InsetsCompat insets = InsetsCompat.ZERO;
                 InsetsProvider insetsProvider = insetsHelper.delegate;
                 SlotTable keyTable = InsetsHelper.keyTable;
-                int[] keys = keyTable.keys;
+                int[] keys = keyTable.intKeys;
                 Object[] values = keyTable.values;
                 long[] metadata = keyTable.metadata;
                 // Each metadata long covers a group of eight slot bytes; lastGroup is the length
@@ -611,15 +611,15 @@ public final class ComposeLambda2
                 return (BlockResult) block.invoke(holder);
             }
             case 18: {
-                ConnectionState statusSnapshot = (ConnectionState) payload;
+                ConnectionInfo statusSnapshot = (ConnectionInfo) payload;
                 UiComposer composer = (UiComposer) arg1;
-                ComposeHelpersKt.renderConnectionState(statusSnapshot, composer, CompositionKeys.key(1));
+                ComposeHelpersKt.ConnectionRow(statusSnapshot, composer, CompositionKeys.key(1));
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 LogLevel level = (LogLevel) payload;
                 UiComposer composer = (UiComposer) arg1;
-                ComposeHelpersKt.renderLogLevel(level, composer, CompositionKeys.key(1));
+                ComposeHelpersKt.LogLevelChip(level, composer, CompositionKeys.key(1));
                 return UnitValue.INSTANCE;
             }
             case 20: {
@@ -763,7 +763,7 @@ public final class ComposeLambda2
                 HttpRequest request = (HttpRequest) payload;
                 int statusCode = (Integer) arg1;
                 InputStream content = (InputStream) arg2;
-                return ((ResponseHandler) request.handler).handle(statusCode, content);
+                return ((ResponseHandler) request.getBody()).handle(statusCode, content);
             }
             case 26: {
                 // Maps the whole text range; for text of length 5, reversed calls mapOffset(5, 0)

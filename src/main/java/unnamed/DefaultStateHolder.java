@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultStateHolder implements StateHolder {
+public abstract class DefaultStateHolder {
     public static final SnapshotValue defaultState;
 
     static {

@@ -276,7 +276,7 @@ public final class DispatchTask implements ComposableContent {
             return unit;
          }
          case 9: {
-            ModifierNodeElement element = (ModifierNodeElement) this.firstArg;
+            NodeElementBase element = (NodeElementBase) this.firstArg;
             float value = ((FloatHolder) this.secondArg).value;
             ObservableValue scale = (ObservableValue) this.thirdArg;
             // Scaling applies only when an element exists and has no inspectorInfo. For example,

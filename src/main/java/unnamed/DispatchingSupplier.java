@@ -81,7 +81,7 @@ public final class DispatchingSupplier implements Callback {
                 }
                 return unit;
             case 4:
-                HttpClientBuilder builder = ((BackendClient) obj2).createClient(null).toBuilder();
+                HttpClientBuilder builder = new HttpClientBuilder(((BackendClient) obj2).createClient(null));
                 // Copies the client's settings into a builder and replaces only the timeout: 3
                 // seconds, checked by checkDuration and stored as milliseconds.
                 builder.timeoutMillis = ThreadUtils.checkDuration("timeout", 3L, TimeUnit.SECONDS);

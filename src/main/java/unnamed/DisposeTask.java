@@ -179,7 +179,7 @@ public final class DisposeTask implements DisposeCallback {
                 return;
             }
             case 11: {
-                MutableBoolState state = ((SwipeableState) this.target).positionState;
+                MutableBoolState state = (MutableBoolState) ((SwipeableState) this.target).positionState;
                 if (((Boolean) state.getValue()).booleanValue() == true) {
                     state.setValue(Boolean.FALSE);
                 }

@@ -47,7 +47,7 @@ class EventBus(scope: w50, dispatcher: u0, mask: Int) {
             // and `C()` is called after the lock is released. When the topic has no set, `zj0.f`
             // is used instead.
             val subs: List<yz> = synchronized(subscribers) {
-                subscribers[d93.m0(topic, '/')]?.let { yx.R0(it) } ?: zj0.f
+                subscribers[d93.m0(topic, '/')]?.let { yx.R0(it) } ?: emptyList()
             }
             if (subs.isEmpty()) {
                 return

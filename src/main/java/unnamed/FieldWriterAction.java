@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldWriterAction implements br0 {
+public final class FieldWriterAction implements Block {
     public final byte opcode;
     public final cc2 field;
 

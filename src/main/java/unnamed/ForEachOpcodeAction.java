@@ -48,12 +48,12 @@ public final class ForEachOpcodeAction implements Block {
                 int measureCount = items.size();
                 for (int i = 0; i < measureCount; i++) {
                     FlowRowMeasure flowRowMeasure = (FlowRowMeasure) items.get(i);
-                    List list = flowRowMeasure.items;
-                    boolean isRtl = flowRowMeasure.isRtl;
+                    List list = flowRowMeasure.placeables;
+                    boolean isRtl = flowRowMeasure.layoutDirection == LayoutDirection.Rtl;
                     // Integer.MIN_VALUE in crossPosition is the not-positioned sentinel, so each
                     // row must be positioned before it is placed here. Otherwise the precondition
                     // helper is asked to throw IllegalStateException.
-                    if (flowRowMeasure.crossPosition == Integer.MIN_VALUE) {
+                    if (flowRowMeasure.mainAxisLayoutSize == Integer.MIN_VALUE) {
                         Preconditions.throwIllegalState("position() should be called first");
                     }
                     int itemCount = list.size();
@@ -63,9 +63,9 @@ public final class ForEachOpcodeAction implements Block {
                         // 32 bits so that a negative y cannot overwrite x. For x = 3 and y = -1
                         // the packed value is 0x00000003FFFFFFFF. The row's key offset is then
                         // added.
-                        int[] positions = flowRowMeasure.positions;
+                        int[] positions = flowRowMeasure.placeableOffsets;
                         // positions holds packed (x, y) pairs
-                        long offset = IntOffsets.plus(((long) positions[j * 2] << 32) | (positions[(j * 2) + 1] & 4294967295L), flowRowMeasure.key);
+                        long offset = IntOffsets.plus(((long) positions[j * 2] << 32) | (positions[(j * 2) + 1] & 4294967295L), flowRowMeasure.packedOffset);
                         // Right-to-left rows go through the relative, layer-aware call with no
                         // layer. Left-to-right rows are placed at the absolute offset.
                         if (isRtl) {

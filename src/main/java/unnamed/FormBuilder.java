@@ -18,7 +18,7 @@ public final class FormBuilder implements Block {
     public final MutableBoolState state;
     public final boolean compactNames;
     public final boolean expandGroups;
-    public final FunctionReference context;
+    public final PolicyGroupEditor context;
     public final SchemeConfig providerRegistry;
     public final MutableBoolState nodeState;
     /**
@@ -27,7 +27,7 @@ public final class FormBuilder implements Block {
      */
     public final MutableBoolState filtersEnabled;
 
-    public FormBuilder(String name, PolicyGroupDraft outbound, PolicyGroupDocument outboundType, MutableBoolState state, boolean compactNames, boolean expandGroups, FunctionReference context, SchemeConfig providerRegistry, MutableBoolState nodeState, MutableBoolState filtersEnabled) {
+    public FormBuilder(String name, PolicyGroupDraft outbound, PolicyGroupDocument outboundType, MutableBoolState state, boolean compactNames, boolean expandGroups, PolicyGroupEditor context, SchemeConfig providerRegistry, MutableBoolState nodeState, MutableBoolState filtersEnabled) {
         this.name = name;
         this.outbound = outbound;
         this.outboundType = outboundType;
@@ -74,9 +74,9 @@ public final class FormBuilder implements Block {
         if (this.compactNames) {
             itemList.add(new NamedItem("name", new ColorProvider(-595656106, true, new NameField(outbound2, (byte) 13))));
         } else {
-            itemList.add(new NamedItem("name", new ColorProvider(2044109677, true, new PolicyGroupContent2(outbound2, this.expandGroups, this.context, outboundType))));
+            itemList.add(new NamedItem("name", new ColorProvider(2044109677, true, new PolicyGroupContent2(outbound2, this.expandGroups, (ValueCallback) this.context, outboundType))));
         }
-        itemList.add(new NamedItem("type", new ColorProvider(-377095023, true, new PolicyGroupContent2(outboundType, outbound2, this.expandGroups, this.context))));
+        itemList.add(new NamedItem("type", new ColorProvider(-377095023, true, new PolicyGroupContent2(outboundType, outbound2, this.expandGroups, (ValueCallback) this.context))));
         FormSections.section(scope, "basics", basicsSpec, ComposableLambdas.build(itemList), 12.0f, 16);
 
         // 2. 代理来源
@@ -84,7 +84,7 @@ public final class FormBuilder implements Block {
         ItemList sourceList = ComposableLambdas.newItemList();
         // The add_auto row needs both a selector type and a document reporting a block outbound; a
         // urltest draft, for example, never gets it.
-        if (CollectionsUtil.equalsValue(type, "selector") && outboundType.hasBlockOutbound()) {
+        if (CollectionsUtil.equalsValue(type, "selector") && outboundType.canAddAutoMember()) {
             sourceList.add(new NamedItem("add_auto", new ColorProvider(413412621, true, new ProxyGroupSettingItems(outbound2, this.context, this.expandGroups, (byte) 5))));
         }
         sourceList.add(new NamedItem("members", new ColorProvider(-2784120, true, new MemberItems(outbound2, this.expandGroups, this.providerRegistry, this.nodeState, (byte) 0))));

@@ -89,7 +89,7 @@ public abstract class GlassSearchKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyIcons & 0x92493) != 599186)) {
             composer.startDefaults();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int dirtyDefaults;
             GlassHighlight brushDefault;
             // The caller's values are kept when bit 0 of changed is set and the composer reports
@@ -748,7 +748,7 @@ public abstract class GlassSearchKt {
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             UpdatedState latestAlpha = StateFactoryKt.rememberUpdatedState(alpha, composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The visibility state is created once with no key. Because it reads through
             // latestAlpha, it follows newer alpha providers without being recreated.
             if (remembered == empty) {

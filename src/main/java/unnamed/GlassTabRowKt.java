@@ -103,7 +103,7 @@ public abstract class GlassTabRowKt {
             // index of -1 selects tab 0.
             int selectedTab = MathUtils.clamp(selectedIndex, 0, tabs.size() - 1);
             Object rememberedShape = composer2.rememberedValue();
-            EmptyMarker empty = EmptyMarkers.EMPTY;
+            Object empty = EmptyMarkers.EMPTY;
             // The shape is built only on the first pass and has no change key, so it keeps the
             // corner radius from the indicatorHeight of that pass; 40 gives a radius of 20.
             if (rememberedShape == empty) {

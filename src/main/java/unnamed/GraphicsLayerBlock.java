@@ -23,11 +23,11 @@ public final class GraphicsLayerBlock implements Block {
         PaintScope scope = (PaintScope) p0;
         switch (mode) {
             case 0: {
-                DrawLayer layer = cache.layer;
+                DrawLayer layer = cache.passSourceLayer;
                 if (layer != null) {
                     // Saves the canvas and remembers its size before scaling; restoreCanvas in the
                     // finally block receives that size.
-                    float scale = cache.layerScale;
+                    float scale = cache.passAlpha;
                     CanvasState canvasState = scope.drawContext();
                     long size = canvasState.getSize();
                     canvasState.getCanvas().save();
@@ -41,16 +41,16 @@ public final class GraphicsLayerBlock implements Block {
                 return unit;
             }
             default: {
-                DrawLayer overlay = cache.overlayLayer;
+                DrawLayer overlay = cache.ditherSourceLayer;
                 if (overlay != null) {
                     // The translation is applied before the canvas save, so the outer finally
                     // undoes it separately with the opposite translate. For example, offsets (10,
                     // 20) are reversed with (-10, -20).
-                    float offsetX = cache.overlayOffsetX;
-                    float offsetY = cache.overlayOffsetY;
+                    float offsetX = cache.ditherOffsetX;
+                    float offsetY = cache.ditherOffsetY;
                     ((CanvasTransform) scope.drawContext().transform).translate(offsetX, offsetY);
                     try {
-                        float scale = cache.overlayScale;
+                        float scale = cache.ditherScale;
                         CanvasState canvasState = scope.drawContext();
                         long size = canvasState.getSize();
                         canvasState.getCanvas().save();

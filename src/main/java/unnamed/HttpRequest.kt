@@ -16,6 +16,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.CoroutineContext
 
 class HttpRequest {
     val kind: Byte
@@ -210,7 +211,7 @@ class HttpRequest {
                 else e[s] = next
             }
             if (i > 0) {
-                val topics = this.connectivity as ObservableValue
+                val topics = this.connectivity as StateFlow
                 val value = topics.value as Set<String>
                 topics.updateState(null, value + (this.tags as HashMap<String, Int>).keys)
             }

@@ -218,7 +218,7 @@ public abstract class IndicatorRenderer {
             boolean colorChanged = ((changed & 0x1c00) ^ 0xc00) > 2048 &&
                     composer.e(color) || (changed & 0xc00) == 2048;
             Object rememberedShape = composer.Q();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
 
             if (colorChanged || rememberedShape == empty) {
                 // A fully transparent color gives a null shape instead of a RenderShape.

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class InsetsVisibilityCheck implements br0 {
+public final class InsetsVisibilityCheck implements Block {
     public final byte $case;
     public final o6 owner;
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class IntrinsicSizeDelegate2 implements InsetsProvider {
+public final class IntrinsicSizeDelegate2 extends InsetsProvider {
     public final StateCell delegate;
 
     public IntrinsicSizeDelegate2() {

@@ -551,7 +551,7 @@ public abstract class JsonEditorScreenKt {
             float offsetDp = ((Density) composer.consume(LocalProviders.LocalDensity)).toDp(intHolder.getIntValue());
             // The content lambda receives most of the shared states. Its actions therefore change
             // the same holders that the dialogs and effects read.
-            ContentLambda content = ComposableLambdas.composableLambda(-538005857,
+            ColorProvider content = ComposableLambdas.composableLambda(-538005857,
                     new EditorContentLambda(backdrop, editable, title, background, tintLambda, loadedState, textDocument, showUnsavedDialog, formattingState, exitRequested,
                     message, saveErrorText, showSaveFailedDialog, schemaDialogState, jsonEditorViewModel, savedTextState, pendingJump, statusMessage, scope, snackbarHost, saved,
                     resources, format, schemaAssist, schemaValidator, path, canSave, isSaving, showSwitchDialog, fallbackText, schemaStatus, schemaIssues), composer);

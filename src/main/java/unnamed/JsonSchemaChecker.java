@@ -195,7 +195,7 @@ public final class JsonSchemaChecker {
                 String orWord = ((ConfigContextWrapper) this.messages).getString(R.string.schema_type_or, empty);
                 String expectedStr = CollectionHelper.joinToString(types, orWord, null, null, new TypeNameFormatter(this, (byte) 25), 30);
                 ConfigContextWrapper formatter = this.messages;
-                String instanceKindStr = SchemaTypeUtils.describeType(formatter, JsonSchemaUtils.typeName(instance));
+                String instanceKindStr = SchemaTypeUtils.localizeType(formatter, JsonSchemaUtils.typeName(instance));
                 typeError = createError(instanceLocation, R.string.schema_type_mismatch, expectedStr, instanceKindStr);
             }
         }

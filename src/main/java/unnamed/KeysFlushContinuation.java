@@ -31,9 +31,9 @@ public final class KeysFlushContinuation extends SuspendLambda implements Compos
         HttpRequest httpRequest = this.owner;
         // The key set is copied while holding the map's lock, so writers that lock the same map
         // cannot change it mid-copy, and the flow receives the copy rather than the live view.
-        synchronized ((HashMap) httpRequest.keyMap) {
-            StateFlow stateFlow = (StateFlow) httpRequest.keysFlow;
-            Set keys = ((HashMap) httpRequest.keyMap).keySet();
+        synchronized ((HashMap) httpRequest.getTags()) {
+            StateFlow stateFlow = (StateFlow) httpRequest.getConnectivity();
+            Set keys = ((HashMap) httpRequest.getTags()).keySet();
             Set keySnapshot = CollectionUtils.toSet((Iterable) keys);
             stateFlow.updateState(null, keySnapshot);
         }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class LayoutNodeElement extends ModifierNodeElement {
+final class LayoutNodeElement extends NodeElementBase {
 
     public LayoutNodeElement(SuspendAction shape, PressIndication colorFill, boolean clipContent, boolean borderOnForeground, String decimals, Role role, ComposableContent onClickDescription) {
         this.shape = shape;

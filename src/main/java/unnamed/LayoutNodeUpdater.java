@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-final class LayoutNodeUpdater extends ModifierNodeElement {
+final class LayoutNodeUpdater extends NodeElementBase {
     public LayoutNodeUpdater(
 
             PolicyHolder measurePolicy, OverscrollHandler density, SuspendAction

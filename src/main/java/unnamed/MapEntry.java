@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class MapEntry implements Entry
+public final class MapEntry extends Entry
 {
     public final Block key;
     

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * An empty class that only implements Marker.
  */
-public final class MarkerImpl implements Marker {}
+public final class MarkerImpl extends Marker {}

@@ -5,7 +5,7 @@ package unnamed;
  * height. Placement is deferred to a PlacementBlock, which receives the size, the density, this
  * node with its five float fields, and the measured child.
  */
-public final class MeasuringNode extends ModifierNode implements LayoutModifierNode {
+public final class MeasuringNode extends ModifierNode implements LayoutMeasureNode {
    public float left;
    public float top;
    public float right;

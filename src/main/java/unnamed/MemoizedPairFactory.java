@@ -28,4 +28,9 @@ public abstract class MemoizedPairFactory {
         composer.q(false);
         return defaultPair;
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) as SubscriptionCard calls it under this name (F's ColumnLayouts). */
+    public static final MeasuredLayout columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

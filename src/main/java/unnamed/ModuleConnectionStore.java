@@ -65,4 +65,21 @@ public final class ModuleConnectionStore {
             return cache.connection;
         }
     }
+
+    /**
+     * The stored credential: the cached one, or, while none is cached, the file read again, so a
+     * credential that the backend writes later is found.
+     */
+    public final ModuleCredential load() {
+        synchronized (this.store) {
+            if (this.store.connection == null) {
+                this.store.loaded = false;
+            }
+        }
+        return getConfig();
+    }
+
+    public final boolean invalidate(ModuleCredential credential) {
+        return clearIfCurrent((ModuleConnection) credential);
+    }
 }

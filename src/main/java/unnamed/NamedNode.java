@@ -8,7 +8,7 @@ public abstract class NamedNode {
     public TaskQueue2 parent;
     public final String name;
     public final boolean selectable;
-    public long timestamp;
+    public long nextRunNanos;
 
     public abstract long computeTimestamp();
 
@@ -18,7 +18,7 @@ public abstract class NamedNode {
         this.name = name;
         this.selectable = selectable;
         // Stays -1 until a timestamp is stored.
-        this.timestamp = -1;
+        this.nextRunNanos = -1;
     }
 
     @Override

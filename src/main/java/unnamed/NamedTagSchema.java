@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class NamedTagSchema implements SerialDescriptor, SerialMarker {
+public class NamedTagSchema implements DescriptorSpec, SerialMarker {
     public final String tagName;
     public final byte size;
 

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-final class NodeElement extends ModifierNodeElement {
+final class NodeElement extends NodeElementBase {
     public final NodeTarget target;
 
     public final boolean enabled;

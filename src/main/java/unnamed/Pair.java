@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class Pair {
+public final class Pair<FirstComponent, SecondComponent> {
     public final FirstComponent first;
     public final SecondComponent second;
 

@@ -9,9 +9,9 @@ public final class PlayerActionTask extends ActionBase implements ComposableCont
     public final byte action;
 
     public PlayerActionTask(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
-        this.action = b;
         // All constructor arguments except the byte are passed to ActionBase unchanged.
         super(i, obj, cls, str, str2, i2);
+        this.action = b;
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class PointerInputContent implements ComposableFunction2 {
             Block onStateChange = this.$onStateChange;
             boolean launchInvalid = scopeChanged | composer.changedInstance(onStateChange);
             Object launchValue = composer.rememberedValue();
-            EmptyMarker empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             // Every remembered callback follows the same rule: rebuild it when a checked input
             // changed or when the slot still holds the EMPTY marker on first composition;
             // otherwise reuse the cached object so its identity stays stable.

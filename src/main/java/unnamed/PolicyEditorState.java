@@ -31,8 +31,8 @@ public final class PolicyEditorState {
       // must not already be a member tag.
       return !this.loading && !this.saving && !this.conflict && !this.saved && !draft.equals(document.options)
               && effectiveTag.length() > 0 && draft.hasContent() && !draft.outbounds.contains(effectiveTag)
-              && document.allowedMemberTypes.contains(type)
-              && (!draft.addAuto || ObjectUtils.areEqual(type, "selector") && document.hasBlockOutbound())
+              && document.compatibleTypes.contains(type)
+              && (!draft.addAuto || ObjectUtils.areEqual(type, "selector") && document.canAddAutoMember())
               && (this.originalTag != null ? ObjectUtils.areEqual(tag, this.originalTag) : !document.memberTags.contains(effectiveTag));
     } else {
       return false;

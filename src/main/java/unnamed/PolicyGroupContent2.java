@@ -14,15 +14,15 @@ import java.util.List;
 
 public final class PolicyGroupContent2 implements ComposeContentBlock {
     public final byte kind;
-    public final PolicyGroupState group;
-    public final ProxyEntry proxy;
+    public final PolicyGroupDocument group;
+    public final PolicyGroupDraft proxy;
     public final boolean isEditable;
     public final ValueCallback onChange;
 
     /**
      * This argument order builds the name row, kind 0.
      */
-    public PolicyGroupContent2(ProxyEntry proxy, boolean isEditable, ValueCallback onChange, PolicyGroupState group) {
+    public PolicyGroupContent2(PolicyGroupDraft proxy, boolean isEditable, ValueCallback onChange, PolicyGroupDocument group) {
         this.kind = 0;
         this.proxy = proxy;
         this.isEditable = isEditable;
@@ -33,7 +33,7 @@ public final class PolicyGroupContent2 implements ComposeContentBlock {
     /**
      * This argument order builds the type picker, kind 1.
      */
-    public PolicyGroupContent2(PolicyGroupState group, ProxyEntry proxy, boolean isEditable, ValueCallback onChange) {
+    public PolicyGroupContent2(PolicyGroupDocument group, PolicyGroupDraft proxy, boolean isEditable, ValueCallback onChange) {
         this.kind = 1;
         this.group = group;
         this.proxy = proxy;
@@ -50,10 +50,10 @@ public final class PolicyGroupContent2 implements ComposeContentBlock {
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ProxyEntry proxy = this.proxy;
+                    PolicyGroupDraft proxy = this.proxy;
                     boolean isEditable = this.isEditable;
                     ValueCallback onChange = this.onChange;
-                    PolicyGroupState group = this.group;
+                    PolicyGroupDocument group = this.group;
                     String tag = proxy.tag;
                     // The adapter around onChange is rebuilt only when onChange differs from the
                     // last composition or nothing is stored yet. Otherwise the row keeps receiving
@@ -94,7 +94,7 @@ public final class PolicyGroupContent2 implements ComposeContentBlock {
                 int changed2 = (Integer) changedArg;
                 scope2.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    List<String> list = this.group.allowedMemberTypes;
+                    List<String> list = this.group.compatibleTypes;
                     String type = this.proxy.type;
                     boolean isEditable2 = this.isEditable;
                     ValueCallback onChange2 = this.onChange;
@@ -131,7 +131,7 @@ public final class PolicyGroupContent2 implements ComposeContentBlock {
                     }
                     // SettingsList shows the display names with the found index selected and is
                     // editable according to isEditable.
-                    SettingsComposablesKt.SettingsList(title, arrayList, indexOf, isEditable2, null, null, null, (ChangeHandler) remembered2, composer2, 0, 112);
+                    SettingsComposablesKt.SettingsList(title, arrayList, indexOf, isEditable2, null, null, null, (Block) remembered2, composer2, 0, 112);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -127,9 +127,9 @@ public final class PolicyGroupDocument {
      */
     public final boolean canAddAutoMember() {
         PolicyGroupDraft draft = this.options;
-        List members = draft.members;
+        List members = draft.outbounds;
         if (CollectionsUtil.areEqual(this.originalTag, "Proxy") && CollectionsUtil.areEqual(draft.type, "selector")
-                && (!members.isEmpty() || !StringUtils.isBlank(draft.memberFilter)) && !this.memberTags.contains("Auto")
+                && (!members.isEmpty() || !StringUtils.isBlank(draft.include)) && !this.memberTags.contains("Auto")
                 && !members.contains("Auto")) {
             List list = this.outbounds;
             if (!list.isEmpty()) {

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PolicySnapshot {
+public final class PolicySnapshot implements ig2 {
     public static final PolicySnapshotCompanion Companion = new PolicySnapshotCompanion();
     /**
      * Only the groups field has a serializer, created lazily; the three null entries line up with

@@ -9,7 +9,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PolicyState {
+public final class PolicyState implements jg2 {
     public final PolicySnapshot configured;
     public final PolicySnapshot runtime;
     public final boolean runtimeConfirmed;
@@ -90,7 +90,7 @@ public final class PolicyState {
     public final boolean isOperationActive() {
         if (!this.stale && this.runtimeConfirmed) {
             PolicySnapshot value = (PolicySnapshot) this.lazyConfigured.getValue();
-            if (value != null && value.active) {
+            if (value != null && value.live) {
                 return true;
             }
         }
@@ -103,7 +103,7 @@ public final class PolicyState {
     public final boolean isRuntimeInactive() {
         if (!this.stale && this.runtimeConfirmed) {
             PolicySnapshot runtime = this.runtime;
-            if (runtime != null && !runtime.active) {
+            if (runtime != null && !runtime.live) {
                 return true;
             }
         }

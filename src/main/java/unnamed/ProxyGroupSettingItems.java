@@ -22,7 +22,7 @@ public final class ProxyGroupSettingItems implements ComposeContentBlock {
      * switch.
      */
     public final byte type;
-    public final PolicyGroupState group;
+    public final PolicyGroupDraft group;
     public final PolicyGroupEditor state;
     /**
      * Passed unchanged to every row so they can be disabled as a group.
@@ -32,14 +32,14 @@ public final class ProxyGroupSettingItems implements ComposeContentBlock {
     /**
      * Both constructors set the same four fields and differ only in parameter order.
      */
-    public ProxyGroupSettingItems(PolicyGroupState group, PolicyGroupEditor state, boolean enabled, byte type) {
+    public ProxyGroupSettingItems(PolicyGroupDraft group, PolicyGroupEditor state, boolean enabled, byte type) {
         this.type = type;
         this.group = group;
         this.state = state;
         this.enabled = enabled;
     }
 
-    public ProxyGroupSettingItems(PolicyGroupState group, boolean enabled, PolicyGroupEditor state, byte type) {
+    public ProxyGroupSettingItems(PolicyGroupDraft group, boolean enabled, PolicyGroupEditor state, byte type) {
         this.type = type;
         this.group = group;
         this.enabled = enabled;
@@ -51,7 +51,7 @@ public final class ProxyGroupSettingItems implements ComposeContentBlock {
         // Returned from every branch, whether the row was drawn or skipped.
         jq3 unit = jq3.a;
         PolicyGroupEditor editor = this.state;
-        PolicyGroupState policyGroup = this.group;
+        PolicyGroupDraft policyGroup = this.group;
         // type selects which setting row of the policy group this block renders
         switch (this.type) {
             case 0:
@@ -65,8 +65,8 @@ public final class ProxyGroupSettingItems implements ComposeContentBlock {
                 // is false only when bit 4 is set and bit 0 is clear. For example, 16 gives false,
                 // while 17 or 0 give true.
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                    List plus = yx.F0(wh.U(""), policyGroup.proxies);
-                    String str = policyGroup.defaultProxy;
+                    List plus = yx.F0(wh.U(""), policyGroup.outbounds);
+                    String str = policyGroup.defaultMember;
                     // plus2 holds the raw values that the handler receives; the loop below builds
                     // the display labels from it in the same order.
                     List<String> plus2 = yx.t0(yx.G0(plus, str));
@@ -217,7 +217,7 @@ public final class ProxyGroupSettingItems implements ComposeContentBlock {
                 composeScope7.getClass();
                 if (composer7.V(intValue7 & 1, (intValue7 & 17) != 16)) {
                     String stringResource4 = f63.C(R.string.policy_group_all_providers, composer7);
-                    boolean z3 = policyGroup.allProviders;
+                    boolean z3 = policyGroup.useAll;
                     boolean f8 = composer7.f(editor);
                     Object Q7 = composer7.Q();
                     if (f8 || Q7 == p20.a) {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ProxyStateViewModel extends ViewModel {
+public final class ProxyStateViewModel extends ViewModel implements lg2 {
     public final SingBoxRepository source;
     /**
      * store.state supplies saved delays as JSON, and store.source receives them again when they
@@ -234,7 +234,7 @@ public final class ProxyStateViewModel extends ViewModel {
         // The action runs only when a snapshot is configured, the model is running and not
         // operating, and either the runtime is active or this is a non-manual run with a selector
         // runtime.
-        if (snapshot != null && this.running && !current.operating && (current.isRuntimeActive() || !manual && current.hasSelectorRuntime())) {
+        if (snapshot != null && this.running && !current.operating && (current.isOperationActive() || !manual && current.isRuntimeInactive())) {
             if (manual) {
                 // A manual run needs the group to have at least one member available in the runtime
                 List groups = snapshot.groups;
@@ -276,7 +276,7 @@ public final class ProxyStateViewModel extends ViewModel {
             if (manual) {
                 long coreIdentity = snapshot.coreIdentity;
                 long requestedAt = Instant.now().getEpochSecond();
-                PolicySnapshot live = current.live;
+                PolicySnapshot live = current.runtime;
                 Iterable members;
                 if (live != null) {
                     Iterable liveGroups = live.groups;
@@ -355,7 +355,7 @@ public final class ProxyStateViewModel extends ViewModel {
             stateFlow = this.stateFlow;
             value = stateFlow.getValue();
             state = (PolicyState) value;
-        } while (!stateFlow.compareAndSet(value, PolicyState.copy(state, null, null, false, false, false, false, false, detail, state.version + 1L, refreshing, null, null, 3199)));
+        } while (!stateFlow.compareAndSet(value, PolicyState.copy(state, null, null, false, false, false, false, false, detail, state.noticeId + 1L, refreshing, null, null, 3199)));
     }
 
     /**
@@ -399,7 +399,7 @@ public final class ProxyStateViewModel extends ViewModel {
 
             // The polling coroutine gets the pendingId value as it is at launch time.
             long pendingId = this.pendingId;
-            this.timeoutJob = CoreUtil.launch(CollectionsUtil.viewModelScope(this), null, null, new ConfigSyncCoroutine(this, pendingId, null, (byte) 4), 3);
+            this.timeoutJob = CoreUtil.launch(CollectionsUtil.viewModelScope(this), null, null, new ConfigSyncCoroutine(this, pendingId, (byte) 4), 3);
         }
     }
 
@@ -462,7 +462,7 @@ public final class ProxyStateViewModel extends ViewModel {
                         PolicyState.copy((PolicyState) value, null, null, false, false, false, false, true, EmptyValue.INSTANCE, 0L, false, null, null,
                         3903))) {}
 
-                CoreUtil.launch(CollectionsUtil.viewModelScope(this), null, null, new SuspendActionLambda(callback, this, null, (byte) 29), 3);
+                CoreUtil.launch(CollectionsUtil.viewModelScope(this), null, null, new PolicyEventTask(callback, this, null, (byte) 29), 3);
             }
         }
     }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.Map;
 
 /** Map entry exposing a read-only view of a key–value pair. */
-public final class ReadOnlyEntry implements Map.Entry, IteratorMarker {
+public final class ReadOnlyEntry<EntryKey, EntryValue> implements Map.Entry, IteratorMarker {
     public final EntryKey key;
     public final EntryValue value;
 

@@ -23,7 +23,7 @@ class ReconnectLambda(
     val key: String,
     @JvmField
     val retainOnError: Boolean,
-    completion: x50
+    completion: x50?
 ) : dc3(2, completion), fr0 {
     /**
      * Set just before the action is called, so a resumed call of s takes its argument as the

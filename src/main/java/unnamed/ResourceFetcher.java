@@ -29,7 +29,7 @@ public final class ResourceFetcher implements Function1 {
                         throw null;
                     } else {
                         byte[] imageBytes = null;
-                        MediaType contentType = body.contentType();
+                        MediaTypeInfo contentType = body.contentType();
                         String mimeType = contentType != null ? contentType.mimeType : null;
 
                         // Any other content type, including a missing one, goes to Logger2.fail;

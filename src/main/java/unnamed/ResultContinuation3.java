@@ -11,8 +11,8 @@ public final class ResultContinuation3 extends ContinuationBase {
     public final TaskLauncher launcher;
 
     public ResultContinuation3(TaskLauncher shareInLauncher, ContinuationBase continuationImpl) {
-        this.launcher = shareInLauncher;
         super(continuationImpl);
+        this.launcher = shareInLauncher;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ResumableContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object source) {
+    public final Object invokeSuspend(Object source) {
         this.result = source;
         // flag that the suspended call is being resumed
         this.state |= 0x80000000;

@@ -16,7 +16,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.value = obj;
         this.state |= Integer.MIN_VALUE;
         return this.this$0.fetch(null, this);

@@ -31,10 +31,10 @@ suspend fun CoroutineScope.schemaValidateCoroutine(
     noWait: Boolean,
     errorSink: ErrorStateReducer,
     resources: Resources,
-    statusMessage: State<String>,
-    status: State<ErrorStateReducer.Status>,
-    schemaErrors: State<List<*>>,
-    busy: State<Boolean>,
+    statusMessage: MutableState<String>,
+    status: MutableState<ValidationStatus>,
+    schemaErrors: MutableState<List<*>>,
+    busy: MutableState<Boolean>,
 ) {
     try {
         val tree = try {
@@ -44,7 +44,7 @@ suspend fun CoroutineScope.schemaValidateCoroutine(
         } catch (e: IllegalArgumentException) {
             // A parse failure without a message shows fallbackMessage instead.
             statusMessage.value = e.message ?: fallbackMessage
-            status.value = ErrorStateReducer.Status.Invalid
+            status.value = ValidationStatus.Invalid
             busy.value = false
             return
         }
@@ -82,7 +82,7 @@ suspend fun CoroutineScope.schemaValidateCoroutine(
                         output.errors.size,
                     )
                 }
-                status.value = ErrorStateReducer.Status.Invalid
+                status.value = ValidationStatus.Invalid
                 busy.value = false
             }
 
@@ -95,7 +95,7 @@ suspend fun CoroutineScope.schemaValidateCoroutine(
                 }
                 // Unavailable is a separate status from Invalid, and its message carries
                 // output.reason.
-                status.value = ErrorStateReducer.Status.Unavailable
+                status.value = ValidationStatus.Unavailable
                 busy.value = false
             }
         }

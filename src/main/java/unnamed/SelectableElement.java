@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class SelectableElement extends ModifierNodeElement {
+public final class SelectableElement extends NodeElementBase {
     /**
      * A single instance shared by every element and node, created with id 8.
      */

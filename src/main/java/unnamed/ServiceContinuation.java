@@ -10,8 +10,8 @@ public final class ServiceContinuation extends ContinuationBase {
     public final ByteTag owner;
 
     public ServiceContinuation(ByteTag aesFast, ContinuationBase continuationImpl) {
-        this.owner = aesFast;
         super(continuationImpl);
+        this.owner = aesFast;
     }
 
     @Override

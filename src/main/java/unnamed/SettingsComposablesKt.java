@@ -647,6 +647,10 @@ public abstract class SettingsComposablesKt {
      * chosen by background luminance. When bit 0 of $changed is set, enabled is taken as false.
      * The result is cached in the composer's remembered slot.
      */
+    public static final void ConfirmDialog(boolean visible, String title, String text, ComposableContent onDismiss, Object icon, Object dismissButton, Object confirmButton, Composer $composer, int $changed, int $default) {
+        EditorDialogs.ConfirmDialog(visible, title, text, onDismiss, icon, dismissButton, confirmButton, $composer, $changed, $default);
+    }
+
     public static final TextFieldColorValues rememberSwitchColors(boolean enabled, Composer $composer, int $changed) {
         int darkFlag = 1;
         boolean enabled2 = ($changed & 1) != 0 ? false : enabled;
@@ -687,5 +691,13 @@ public abstract class SettingsComposablesKt {
             $composer.updateRememberedValue(remembered);
         }
         return (TextFieldColorValues) remembered;
+    }
+
+    /** SettingsList as the subscription editor calls it (its callback typed br0): the same list, defaults resolved. */
+    public static final void selectionItem(String header, List items, int selected, boolean enabled, UiModifier modifier,
+                                           ColorProvider collapsed, ListContentHolder padding, br0 onSelect,
+                                           Composer $composer, int $changed, int $changed1) {
+        ListChecks.renderList(header, items, selected, ($changed1 & 8) != 0 || enabled, modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                collapsed, padding == null ? DefaultShape.listContent : padding, onSelect, $composer, $changed);
     }
 }

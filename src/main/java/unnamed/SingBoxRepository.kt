@@ -29,7 +29,7 @@ import java.lang.ref.ReferenceQueue
  * Holder whose role depends on [kind]: whitespace-aware segment finding, saved-state registry control,
  * text undo history, window-insets bounds and sing-box policy-group operations.
  */
-class SingBoxRepository : IntRangeMapper {
+class SingBoxRepository : TextSegmentFinder {
     /**
      * Selects the role; the same value drives the constructor branch and toString, where 10 prints
      * insets bounds.
@@ -39,11 +39,13 @@ class SingBoxRepository : IntRangeMapper {
      * Primary slot: a CharSequence, registry, HistoryBuffer, HttpRequest or lower insets,
      * depending on the constructor used.
      */
+    @JvmField
     var state: Any? = null
     /**
      * Secondary slot: a PlantSprite, ByteTag, pending-edit box, RecreatorHolder or upper insets;
      * registerForRecreation replaces it lazily.
      */
+    @JvmField
     var source: Any? = null
 
     /**
@@ -109,8 +111,8 @@ class SingBoxRepository : IntRangeMapper {
      */
     constructor(bounds: WindowInsetsAnimation.Bounds) {
         this.kind = 10
-        this.state = InsetsCompat.fromPlatform(bounds.lowerBound)
-        this.source = InsetsCompat.fromPlatform(bounds.upperBound)
+        this.state = InsetsCompat.of(bounds.lowerBound)
+        this.source = InsetsCompat.of(bounds.upperBound)
     }
 
     /**
@@ -254,7 +256,7 @@ class SingBoxRepository : IntRangeMapper {
             }
         // Nothing is posted when every provider was already covered.
         if (newGroups.isNotEmpty()) {
-            val updatedOutbounds = ArrayList<JsonObject>(policy.outbounds)
+            val updatedOutbounds = ArrayList<JsonObject>(policy.outboundObjects)
             updatedOutbounds.addAll(newGroups)
             postOutbounds(updatedOutbounds, policy.revision)
         }
@@ -358,7 +360,7 @@ class SingBoxRepository : IntRangeMapper {
         val allProviderTags = (providerTags + subscriptionTags)
             .filter { !it.isBlank() }
             .distinct()
-        return PolicyGroupDocument(outbounds, revision, editingTag, existingTags, allProviderTags)
+        return PolicyGroupDocument(outbounds.map { unnamed.JsonElement.of(it) }, revision, editingTag, existingTags, allProviderTags)
     }
 
     /**
@@ -397,7 +399,7 @@ class SingBoxRepository : IntRangeMapper {
         val registry = state as GetLiveBonusListUseCase
         // Restored entries never consumed are carried over first, so state survives another save
         // even if no provider claimed it.
-        val savedState = bundleOf(*emptyArray<Pair<String, Any?>>())
+        val savedState = bundleOf(*emptyArray<kotlin.Pair<String, Any?>>())
         val restored = registry.restoredState
         if (restored != null) {
             savedState.putAll(restored)
@@ -560,8 +562,8 @@ class SingBoxRepository : IntRangeMapper {
             memberTags
         }
         // Current draft values are passed with the original values for each list and scalar field.
-        PolicyGroupDocument.putList(updatedFields, "outbounds", updatedOutbounds, groupTypeIds.outbounds)
-        PolicyGroupDocument.putList(updatedFields, "providers", draft.providers, groupTypeIds.providers)
+        SingBoxJson.putList(updatedFields, "outbounds", updatedOutbounds, groupTypeIds.outbounds)
+        SingBoxJson.putList(updatedFields, "providers", draft.providers, groupTypeIds.providers)
         val currentAllProviders = draft.useAllProviders
         // The flag is written only as true; false is stored by removing the key.
         if (currentAllProviders != groupTypeIds.useAllProviders) {
@@ -573,16 +575,16 @@ class SingBoxRepository : IntRangeMapper {
         }
         // default applies only to selectors, url and interval only to urltest.
         if (groupType == "selector") {
-            PolicyGroupDocument.putValue(updatedFields, "default", draft.defaultOutbound, groupTypeIds.defaultOutbound)
+            SingBoxJson.putValue(updatedFields, "default", draft.defaultOutbound, groupTypeIds.defaultOutbound)
         }
         if (groupType == "urltest") {
-            PolicyGroupDocument.putValue(updatedFields, "url", draft.url, groupTypeIds.url)
-            PolicyGroupDocument.putValue(updatedFields, "interval", draft.interval, groupTypeIds.interval)
+            SingBoxJson.putValue(updatedFields, "url", draft.url, groupTypeIds.url)
+            SingBoxJson.putValue(updatedFields, "interval", draft.interval, groupTypeIds.interval)
         }
-        PolicyGroupDocument.putValue(updatedFields, "include", draft.include, groupTypeIds.include)
-        PolicyGroupDocument.putValue(updatedFields, "exclude", draft.exclude, groupTypeIds.exclude)
+        SingBoxJson.putValue(updatedFields, "include", draft.include, groupTypeIds.include)
+        SingBoxJson.putValue(updatedFields, "exclude", draft.exclude, groupTypeIds.exclude)
 
-        val updatedList = ArrayList<JsonObject>(document.outbounds)
+        val updatedList = ArrayList<JsonObject>(document.outboundObjects)
         // A new group is appended; an edited one replaces its entry at the same index, so order is
         // kept.
         if (selectedIndex == null) {
@@ -623,7 +625,7 @@ class SingBoxRepository : IntRangeMapper {
         val response = httpRequest.post("/policy-groups/select", body)
         // The response body is decoded with the client's own Json settings into the same response
         // type as fetchPolicyGroups.
-        return json.decodeFromString(serializer, response.body)
+        return json.decodeFromJsonElement(serializer, response.body)
     }
 
     suspend fun fetchPolicyGroups(): PolicyGroupsResponse {

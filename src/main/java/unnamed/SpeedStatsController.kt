@@ -30,8 +30,8 @@ class SpeedStatsController(
 ) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
     private val _state = MutableStateFlow(
         CatalogDashboardUiState(
-            null, true, false, "stopped", "", 0L, 0L, "unknown", emptyList(), 0L, 0L, 0L, 0L, 0f, 0f,
-            emptyList(), "--", "", emptyMap(), 0L,
+            null, true, false, "stopped", "", 0L, 0L, "unknown", emptyList<Any?>(), 0L, 0L, 0L, 0L, 0f, 0f,
+            emptyList<Any?>(), "--", "", PlainValue(""), 0L,
         ),
     )
     val state = _state.asStateFlow()
@@ -73,7 +73,7 @@ class SpeedStatsController(
             // it writes any state.
             val details = withContext(Dispatchers.IO) { samples.describe() }
             coroutineContext.ensureActive()
-            if (requestId == sessionId && _state.value.serviceState.isEmpty()) {
+            if (requestId == sessionId && _state.value.operation.isEmpty()) {
                 val now = System.currentTimeMillis()
                 val serviceStatus = status.state
                 val downloadTotal = status.downloadTotal
@@ -194,7 +194,7 @@ class SpeedStatsController(
             // error.
             if (error is CancellationException) throw error
             coroutineContext.ensureActive()
-            if (requestId == sessionId && _state.value.serviceState.isEmpty()) {
+            if (requestId == sessionId && _state.value.operation.isEmpty()) {
                 _state.update { it.copy(loading = false, live = false, message = errorMessage(error)) }
             }
         }
@@ -206,7 +206,7 @@ class SpeedStatsController(
      */
     fun startSession() {
         val current = _state.value
-        if (!current.isIdle || current.serviceState.isNotEmpty()) return
+        if (!current.isIdle || current.operation.isNotEmpty()) return
         val id = ++sessionId
         statsJob?.cancel()
         statsJob = viewModelScope.launch { refresh(id, null) }
@@ -232,7 +232,7 @@ class SpeedStatsController(
         collectJob?.cancel()
         collectJob = null
         statsJob?.cancel()
-        if (_state.value.serviceState.isEmpty()) sessionId++
+        if (_state.value.operation.isEmpty()) sessionId++
         resetJob?.cancel()
         resetJob = null
     }

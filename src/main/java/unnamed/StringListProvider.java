@@ -7,10 +7,10 @@ package unnamed;
 import java.util.List;
 
 public interface StringListProvider {
-    jd0 DEFAULT = new jd0();
+    StringListProvider DEFAULT = new SystemDns();
 
-    default zo1 createSequence(ld0 input) {
-        return new zo1(ud3.l, this, input);
+    default DnsLookupTask createSequence(DnsRequest input) {
+        return new DnsLookupTask(TaskRunner.INSTANCE, this, input);
     }
 
     List findAll(String str);

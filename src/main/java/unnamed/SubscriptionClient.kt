@@ -114,7 +114,7 @@ class SubscriptionClient(
    * POST /subscriptions — create a subscription; the name field is left out when blank.
    */
   suspend fun createSubscription(config: SubscriptionPayload): JsonElement {
-    val transform = SubscriptionConfigMapper.toConfig(config)
+    val transform = SubscriptionConfigMapper.toConfig(config).toKotlinx() as JsonObject
     val body = if (config.name.isBlank()) {
       // The map is copied into a LinkedHashMap because JsonObject is read-only; this drops "name"
       // while keeping the other keys in order. For example, a name of "  " produces a body with no
@@ -137,10 +137,10 @@ class SubscriptionClient(
   ): JsonElement {
     // The comparison below relies on this object's keys matching the ones toConfig produces, which
     // is why the mapper's own Json instance is used.
-    val current = SubscriptionConfigMapper.json.encodeToJsonElement(
+    val current = SubscriptionConfigMapper.configSerializer.json.encodeToJsonElement(
       PrivateSubscription.serializer(), currentSubscription
     ).jsonObject
-    val new = SubscriptionConfigMapper.toConfig(newConfig)
+    val new = SubscriptionConfigMapper.toConfig(newConfig).toKotlinx() as JsonObject
     val diff = buildJsonObject {
       new.forEach { (key, newV) ->
         // download_timeout is compared against the "timeout" field of the current subscription
@@ -179,6 +179,15 @@ class SubscriptionClient(
       deserializer = ServiceInfo.serializer()
     )
   }
+
+  /**
+   * GET /service — the service's status for the dashboard.
+   */
+  suspend fun fetchStatus(): ServiceStatus = httpClient.get2(
+    path = "/service",
+    query = emptyMap(),
+    deserializer = ServiceStatus.serializer()
+  )
 
   /**
    * POST /service/{action} — control the service.

@@ -10,8 +10,8 @@ public final class SuspendResultContinuation extends ContinuationBase {
     public int resultFlags;
 
     public SuspendResultContinuation(ByteTag byteTag, ParentContinuation continuation) {
-        this.owner = byteTag;
         super(continuation);
+        this.owner = byteTag;
     }
 
     @Override

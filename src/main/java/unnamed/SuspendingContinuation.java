@@ -12,8 +12,8 @@ public final class SuspendingContinuation extends ContinuationBase {
     public final AccessibilityDelegate this$0;
 
     public SuspendingContinuation(AccessibilityDelegate accessibilityDelegate, ContinuationBase continuation) {
-        this.this$0 = accessibilityDelegate;
         super(continuation);
+        this.this$0 = accessibilityDelegate;
     }
 
     @Override

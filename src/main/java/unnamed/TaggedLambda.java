@@ -54,7 +54,7 @@ public final class TaggedLambda implements ComposableFunction2 {
    public final Object invoke(Object p1, Object p2) {
       byte kind = this.kind;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      EmptyValue emptyMarker = ComposerConstants.EMPTY;
+      Object emptyMarker = ComposerConstants.EMPTY;
       // Starts false and is set true only inside kind 13. Every other branch that reads it (kinds
       // 3 and 14 through 19) sees false, so an expression of the form x ? true : modeMatched
       // reduces to x there.

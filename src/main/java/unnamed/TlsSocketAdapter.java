@@ -16,5 +16,5 @@ public interface TlsSocketAdapter {
 
     boolean isAvailable();
 
-    void configure(SSLSocket sslSocket, String str, List list, gq gqVar) throws EOFException, NoSuchMethodException;
+    void configure(SSLSocket sslSocket, String str, List list, SocketSettings gqVar) throws EOFException, NoSuchMethodException;
 }

@@ -23,7 +23,7 @@ public final class ToggleCheckbox extends ClickableBase {
         if (state != ToggleState.Indeterminate) {
             AutofillValueHolder holder;
             if (state == ToggleState.On) {
-                holder = ComposableLambdas.toggleOn;
+                holder = (AutofillValueHolder) ComposableLambdas.toggleOn;
                 // Each autofill value is created once and cached in a shared static field for all
                 // instances.
                 if (holder == null) {
@@ -31,7 +31,7 @@ public final class ToggleCheckbox extends ClickableBase {
                     ComposableLambdas.toggleOn = holder;
                 }
             } else {
-                holder = ComposableLambdas.toggleOff;
+                holder = (AutofillValueHolder) ComposableLambdas.toggleOff;
                 if (holder == null) {
                     holder = new AutofillValueHolder(AutofillValue.forToggle(false));
                     ComposableLambdas.toggleOff = holder;

@@ -42,9 +42,9 @@ public final class TunConfigContent implements gr0 {
         byte switchCase = this.$case;
         InboundController inboundController = this.owner;
         jq3 unit = jq3.a;
-        zg empty = p20.a;
+        Object empty = p20.a;
         int selectedIndex = 0;
-        pb1 settings = this.prefs;
+        JsonObject settings = (JsonObject) this.prefs;
         switch (switchCase) {
             case 0:
                 jz scope = (jz) scopeArg;
@@ -97,7 +97,7 @@ public final class TunConfigContent implements gr0 {
                         callback2 = new OwnerCallback(inboundController, (byte) 2);
                         composer2.n0(callback2);
                     }
-                    SettingsComposablesKt.SettingsList(title2, labels, selectedIndex, this.enabled, null, null, null, (br0) callback2, composer2, 0, 112);
+                    SettingsComposablesKt.SettingsList(title2, labels, selectedIndex, this.enabled, null, null, null, (Block) callback2, composer2, 0, 112);
                 } else {
                     composer2.Y();
                 }

@@ -42,7 +42,7 @@ public final class TypedFunction1 implements Function1 {
                 DrawCacheScope.record(scope, layer, null, 0L, new DrawLambda((byte) 9), 7);
                 Painter painter = new Painter();
                 ColorHolder colorHolder = new ColorHolder();
-                colorHolder.color = FlowCollectKt.makeColor(0.0f, 0.0f, 0.0f, 0.0F, ColorSpaces.defaultSpace);
+                colorHolder.value = FlowCollectKt.makeColor(0.0f, 0.0f, 0.0f, 0.0F, ColorSpaces.defaultSpace);
                 return scope.onDrawWithContent(new DispatchFunction(node, painter, colorHolder, layer));
             }
             case 1: {

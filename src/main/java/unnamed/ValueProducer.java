@@ -5,5 +5,5 @@
 package unnamed;
 
 public interface ValueProducer {
-   Object produce(PathData pathSegments, Float type, Float animationSpec, PositionData positions, VelocityData velocities);
+   Object produce(AnimationScope pathSegments, Float type, Float animationSpec, FrameListener positions, kotlin.coroutines.Continuation velocities);
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class WidgetNodeElement extends ModifierNodeElement {
+public final class WidgetNodeElement extends NodeElementBase {
     public final ConfigHolder source;
     public final boolean enabled;
 

@@ -1,0 +1,6 @@
+/*
+ * The module API error under the name that BackendClient uses.
+ */
+package unnamed
+
+typealias BackendException = ModuleApiException

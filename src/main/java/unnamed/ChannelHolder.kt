@@ -1,0 +1,137 @@
+/*
+ * The per-app proxy screen's view model (the decompiled code names it ChannelHolder): `stateFlow` holds the
+ * AppsUiState (app proxy switch and mode, the proxied/bypassed package sets, the installed apps, loading and
+ * policy-save flags, error). handle() loads the installed apps from the module (GET /android/apps, a list of
+ * {package, label, system}) and the app policy (GET /inbound/app: enabled, mode, proxy_apps, bypass_apps);
+ * refresh()/e(force) run it in the view model's scope. `eventBus` is the module event bus: ActionTask kind 4
+ * subscribes the "inbound/app" topic there while `enabled`, keeping the job in `deferred`; `owner`/`fallback`/
+ * `pending` are the lifecycle owners that subscription follows. setClipEntry keeps the last clip the screen's
+ * text field copied (the decompiled text field hands its clipboard to this holder).
+ */
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray as KxJsonArray
+import kotlinx.serialization.json.JsonElement as KxJsonElement
+import kotlinx.serialization.json.JsonObject as KxJsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import java.io.InputStream
+
+class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: EventBus?) : ViewModel() {
+    @JvmField
+    val stateFlow: StateFlowImpl = StateFlowImpl(
+        AppsUiState(
+            false, "blacklist", emptySet<Any?>(), emptySet<Any?>(), emptySet<Any?>(), emptyList<Any?>(), emptyList<Any?>(),
+            "", emptyList<Any?>(), false, true, false, false, false, false, false, false, false, false, "",
+        )
+    )
+
+    /** Whether the "inbound/app" subscription should run (the screen is shown). */
+    @JvmField
+    var enabled: Boolean = true
+
+    @JvmField
+    var owner: Owner? = null
+
+    @JvmField
+    var fallback: Owner? = null
+
+    @JvmField
+    var pending: Owner? = null
+
+    /** The running subscription job. */
+    @JvmField
+    var deferred: Deferred? = null
+
+    /** The last clip handed over by the text field (a ClipEntry or text). */
+    @JvmField
+    var clipEntry: Any? = null
+
+    private var loadJob: kotlinx.coroutines.Job? = null
+
+    fun refresh() {
+        e(false)
+    }
+
+    /** Loads the apps and the policy; with force, a load still running is replaced. */
+    fun e(force: Boolean) {
+        val running = loadJob
+        if (running != null && running.isActive) {
+            if (!force) return
+            running.cancel()
+        }
+        loadJob = viewModelScope.launch { handle(null) }
+    }
+
+    suspend fun handle(request: Any?): Any? {
+        update { copy(it, isLoadingApps = true, error = "") }
+        try {
+            val apps = client.request("GET", "/android/apps", null, emptyMap(), false, EnvelopeDecoder) as KxJsonElement
+            val policy = client.request("GET", "/inbound/app", null, emptyMap(), false, EnvelopeDecoder) as KxJsonElement
+            val list = ((apps as? KxJsonObject)?.get("apps") ?: apps) as? KxJsonArray ?: KxJsonArray(emptyList())
+            val entries = list.mapNotNull { it as? KxJsonObject }
+            val state = stateFlow.value as AppsUiState
+            val visible = entries.filter { state.showSystemApps || it["system"]?.jsonPrimitive?.booleanOrNull != true }
+                .sortedBy { (it["label"]?.jsonPrimitive?.contentOrNull ?: "").lowercase() }
+                .mapNotNull { it["package"]?.jsonPrimitive?.contentOrNull }
+            val all = entries.mapNotNull { it["package"]?.jsonPrimitive?.contentOrNull }
+            val p = policy as? KxJsonObject ?: KxJsonObject(emptyMap())
+            val proxy = (p["proxy_apps"] as? KxJsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }?.toSet() ?: emptySet()
+            val bypass = (p["bypass_apps"] as? KxJsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }?.toSet() ?: emptySet()
+            val mode = p["mode"]?.jsonPrimitive?.contentOrNull ?: state.appProxyMode
+            update {
+                AppsUiState(
+                    p["enabled"]?.jsonPrimitive?.booleanOrNull ?: it.appProxyEnabled, mode, proxy, bypass,
+                    if (mode == "whitelist") proxy else bypass, visible, all, it.appSearchQuery,
+                    visible.filter { pkg -> it.appSearchQuery.isEmpty() || pkg.contains(it.appSearchQuery, true) },
+                    it.showSystemApps, it.appSelectedFirst, it.appReverseSort, it.appShowPackageName, false, false, true,
+                    it.hasPendingPolicy, it.isSavingPolicy, false, "",
+                )
+            }
+        } catch (e: CancellationException) {
+            update { copy(it, isLoadingApps = false) }
+            throw e
+        } catch (e: Throwable) {
+            update { copy(it, isLoadingApps = false, error = e.message ?: e.toString()) }
+        }
+        return Unit
+    }
+
+    fun setClipEntry(entry: Any?) {
+        clipEntry = entry
+    }
+
+    private fun copy(s: AppsUiState, isLoadingApps: Boolean = s.isLoadingApps, error: String = s.error): AppsUiState =
+        AppsUiState(
+            s.appProxyEnabled, s.appProxyMode, s.proxyApps, s.bypassApps, s.proxiedApps, s.allApps, s.masterAppList,
+            s.appSearchQuery, s.searchResults, s.showSystemApps, s.appSelectedFirst, s.appReverseSort, s.appShowPackageName,
+            isLoadingApps, s.isFilteringApps, s.hasLoadedApps, s.hasPendingPolicy, s.isSavingPolicy, s.requiresPolicyReload, error,
+        )
+
+    private inline fun update(transform: (AppsUiState) -> AppsUiState) {
+        while (true) {
+            val current = stateFlow.value
+            if (stateFlow.compareAndSet(current, transform(current as AppsUiState))) return
+        }
+    }
+
+    /** Reads a module envelope ({schema, ok, code, message, data}) and gives its data. */
+    private object EnvelopeDecoder : ResponseDecoder {
+        override fun invoke(status: Any?, body: Any?): Any? {
+            val text = (body as InputStream).bufferedReader(Charsets.UTF_8).use { it.readText() }
+            val envelope = try {
+                Json.parseToJsonElement(text).jsonObject
+            } catch (e: IllegalArgumentException) {
+                throw ModuleApiException("api.invalid_response", "模块返回的数据格式无效")
+            }
+            throwIfBackendError(status as Int, JsonElement.of(envelope) as pb1)
+            return envelope["data"] ?: KxJsonObject(emptyMap())
+        }
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * The composition local of the app's status colours (AppColors); its default follows the light scheme.
+ * current(composer) is the theme's colour scheme (LocalThemeColors), as TaggedLambda reads it.
+ */
+package unnamed;
+
+public final class ColorSchemes {
+    public static final LocalKey localColorScheme = new ProvidedLocal("LocalAppColors",
+            (kotlin.jvm.functions.Function0<Object>) () -> new AppColors(ThemeColors.LIGHT));
+
+    public static ThemeColors current(Object composer) {
+        return (ThemeColors) ((Composer) composer).consume(LocalThemeColors.local);
+    }
+
+    private ColorSchemes() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The parameters an inbound settings load was made with (passed through into ProxyConfig).
+ */
+package unnamed;
+
+public interface ConfigParams {
+}

@@ -1,0 +1,39 @@
+/*
+ * The copy SpeedStatsController makes of a dashboard state (CatalogDashboardUiState, a Java class)
+ * under its own names: live = serviceStatusKnown, status = serviceState, message = serviceError,
+ * startedAt = readyAt, version = outboundMode, entries = availableOutboundModes, details =
+ * internalIp, the rates = upload/downloadBytesPerSecond, trafficHistory = trafficSamples (the
+ * order of its constructor call). Connection, operation and the notice are kept. Also the text a
+ * failed status request shows.
+ */
+package unnamed
+
+fun CatalogDashboardUiState.copy(
+    loading: Boolean = this.loading,
+    live: Boolean = this.serviceStatusKnown,
+    status: String = this.serviceState,
+    message: String = this.serviceError,
+    startedAt: Long = this.readyAt,
+    uptimeSeconds: Long = this.uptimeSeconds,
+    version: String = this.outboundMode,
+    entries: List<*> = this.availableOutboundModes,
+    uploadTotal: Long = this.uploadTotal,
+    downloadTotal: Long = this.downloadTotal,
+    cpuUsage: Float = this.cpuUsage,
+    memoryUsage: Float = this.memoryUsage,
+    details: String = this.internalIp,
+    uploadRate: Long = this.uploadBytesPerSecond,
+    downloadRate: Long = this.downloadBytesPerSecond,
+    trafficHistory: List<*> = this.trafficSamples,
+): CatalogDashboardUiState = CatalogDashboardUiState(
+    connection, loading, live, status, message, startedAt, uptimeSeconds, version, entries,
+    downloadRate, uploadRate, downloadTotal, uploadTotal, cpuUsage, memoryUsage, trafficHistory,
+    details, operation, notice, noticeId,
+)
+
+/** The message shown for a failed request: the module's own message, else the exception's. */
+fun errorMessage(error: Throwable): String = when {
+    error is ModuleApiException && !error.message.isNullOrBlank() -> error.message!!
+    !error.message.isNullOrBlank() -> error.message!!
+    else -> "获取服务状态失败"
+}

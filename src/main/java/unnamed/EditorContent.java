@@ -1,0 +1,60 @@
+/*
+ * The JSON editor's body: an "Editor" node showing the document's text once it is ready. When editing is allowed,
+ * a value set on the node replaces the text (one undoable edit).
+ */
+package unnamed;
+
+public final class EditorContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final boolean canEdit;
+    public final r23 settings;
+    public final f82 padding;
+    public final TextDocument document;
+    public final KeyboardColors colors;
+    public final EditorSettings lineNumbers;
+    public final LineNumberState findState;
+    public final fx1 ready;
+    public final fx1 gotoVisible;
+    public final fx1 completionVisible;
+    public final fx1 softWrap;
+    public final boolean completionAllowed;
+    public final fx1 errorState;
+
+    public EditorContent(boolean canEdit, r23 settings, f82 padding, TextDocument document, KeyboardColors colors,
+                         EditorSettings lineNumbers, LineNumberState findState, fx1 ready, fx1 gotoVisible,
+                         fx1 completionVisible, fx1 softWrap, boolean completionAllowed, fx1 errorState) {
+        this.canEdit = canEdit;
+        this.settings = settings;
+        this.padding = padding;
+        this.document = document;
+        this.colors = colors;
+        this.lineNumbers = lineNumbers;
+        this.findState = findState;
+        this.ready = ready;
+        this.gotoVisible = gotoVisible;
+        this.completionVisible = completionVisible;
+        this.softWrap = softWrap;
+        this.completionAllowed = completionAllowed;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (!Boolean.TRUE.equals(ready.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        EditorState state = document.state;
+        UiNode node = ComposeHelpers.leaf(composer, "Editor", state.getText(), null, null);
+        if (canEdit) {
+            node.handlers.put("value", (kotlin.jvm.functions.Function1<Object, Object>) value -> {
+                String text = String.valueOf(value);
+                String old = state.getText();
+                if (!text.equals(old)) {
+                    state.replaceWithHistory(new Selection(state.text.documentStart(), state.text.positionOf(old.length())),
+                            text, EditKind.Other);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Adds a titled section to a settings form: one lazy list item holding a "Section" node with the header and each
+ * NamedItem's content, in order (each in a movable group keyed by the item's key).
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class FormSections {
+    /** The column scope a section's rows are composed in. */
+    static final ComposeScope SECTION_SCOPE = new ComposeScope() {
+    };
+
+    private FormSections() {
+    }
+
+    public static void section(ScopeBuilder scope, String key, SectionSpec spec, List items, float topPadding, int mask) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            Composer c = (Composer) composer;
+            ComposeHelpers.startContainer(composer, "Section");
+            spec.invoke(composer, 0);
+            for (Object entry : items) {
+                NamedItem item = (NamedItem) entry;
+                c.startMovableGroup(-1150210520, item.key);
+                UiNode.invokeHandler(item.content, SECTION_SCOPE, composer, 0);
+                c.endMovableGroup();
+            }
+            ComposeHelpers.endContainer(composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

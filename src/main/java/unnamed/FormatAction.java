@@ -1,0 +1,52 @@
+/*
+ * Formats the document as indented JSON (two spaces), as one undoable replacement of the whole text. Text that
+ * does not parse is left as it is.
+ */
+package unnamed;
+
+public final class FormatAction implements qq0 {
+    private static final kotlinx.serialization.json.Json PRETTY = kotlinx.serialization.json.JsonKt.Json(
+            kotlinx.serialization.json.Json.Default, builder -> {
+                builder.setPrettyPrint(true);
+                builder.setPrettyPrintIndent("  ");
+                return kotlin.Unit.INSTANCE;
+            });
+
+    public final TextDocument document;
+    public final e70 scope;
+    public final fx1 caret;
+    public final String softWrap;
+    public final fx1 busy;
+    public final fx1 gotoState;
+
+    public FormatAction(TextDocument document, e70 scope, fx1 caret, String softWrap, fx1 busy, fx1 gotoState) {
+        this.document = document;
+        this.scope = scope;
+        this.caret = caret;
+        this.softWrap = softWrap;
+        this.busy = busy;
+        this.gotoState = gotoState;
+    }
+
+    /** The text formatted, or null when it is not JSON. */
+    static String format(String text) {
+        try {
+            return PRETTY.encodeToString(kotlinx.serialization.json.JsonElement.Companion.serializer(), PRETTY.parseToJsonElement(text));
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    @Override
+    public Object a() {
+        EditorState state = document.state;
+        String text = state.getText();
+        String formatted = format(text);
+        if (formatted != null && !formatted.equals(text)) {
+            Position start = state.text.documentStart();
+            Position end = state.text.positionOf(text.length());
+            state.replaceWithHistory(new Selection(start, end), formatted, EditKind.Other);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

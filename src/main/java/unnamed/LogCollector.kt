@@ -1,0 +1,54 @@
+/*
+ * Kind 5 (the only kind any first-commit file builds): the subscription editor's load of the subscription `key`
+ * (PersistentStore; BackgroundTask kind 13 launches it when the edited key changes). It fetches the subscription with
+ * its private fields (GET /subscriptions/<key>?private=true) and, while `revision` is still the store's, fills the
+ * StoreState: url, payload (the PrivateSubscription, which a later update diffs against), the draft form, the name,
+ * exists/loaded; a failure leaves the error in the state. `snapshot` is the state the load started from.
+ */
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+
+class LogCollector(
+    private val store: PersistentStore,
+    private val key: String,
+    private val revision: Long,
+    private val snapshot: StoreState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Byte,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val result = try {
+            Result.success(store.repository.getPrivateSubscription(key))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
+        if (revision != store.revision) return
+        val flow = store.stateFlow
+        result.onSuccess { sub ->
+            val draft = SubscriptionEditorState(
+                sub.url, sub.include, sub.exclude, sub.userAgent, sub.hwid, sub.timeout, sub.updateInterval,
+                sub.autoUpdate, sub.updateViaProxy, sub.allowInsecure,
+            )
+            while (true) {
+                val current = flow.value as StoreState
+                val next = StoreState.copyWith(
+                    current, sub.url, sub, draft, sub.name, false, false, false, true, true, null, false, null, 0L,
+                    32 or 64 or 512 or 1024 or 4096,
+                )
+                if (flow.compareAndSet(current, next)) break
+            }
+        }.onFailure { e ->
+            while (true) {
+                val current = flow.value as StoreState
+                val next = StoreState.copyWith(
+                    current, null, null, null, null, false, false, false, false, false, null, false, e, current.errorCount + 1,
+                    1 or 2 or 4 or 8 or 32 or 64 or 128 or 256 or 512 or 1024,
+                )
+                if (flow.compareAndSet(current, next)) break
+            }
+        }
+    }
+}

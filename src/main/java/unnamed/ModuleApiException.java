@@ -1,0 +1,27 @@
+/*
+ * An error that the module backend reported, or that the app met while talking to it: a code such
+ * as "api.invalid_response", a message for the user, the envelope's data, and the HTTP status when
+ * one is known.
+ */
+package unnamed;
+
+public class ModuleApiException extends RuntimeException {
+    public final String code;
+    public final Object data;
+    public final Integer status;
+
+    public ModuleApiException(String code, String message) {
+        this(code, message, null, null);
+    }
+
+    public ModuleApiException(String code, String message, Object data) {
+        this(code, message, data, null);
+    }
+
+    public ModuleApiException(String code, String message, Object data, Integer status) {
+        super(message);
+        this.code = code;
+        this.data = data;
+        this.status = status;
+    }
+}

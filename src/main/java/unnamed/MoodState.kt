@@ -1,0 +1,33 @@
+/*
+ * The inbound controller's state: the loaded settings (null until loaded), the lists offered, whether the monitor
+ * is started, a retry flag, the staged pending config, busy/stopped flags, the last failed backend switch and
+ * failed apply, the backend being switched to, the last failure, and the message/error shown.
+ */
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+
+data class MoodState(
+    val settings: EntryLists?,
+    val lists: EntryLists,
+    val started: Boolean,
+    val retry: Boolean,
+    val pending: JsonObject?,
+    val isBusy: Boolean,
+    val failedBackend: String?,
+    val failedInbound: InboundFailure?,
+    val current: String?,
+    val failure: Any?,
+    val isStopped: Boolean,
+    val message: String,
+    val error: String,
+) {
+    /** The active backend ("" until settings are loaded). */
+    val backend: String get() = settings?.backend ?: ""
+
+    /** Settings are loaded and the controller is not stopped. */
+    val isRunning: Boolean get() = settings != null && !isStopped
+
+    /** The config last applied for the active backend (empty when none). */
+    val config: JsonObject get() = settings?.configs?.get(backend) ?: JsonObject(emptyMap())
+}

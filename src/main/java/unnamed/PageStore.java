@@ -1,0 +1,40 @@
+/*
+ * The store of loaded entries a paged / selectable view keeps: its state maps each loaded key to its entry
+ * (mode 0 = entries are being shown; other modes pause rebuilding), and itemsState holds the items built
+ * from the loaded keys, as snapshot state so readers recompose.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class PageStore {
+    /** The loaded entries by key, and the store's mode. */
+    public static final class State extends LinkedHashMap<Object, Object> {
+        public int mode;
+    }
+
+    private State state = new State();
+    public final MutableState itemsState = StateFactoryKt.mutableStateOf(null);
+
+    public State getState() {
+        return state;
+    }
+
+    public void setState(State state) {
+        this.state = state;
+    }
+
+    /** The keys among keys that are loaded, in their order. */
+    public ArrayList collectLoaded(Iterable keys) {
+        ArrayList loaded = new ArrayList();
+        if (keys != null) {
+            for (Object key : keys) {
+                if (state.containsKey(key)) {
+                    loaded.add(key);
+                }
+            }
+        }
+        return loaded;
+    }
+}

@@ -1,0 +1,5 @@
+/* What the proxy screen's pager hands every page besides its data (the page's theme); pages only pass it on. */
+package unnamed;
+
+public interface PageTheme {
+}

@@ -1,0 +1,137 @@
+/*
+ * The policy groups screen's body (its top bar's content). Pulling to refresh reloads the groups. In the tabs
+ * layout a tag per group selects the group shown; the list layout shows every group. Each shown group has a header
+ * (its name and type) that expands or collapses it; an expanded group lists its members, ordered by the sort
+ * setting (default, latency, name, protocol), each with its latency; choosing a member makes it the group's
+ * selection.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public final class PolicyScreenBody implements ComposableFunction2 {
+    public final Object backdrop;
+    public final long barColor;
+    public final Object scrollBehavior;
+    public final boolean singleLayout;
+    public final List<?> groups;
+    public final int selectedIndex;
+    public final MutableValue selectedGroup;
+    public final MessageHost messageHost;
+    public final float topInset;
+    public final PolicyViewModel viewModel;
+    public final Object refreshState;
+    public final List<?> refreshLabels;
+    public final ObservedState screenState;
+    public final boolean active;
+    public final PolicyGroup currentGroup;
+    public final List<?> visibleGroups;
+    public final List<?> expanded;
+    public final MutableValue expandedGroups;
+    public final IntState density;
+    public final IntState layoutStyle;
+    public final IntState sort;
+    public final IntState itemSize;
+
+    public PolicyScreenBody(Object backdrop, long barColor, Object scrollBehavior, boolean singleLayout, List<?> groups, int selectedIndex,
+            MutableValue selectedGroup, MessageHost messageHost, float topInset, PolicyViewModel viewModel, Object refreshState,
+            List<?> refreshLabels, ObservedState screenState, boolean active, PolicyGroup currentGroup, List<?> visibleGroups,
+            List<?> expanded, MutableValue expandedGroups, IntState density, IntState layoutStyle, IntState sort, IntState itemSize) {
+        this.backdrop = backdrop;
+        this.barColor = barColor;
+        this.scrollBehavior = scrollBehavior;
+        this.singleLayout = singleLayout;
+        this.groups = groups;
+        this.selectedIndex = selectedIndex;
+        this.selectedGroup = selectedGroup;
+        this.messageHost = messageHost;
+        this.topInset = topInset;
+        this.viewModel = viewModel;
+        this.refreshState = refreshState;
+        this.refreshLabels = refreshLabels;
+        this.screenState = screenState;
+        this.active = active;
+        this.currentGroup = currentGroup;
+        this.visibleGroups = visibleGroups;
+        this.expanded = expanded;
+        this.expandedGroups = expandedGroups;
+        this.density = density;
+        this.layoutStyle = layoutStyle;
+        this.sort = sort;
+        this.itemSize = itemSize;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ComposeRoot.recordHandler(composer, "refresh", (kotlin.jvm.functions.Function0<Object>) () -> {
+            viewModel.refresh();
+            return UnitValue.INSTANCE;
+        });
+        if (singleLayout) {
+            for (int i = 0; i < groups.size(); i++) {
+                PolicyGroup group = (PolicyGroup) groups.get(i);
+                c.startMovableGroup(-1931215570, "tag:" + group.tag);
+                ComposeHelpersKt.PolicyTag(group.name, 0, i == selectedIndex, () -> {
+                    selectedGroup.setValue(group.name);
+                    return UnitValue.INSTANCE;
+                }, c, 0);
+                c.endMovableGroup();
+            }
+        }
+        for (Object o : visibleGroups) {
+            PolicyGroup group = (PolicyGroup) o;
+            c.startMovableGroup(-1931215571, "group:" + group.tag);
+            boolean open = expanded.contains(group.name);
+            ColorTransforms.settingsItem(null, group.name, null, group.type, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        List<Object> next = new ArrayList<>(expanded);
+                        if (open) {
+                            next.remove(group.name);
+                        } else {
+                            next.add(group.name);
+                        }
+                        expandedGroups.setValue(next);
+                        return UnitValue.INSTANCE;
+                    }, null, open, false, composer, 0, 0, 0);
+            if (open && group.members != null) {
+                for (Object m : sorted(group.members)) {
+                    PolicyMember member = (PolicyMember) m;
+                    c.startMovableGroup(-1931215572, member.tag);
+                    ColorTransforms.settingsItem(null, ComposeHelpersKt.displayName(member), null, member.type, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function0<Object>) () -> {
+                                viewModel.selectMember(group, member);
+                                return UnitValue.INSTANCE;
+                            }, null, member.tag.equals(group.selected), !group.selectable, composer, 0, 0, 0);
+                    ComposeHelpersKt.LatencyBadge(member.delay > 0 ? member.delay + " ms" : "--", member.delay > 0 ? member.delay : null, c, 0);
+                    c.endMovableGroup();
+                }
+            }
+            c.endMovableGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private List<?> sorted(List<?> members) {
+        List<PolicyMember> list = new ArrayList<>();
+        for (Object m : members) {
+            list.add((PolicyMember) m);
+        }
+        switch (sort.getIntValue()) {
+            case 1:
+                list.sort(Comparator.comparingInt(m -> m.delay > 0 ? m.delay : Integer.MAX_VALUE));
+                break;
+            case 2:
+                list.sort(Comparator.comparing(m -> ComposeHelpersKt.displayName(m), String.CASE_INSENSITIVE_ORDER));
+                break;
+            case 3:
+                list.sort(Comparator.comparing(m -> m.type));
+                break;
+            default:
+                break;
+        }
+        return list;
+    }
+}

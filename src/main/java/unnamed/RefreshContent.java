@@ -1,0 +1,49 @@
+/*
+ * The content of the per-app proxy screen's pull-to-refresh (a composable lambda): a lazy column of the sorted
+ * apps, one row per app showing its text, keyed by the app, padded by the screen's content padding.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class RefreshContent implements ComposableFunction2 {
+    public final TextStyleSpec textSpec;
+    public final ListContentHolder contentPadding;
+    public final LayoutDirection layoutDirection;
+    public final ListState listState;
+    public final ChannelHolder channelHolder;
+    public final ValueHolder viewModel;
+    public final List apps;
+    public final byte kind;
+
+    public RefreshContent(TextStyleSpec textSpec, ListContentHolder contentPadding, LayoutDirection layoutDirection,
+            ListState listState, ChannelHolder channelHolder, ValueHolder viewModel, List apps, byte kind) {
+        this.textSpec = textSpec;
+        this.contentPadding = contentPadding;
+        this.layoutDirection = layoutDirection;
+        this.listState = listState;
+        this.channelHolder = channelHolder;
+        this.viewModel = viewModel;
+        this.apps = apps;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Block items = new Block() {
+            @Override
+            public Object invoke(Object scope) {
+            for (Object app : apps) {
+                ((Emitter) scope).item(app, null, (ListItemsBuilder.ComposableFunction3) (itemScope, c, ch) -> {
+                    SettingRows.row(c, "AppRow", null, String.valueOf(app), null, null, null, null);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+            }
+        };
+        LazyListLayout.column(null, listState, contentPadding, false, null, null, null, true, null, null, items,
+                composer, 0, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * The registry of a BackendClient's pending requests.
+ */
+package unnamed
+
+class RequestRegistry

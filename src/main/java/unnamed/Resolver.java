@@ -1,0 +1,22 @@
+/*
+ * Registry of values by key (ProfileSource keys): register puts one in, resolve gives it back (null when unknown).
+ */
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Resolver {
+    public static final Resolver INSTANCE = new Resolver();
+    private static final ConcurrentHashMap<String, ResolvedValue> values = new ConcurrentHashMap<>();
+
+    private Resolver() {
+    }
+
+    public static void register(String key, Object value) {
+        values.put(key, new ResolvedValue(key, value));
+    }
+
+    public static ResolvedValue resolve(String key) {
+        return key == null ? null : values.get(key);
+    }
+}

@@ -1,0 +1,270 @@
+/*
+ * The JSON editor's document: the text lives in an EditorState (lines, selection, undo history), and this adds what
+ * the screens read as snapshot state: the revision (one more per change of the text; it keys the sync and schema
+ * effects and is the generation a schema check compares against, as a ValidationCounter), the revision last saved
+ * (`selected`, set by ErrorStateReducer after a save; the first text put into a fresh document is its loaded, saved
+ * state), the line ending the file had, the parse error of the current text, the open tool panel (find, replace, go
+ * to line, completion) with its query, and a counter the key handler bumps to refresh completion.
+ * One runtime class for every use of the name: the decompiled editor toolbar (EditorScreenContent: state, undo/redo/
+ * openFind/...), key handler (revisionCounter), find panel actions (ActionTask 28: view/controller; PlayerActionTask:
+ * editor) and the page loader (content/currentIndex) all name it TextDocument.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class TextDocument implements ValidationCounter {
+    /** rememberSaveable's saver: [text, line ending name, saved?] and back. */
+    public static final CodecPair SAVER = new CodecPair(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> {
+                TextDocument document = (TextDocument) value;
+                return new ArrayList<Object>(Arrays.asList(document.state.getText(),
+                        ((LineEnding) document.lineEnding.getValue()).name(), !document.isModified()));
+            },
+            (kotlin.jvm.functions.Function1<Object, Object>) saved -> {
+                List<?> list = (List<?>) saved;
+                TextDocument document = new TextDocument();
+                document.lineEnding.setValue(LineEnding.valueOf((String) list.get(1)));
+                document.replace(new TextPosition(0, 0), new TextPosition(Integer.MAX_VALUE, Integer.MAX_VALUE),
+                        (String) list.get(0));
+                if (!(Boolean) list.get(2)) {
+                    document.selected.setValue(-1);
+                }
+                return document;
+            });
+
+    /** The editor engine holding the text, the selection and the undo history. */
+    public final EditorState state = new EditorState("");
+    /** One more per change of the text. */
+    public final ObservableState revisionState = StateFactoryKt.mutableStateOf(0);
+    /** The revision that was last loaded or saved. */
+    public final ObservableState selected = StateFactoryKt.mutableStateOf(0);
+    /** The line ending of the loaded file (the text itself always uses "\n"). */
+    public final ObservableState lineEnding = StateFactoryKt.mutableStateOf(LineEnding.LF);
+    /** Bumped by the key handler to ask for a fresh completion/layout pass. */
+    public final InvalidationCounter revisionCounter = new InvalidationCounter(0);
+    /** The open tool panel: "find", "replace", "goto", "completion", or null. */
+    public final ObservableState panel = StateFactoryKt.mutableStateOf(null);
+    public final ObservableState panelActive = StateFactoryKt.mutableStateOf(false);
+    public final ObservableState query = StateFactoryKt.mutableStateOf("");
+    public final ObservableState replacement = StateFactoryKt.mutableStateOf("");
+    /** The page shown when the document is paged (PageLoader writes only while its page is current). */
+    public final ObservableState pageIndex = StateFactoryKt.mutableStateOf(0);
+
+    /** The current text and its parse error, read as snapshot state. */
+    public final Content text = new Content();
+    public final Content content = text;
+    public final View view = new View();
+    public final Controller controller = new Controller();
+    public final Actions editor = new Actions();
+
+    private boolean loaded;
+    private int errorRevision = -1;
+    private String error;
+
+    public TextDocument() {
+    }
+
+    public int getRevision() {
+        return (Integer) revisionState.getValue();
+    }
+
+    @Override
+    public int current() {
+        return getRevision();
+    }
+
+    public boolean isModified() {
+        return getRevision() != (Integer) selected.getValue();
+    }
+
+    public int currentIndex() {
+        return (Integer) pageIndex.getValue();
+    }
+
+    /**
+     * Replaces the text between two positions (clamped to the text; (MAX, MAX) is the end) with newText, recorded in
+     * the undo history. The first replacement of a fresh document is its loaded text: it is not a modification.
+     */
+    public void replace(TextPosition from, TextPosition to, String newText) {
+        ByteTag store = state.text;
+        Position start = store.clampPosition(new Position(from.line, from.column));
+        Position end = store.clampPosition(new Position(to.line, to.column));
+        String before = state.getText();
+        if (!loaded) {
+            loaded = true;
+            state.setText(newText == null ? "" : newText);
+            changed();
+            selected.setValue(getRevision());
+            return;
+        }
+        state.replaceWithHistory(new Selection(start, end), newText == null ? "" : newText, EditKind.Other);
+        if (!before.equals(state.getText())) {
+            changed();
+        }
+    }
+
+    public boolean undo() {
+        boolean done = state.undo();
+        if (done) {
+            changed();
+        }
+        return done;
+    }
+
+    public boolean redo() {
+        boolean done = state.redo();
+        if (done) {
+            changed();
+        }
+        return done;
+    }
+
+    public void openFind() {
+        openPanel("find");
+    }
+
+    public void openReplace() {
+        openPanel("replace");
+    }
+
+    public void openGotoLine() {
+        openPanel("goto");
+    }
+
+    public void openCompletion() {
+        openPanel("completion");
+        revisionCounter.set(revisionCounter.get() + 1);
+    }
+
+    private void openPanel(String name) {
+        if (name.equals("find") || name.equals("replace")) {
+            String selectedText = state.getSelectedText();
+            if (selectedText != null && selectedText.length() > 0 && selectedText.indexOf('\n') < 0) {
+                query.setValue(selectedText);
+            }
+        }
+        panel.setValue(name);
+        panelActive.setValue(true);
+    }
+
+    private void changed() {
+        revisionState.setValue(getRevision() + 1);
+    }
+
+    /** The text as the screens read it. */
+    public final class Content {
+        public String getText() {
+            revisionState.getValue();
+            return state.getText();
+        }
+
+        /** The JSON parse error of the current text (null when it parses or is empty). */
+        public String getError() {
+            int revision = getRevision();
+            if (revision != errorRevision) {
+                String current = state.getText();
+                String message = null;
+                if (!current.trim().isEmpty()) {
+                    try {
+                        kotlinx.serialization.json.Json.Default.parseToJsonElement(current);
+                    } catch (IllegalArgumentException e) {
+                        message = e.getMessage() != null ? e.getMessage() : e.toString();
+                    }
+                }
+                error = message;
+                errorRevision = revision;
+            }
+            return error;
+        }
+
+        /** The lines of the text, or null while it is empty. */
+        public List<String> lines() {
+            String current = getText();
+            return current.isEmpty() ? null : Arrays.asList(current.split("\n", -1));
+        }
+    }
+
+    /** The tool panel's visibility. */
+    public final class View {
+        public void setActive(boolean active) {
+            panelActive.setValue(active);
+        }
+
+        public boolean isActive() {
+            return (Boolean) panelActive.getValue();
+        }
+    }
+
+    /** Ends the panel's session: keepSelection false puts the caret back at the selection start. */
+    public final class Controller {
+        public void finish(boolean keepSelection) {
+            panel.setValue(null);
+            panelActive.setValue(false);
+            if (!keepSelection) {
+                state.collapseSelection(state.getSelectionRange().start);
+            }
+        }
+    }
+
+    /**
+     * The panel's two buttons: primary finds the next match of the query (or, in the replace panel, replaces the
+     * selected match and moves on), secondary finds the previous match (replace panel: replaces every match).
+     */
+    public final class Actions {
+        public void performPrimary() {
+            String q = (String) query.getValue();
+            if (q.isEmpty()) {
+                return;
+            }
+            if ("replace".equals(panel.getValue()) && q.equals(state.getSelectedText())) {
+                replaceSelection((String) replacement.getValue());
+            }
+            String all = state.getText();
+            ByteTag store = state.text;
+            int from = store.toOffset(state.getSelectionRange().end);
+            int at = all.indexOf(q, from);
+            if (at < 0) {
+                at = all.indexOf(q);
+            }
+            select(at, q.length());
+        }
+
+        public void performSecondary() {
+            String q = (String) query.getValue();
+            if (q.isEmpty()) {
+                return;
+            }
+            String all = state.getText();
+            if ("replace".equals(panel.getValue())) {
+                String replaced = all.replace(q, (String) replacement.getValue());
+                if (!replaced.equals(all)) {
+                    replace(new TextPosition(0, 0), new TextPosition(Integer.MAX_VALUE, Integer.MAX_VALUE), replaced);
+                }
+                return;
+            }
+            int from = state.text.toOffset(state.getSelectionRange().start) - 1;
+            int at = from < 0 ? -1 : all.lastIndexOf(q, from);
+            if (at < 0) {
+                at = all.lastIndexOf(q);
+            }
+            select(at, q.length());
+        }
+
+        private void replaceSelection(String with) {
+            Selection range = state.getSelectionRange();
+            replace(new TextPosition(range.start.line, range.start.column),
+                    new TextPosition(range.end.line, range.end.column), with);
+        }
+
+        private void select(int at, int length) {
+            if (at < 0) {
+                return;
+            }
+            ByteTag store = state.text;
+            state.selection.setValue(new Selection(store.positionOf(at), store.positionOf(at + length)));
+        }
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * The root content's composable bodies, made with (style, spec, appearance state, appearance view
+ * model, kind).
+ * kind 4: the theme: picks the dark or light colour roles (the stored dark mode choice, or the
+ * system's), remembers the app's Navigator, provides the theme colours, the app colour scheme and
+ * the navigator, and composes the shell (kind 5) inside them.
+ * kind 5: the shell: the screen of the navigator's current route, then the navigation bar of the
+ * top-level routes (proxy groups, logs). A back press goes back one route.
+ */
+package unnamed;
+
+import android.content.Context;
+
+import com.fanjv.netproxy.NetProxyApplication;
+
+public final class ThemedContent implements ComposableFunction2 {
+    public final ThemeStyle style;
+    public final DensityMode spec;
+    public final ObservedState uiState;
+    public final AppearanceViewModel viewModel;
+    public final byte kind;
+
+    public ThemedContent(ThemeStyle style, DensityMode spec, ObservedState uiState, AppearanceViewModel viewModel, byte kind) {
+        this.style = style;
+        this.spec = spec;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 4) {
+            boolean dark = ((UiState) uiState.getValue()).isDark(ComposeSupport.isDarkTheme(composer));
+            ThemeColors colors = dark ? ThemeColors.DARK : ThemeColors.LIGHT;
+            Object navigator = composer.rememberedValue();
+            if (navigator == ComposerEmpty.EMPTY) {
+                navigator = new Navigator(Navigator.POLICY);
+                composer.updateRememberedValue(navigator);
+            }
+            Object[] provided = {
+                    LocalThemeColors.KEY.provides(colors),
+                    ColorSchemeLocal.local.provides(new AppColorScheme(colors)),
+                    NavigatorLocal.local.provides(navigator)};
+            ColorTransforms.provide(provided, ComposableLambdas.composableLambda(-1012343150,
+                    new ThemedContent(style, spec, uiState, viewModel, (byte) 5), composer), composer, 56);
+        } else {
+            shell(composer);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private static void shell(Composer composer) {
+        Navigator navigator = (Navigator) composer.consume(NavigatorLocal.local);
+        String route = navigator.getCurrent();
+        ComposeSupport.registerHandler(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> navigator.back(), composer, 0, 0);
+        composer.startReplaceGroup(route.hashCode());
+        if (route.equals(Navigator.LOGS)) {
+            ComposeHelpersKt.LogViewerScreen(null, (kotlin.jvm.functions.Function0<Object>) () -> navigator.back(), composer, 0);
+        } else {
+            Context context = ((Context) composer.consume(AndroidLocals.context)).getApplicationContext();
+            AppServices services = ((NetProxyApplication) context).getContainer().services;
+            ViewModelOwner owner = ViewModelOwners.current(composer);
+            PolicyViewModel model = (PolicyViewModel) ComposeUpdater.viewModel(ClassRefKt.kotlinClass(PolicyViewModel.class), owner, null,
+                    services, ViewModelExtras.defaultExtras(owner), composer);
+            ComposeHelpersKt.PolicyScreen(0.0F, true, model, composer, 0);
+        }
+        composer.endReplaceGroup();
+        navItem(composer, navigator, "代理", Navigator.POLICY, route);
+        navItem(composer, navigator, "日志", Navigator.LOGS, route);
+    }
+
+    private static void navItem(Composer composer, Navigator navigator, String title, String target, String route) {
+        ColorTransforms.settingsItem(null, title, null, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    navigator.switchTo(target);
+                    return UnitValue.INSTANCE;
+                }, null, route.equals(target), false, composer, 0, 0, 0);
+    }
+}

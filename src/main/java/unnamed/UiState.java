@@ -1,0 +1,72 @@
+/*
+ * The appearance settings as the root content reads them: palette style and spec names (parsed
+ * with valueOf, falling back to the defaults), the user's display scale and the dark mode choice
+ * ("system", "light" or "dark").
+ */
+package unnamed;
+
+public final class UiState {
+    public final String themeStyle;
+    public final String densityMode;
+    public final float scale;
+    public final String darkMode;
+    /** The config documents' state as the JSON editor reads it: the document list (config entries), the loaded
+     *  document's text (null until loaded), a load error, its revision tag and a message; null in appearance states. */
+    public final java.util.List entries;
+    public final String content;
+    public final String error;
+    public final String status;
+    public final String message;
+
+    public UiState(String themeStyle, String densityMode, float scale, String darkMode) {
+        this.themeStyle = themeStyle;
+        this.densityMode = densityMode;
+        this.scale = scale;
+        this.darkMode = darkMode;
+        this.entries = EmptyList.INSTANCE;
+        this.content = null;
+        this.error = null;
+        this.status = null;
+        this.message = null;
+    }
+
+    /** A config documents' state (JSON editor). */
+    public UiState(java.util.List entries, String content, String error, String status, String message) {
+        this.themeStyle = "";
+        this.densityMode = "";
+        this.scale = 1.0f;
+        this.darkMode = "system";
+        this.entries = entries;
+        this.content = content;
+        this.error = error;
+        this.status = status;
+        this.message = message;
+    }
+
+    /** Whether the dark scheme applies, given whether the system is in dark mode. */
+    public boolean isDark(boolean systemDark) {
+        return "dark".equals(darkMode) || (!"light".equals(darkMode) && systemDark);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof UiState)) {
+            return false;
+        }
+        UiState s = (UiState) o;
+        return themeStyle.equals(s.themeStyle) && densityMode.equals(s.densityMode) && scale == s.scale && darkMode.equals(s.darkMode)
+                && java.util.Objects.equals(entries, s.entries) && java.util.Objects.equals(content, s.content)
+                && java.util.Objects.equals(error, s.error) && java.util.Objects.equals(status, s.status)
+                && java.util.Objects.equals(message, s.message);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(themeStyle, densityMode, scale, darkMode, entries, content, error, status, message);
+    }
+
+    @Override
+    public String toString() {
+        return "UiState(themeStyle=" + themeStyle + ", densityMode=" + densityMode + ", scale=" + scale + ", darkMode=" + darkMode + ")";
+    }
+}

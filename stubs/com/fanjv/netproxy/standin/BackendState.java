@@ -1,0 +1,109 @@
+/*
+ * Stand-in for the module backend's state (see ModuleBackend): what the proxy service is doing and
+ * the operating mode, kept in memory. Each call that changes it shows in the next read.
+ */
+package com.fanjv.netproxy.standin;
+
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class BackendState {
+    private String serviceStatus = "stopped";
+    private long startedAtMillis;
+    private String mode = "rule";
+
+    public synchronized JsonElement answer(ModuleBackend.Call call) {
+        String route = call.method() + " " + call.path();
+        switch (route) {
+            case "GET /info":
+                return object("version", "1.0", "service", serviceStatus, "mode", mode);
+            case "GET /service":
+                return service();
+            case "PUT /mode": {
+                String next = string(call.body(), "mode");
+                if (next == null || next.isBlank()) {
+                    throw new ModuleBackend.Failure(400, "mode.invalid", "模式无效");
+                }
+                mode = next;
+                return object("mode", mode);
+            }
+            default:
+                if (call.method().equals("POST") && call.path().startsWith("/service/")) {
+                    return control(call.path().substring("/service/".length()));
+                }
+                throw new ModuleBackend.Failure(404, "api.not_found", "接口不存在: " + route);
+        }
+    }
+
+    private JsonElement control(String action) {
+        switch (action) {
+            case "start":
+            case "restart":
+            case "reload":
+                serviceStatus = "running";
+                startedAtMillis = System.currentTimeMillis();
+                break;
+            case "stop":
+                serviceStatus = "stopped";
+                startedAtMillis = 0;
+                break;
+            default:
+                throw new ModuleBackend.Failure(400, "service.invalid_action", "未知操作: " + action);
+        }
+        return service();
+    }
+
+    private JsonElement service() {
+        return object("status", serviceStatus, "started_at_millis", startedAtMillis, "mode", mode);
+    }
+
+    /** Streams one server-sent event with the current service state, then ends the stream. */
+    void streamEvents(ModuleBackend.Call call, HttpExchange exchange) throws IOException {
+        JsonElement event;
+        synchronized (this) {
+            event = object("topic", "status", "data", service());
+        }
+        byte[] bytes = ("data: " + event + "\n\n").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
+        exchange.sendResponseHeaders(200, bytes.length);
+        exchange.getResponseBody().write(bytes);
+    }
+
+    static String string(JsonElement body, String key) {
+        if (!(body instanceof JsonObject)) {
+            return null;
+        }
+        JsonElement value = ((JsonObject) body).get((Object) key);
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    static JsonObject object(Object... keysAndValues) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            Object value = keysAndValues[i + 1];
+            JsonElement element;
+            if (value instanceof JsonElement) {
+                element = (JsonElement) value;
+            } else if (value instanceof Number) {
+                element = JsonElementKt.JsonPrimitive((Number) value);
+            } else if (value instanceof Boolean) {
+                element = JsonElementKt.JsonPrimitive((Boolean) value);
+            } else if (value == null) {
+                element = JsonNull.INSTANCE;
+            } else {
+                element = JsonElementKt.JsonPrimitive(value.toString());
+            }
+            fields.put((String) keysAndValues[i], element);
+        }
+        return new JsonObject(fields);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under the name AnimationSpecBase (SpringSpec). */
+package unnamed;
+
+public interface AnimationSpecBase {
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Compose's AndroidAutofillValue under the name ToggleCheckbox and AutofillPropertiesNode use: a
+ * platform AutofillValue as a semantics value.
+ */
+package unnamed;
+
+import android.view.autofill.AutofillValue;
+
+public final class AutofillValueHolder {
+    public final AutofillValue value;
+
+    public AutofillValueHolder(AutofillValue value) {
+        this.value = value;
+    }
+}

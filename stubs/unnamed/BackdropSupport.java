@@ -1,0 +1,13 @@
+/* Stand-in for the glass backdrop local (LocalBackdrop.current): the backdrop provided to the screen, or null (no glass effect here). */
+package unnamed;
+
+public final class BackdropSupport {
+    public static final ProvidedLocal local = new ProvidedLocal("LocalBackdrop", null);
+
+    private BackdropSupport() {
+    }
+
+    public static Object currentBackdrop(Object composer) {
+        return ((Composer) composer).consume(local);
+    }
+}

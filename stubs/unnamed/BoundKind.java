@@ -1,0 +1,7 @@
+/* Stand-in for one of Compose's intrinsic-measure enums (Min/Max) under the decompiled name BoundKind (each of IntrinsicSizeDelegate's variants has its own). */
+package unnamed;
+
+public enum BoundKind {
+    Min,
+    Max
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for kotlin.text.Charsets (a name the gap lists miss): the standard charsets.
+ */
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class Charsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset US_ASCII = StandardCharsets.US_ASCII;
+    public static final Charset ISO_8859_1 = StandardCharsets.ISO_8859_1;
+
+    private Charsets() {
+    }
+}

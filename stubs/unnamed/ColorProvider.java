@@ -1,0 +1,28 @@
+/*
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the decompiled code
+ * gives it where it is built directly (new ColorProvider(key, tracked, block)) or passed as content. It is
+ * B's ComposableLambda (invoke with composer and changed flags, with or without a receiver scope) with the
+ * other names its callers use for invoking it.
+ */
+package unnamed;
+
+public class ColorProvider extends ComposableLambda {
+    public ColorProvider(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    /** invoke(composer, changed) under the name some callers use. */
+    public final Object provide(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(scope, composer, changed) under the name some callers use. */
+    public final Object render(Object scope, Object composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    /** invoke(scope, composer, changed) as StateMachineFunction calls it (added by helper O). */
+    public Object invokeInScope(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,159 @@
+/*
+ * Stand-in for helpers the decompiled code reaches through the name ComposableLambdas: mainly
+ * rememberComposableLambda (a ComposableLambda remembered per position that gets the current block),
+ * and Compose/Kotlin helpers next to it: launch, buildList/listOf, RoundedCornerShape, reading a
+ * composition local from a map, menu items, text button and text field nodes, BackHandler, boolean
+ * state writes, closeFinally, isSystemInDarkTheme.
+ */
+package unnamed;
+
+public final class ComposableLambdas {
+
+    /** Cached autofill values for a checked and an unchecked toggle (made by the caller once). */
+    public static Object toggleOn;
+    public static Object toggleOff;
+
+    private ComposableLambdas() {
+    }
+
+    public static ColorProvider composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.rememberLambda(key, block, composer);
+    }
+
+    public static ColorProvider rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda.rememberLambda(key, block, composer);
+    }
+
+    public static ColorProvider rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambda.rememberLambda(key, block, composer);
+    }
+
+    /** kotlinx launch(scope, context, start, block) with Kotlin's default mask (see CoroutineHelper). */
+    public static JobHandle launch(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineHelper.launch(scope, (kotlin.coroutines.CoroutineContext) context, (CoroutineStart) start, block, mask);
+    }
+
+    /** CompositionLocalMap.get(local): the value provided in the map, else the local's default. */
+    public static Object readLocal(CompositionLocals locals, Object local) {
+        if (locals instanceof LocalValueMap) {
+            return ((LocalValueMap) locals).read(local);
+        }
+        return local instanceof LocalKey ? ((LocalKey) local).getDefault() : null;
+    }
+
+    /** RoundedCornerShape(corner): the same corner size at all four corners. */
+    public static jo2 cornerShape(Object corner) {
+        return new jo2(corner, corner, corner, corner);
+    }
+
+    /** buildList's builder: an empty growable list. */
+    public static ItemList newItemList() {
+        return new ItemList();
+    }
+
+    /** The built list: a read-only copy of what the builder holds. */
+    public static java.util.List<Object> build(ItemList list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<>(list));
+    }
+
+    /** listOf(item). */
+    public static java.util.List<Object> single(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** listOf(items...). */
+    public static java.util.List<Object> multiple(Object... items) {
+        return java.util.List.of(items);
+    }
+
+    /** A dropdown menu item: its label, clicked through onClick. */
+    public static void menuItem(String label, Object colors, Object onClick, Object composer, int changed) {
+        ComposeHelpers.leaf(composer, "MenuItem", label, "click", onClick);
+    }
+
+    /** A menu item with a check mark: its label and checked flag, clicked through onClick. */
+    public static void checkableMenuItem(String label, boolean checked, Object colors, Object onClick, Object composer, int changed) {
+        UiNode node = ComposeHelpers.leaf(composer, "MenuItem", label, "click", onClick);
+        node.values.put("checked", checked);
+    }
+
+    /** A text button: the label, clicked through onClick while enabled. */
+    public static void textButton(String label, Object onClick, Object modifier, boolean unusedFlag, float a, float b,
+            float c, Object d, Object e, Object f, Object g, Object composer, int changed, int defaults) {
+        ComposeHelpers.leaf(composer, "Button", label, "click", onClick);
+    }
+
+    /**
+     * An outlined text field: a "TextField" node showing its label and current value, taking a new
+     * value through its "value" handler (onValueChange). Colours, sizes and line limits are not drawn.
+     */
+    public static void renderTextField(String value, Object onValueChange, Object modifier, long textColor, Object colors,
+            float fontSize, String label, boolean singleLine, Object placeholder, Object leading, Object trailing,
+            int maxLines, int minLines, Object keyboardOptions, Object keyboardActions, Object visualTransformation,
+            Object composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.createNode();
+        UiNode node = c.currentNode();
+        node.kind = "TextField";
+        node.modifier = modifier;
+        node.text = (label == null ? "" : label + ": ") + (value == null ? "" : value);
+        node.values.put("value", value);
+        if (onValueChange != null) {
+            node.handlers.put("value", onValueChange);
+        }
+        c.endNode();
+    }
+
+    /**
+     * BackHandler(enabled, onBack): while enabled, the back handler is kept on the current node under
+     * "back" (the root host can press back by running it).
+     */
+    public static void backHandler(int changed, Object onBack, Object composer, boolean enabled) {
+        if (enabled) {
+            ComposeRoot.recordHandler(composer, "back", onBack);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setFlag(Object state, boolean value) {
+        ((MutableState<Object>) state).setValue(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setBooleanState(Object state, boolean value) {
+        ((MutableState<Object>) state).setValue(value);
+    }
+
+    public static boolean readBooleanState(Object state) {
+        return (Boolean) ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    public static boolean isDarkMode(Object composer) {
+        return ComposeSupport.isDarkTheme(composer);
+    }
+
+    public static boolean isDarkTheme(Object composer) {
+        return ComposeSupport.isDarkTheme(composer);
+    }
+
+    /** kotlin.io.closeFinally: closes the resource, keeping the first failure as the one thrown. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.runtime.CompositionLocal under the name CompositionLocalKey (see LocalKey). */
+package unnamed;
+
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(String name, Object defaultValue) {
+        super(name, defaultValue);
+    }
+}

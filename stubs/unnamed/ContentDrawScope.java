@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Compose's ContentDrawScope: a DrawScope (G) whose drawContent draws the node's own content, with the
+ * canvas scope the draw runs in (canvasScope) and its draw context. Nothing is drawn.
+ */
+package unnamed;
+
+public class ContentDrawScope extends DrawScope {
+    public LayoutSnapshot canvasScope;
+    public Object drawContext;
+
+    public Object getDrawContext() {
+        return drawContext;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for kotlinx.coroutines' async(scope, block) with the default context and start, under the name
+ * CoroutineBuilders: block is a suspend CoroutineScope.() -> T lambda; the result is a DeferredJob over kotlinx's.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static DeferredJob async(Object scope, Object block) {
+        kotlinx.coroutines.Deferred<Object> d = kotlinx.coroutines.BuildersKt.async(CoroutineHelper.scopeOf(scope),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) (Object) SuspendBlocks.receiverBlock(block));
+        return new DeferredJob(d);
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for one of Compose's intrinsic-measure enums (Width/Height) under the decompiled name DimensionKind (each of IntrinsicSizeDelegate's variants has its own). */
+package unnamed;
+
+public enum DimensionKind {
+    Width,
+    Height
+}

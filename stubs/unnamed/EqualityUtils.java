@@ -1,0 +1,13 @@
+/*
+ * Stands in for kotlin.jvm.internal.Intrinsics.areEqual under the name PolicyState uses.
+ */
+package unnamed;
+
+public final class EqualityUtils {
+    private EqualityUtils() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stands in for Compose's FocusStateImpl: Active (focused), ActiveParent (a child is focused), Captured, Inactive.
+ */
+package unnamed;
+
+public enum FocusState {
+    Active, ActiveParent, Captured, Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    public boolean hasFocus() {
+        return this != Inactive;
+    }
+}

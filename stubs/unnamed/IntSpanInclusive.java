@@ -1,0 +1,19 @@
+/*
+ * Stands in for kotlin.ranges.IntRange (first..last, both included).
+ */
+package unnamed;
+
+public final class IntSpanInclusive extends IntSpan {
+    public IntSpanInclusive(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    public boolean contains(int value) {
+        return first <= value && value <= last;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the kotlinx.serialization.json.JsonElementKt file class as BackgroundTask names its instance.
+ */
+package unnamed;
+
+public interface JsonMapper {
+}

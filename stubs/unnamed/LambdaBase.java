@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.internal.Lambda as a type: any lambda object (a marker). */
+package unnamed;
+
+public interface LambdaBase {
+}

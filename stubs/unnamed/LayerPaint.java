@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.ui.graphics.Canvas as node coordinators name it (LayerPaint): the canvas a layer draws into (G's Canvas). */
+package unnamed;
+
+public interface LayerPaint extends Canvas {
+}

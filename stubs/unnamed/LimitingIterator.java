@@ -1,0 +1,48 @@
+/* Stand-in for kotlin's TakeWhileSequence iterator: the source's elements up to the first one the predicate rejects. */
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class LimitingIterator implements Iterator {
+    public final Iterator source;
+    public final MappedIterable sequence;
+    private int nextState = -1;
+    private Object nextItem;
+
+    public LimitingIterator(MappedIterable sequence) {
+        this.sequence = sequence;
+        this.source = sequence.source.iterator();
+    }
+
+    private void calcNext() {
+        if (source.hasNext()) {
+            Object item = source.next();
+            if (Boolean.TRUE.equals(sequence.transform.invoke(item))) {
+                nextState = 1;
+                nextItem = item;
+                return;
+            }
+        }
+        nextState = 0;
+    }
+
+    @Override
+    public boolean hasNext() {
+        if (nextState == -1) {
+            calcNext();
+        }
+        return nextState == 1;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        Object result = nextItem;
+        nextItem = null;
+        nextState = -1;
+        return result;
+    }
+}

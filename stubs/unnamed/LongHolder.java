@@ -1,0 +1,18 @@
+/* Stand-in for kotlin.jvm.internal.Ref.LongRef under the name LongHolder: a mutable long captured by lambdas. */
+package unnamed;
+
+public final class LongHolder {
+    public long value;
+
+    public LongHolder() {
+    }
+
+    public LongHolder(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

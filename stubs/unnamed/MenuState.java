@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the state of a dropdown/popup menu: the handle of the open menu (null when closed) and the items
+ * it shows; clear() forgets both.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MenuState {
+    public MenuHandler handler;
+    public final List<Object> items = new ArrayList<>();
+
+    public void clear() {
+        handler = null;
+        items.clear();
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in for renamed data-class hashCode folding helpers: (acc + hash(value)) * 31. */
+package unnamed;
+
+public final class MessageFormat {
+    private MessageFormat() {
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mix(int acc, int multiplier, Object value) {
+        return hashString(acc, multiplier, value);
+    }
+
+    public static int mix(int acc, int multiplier, int value) {
+        return (acc + value) * multiplier;
+    }
+
+    public static int mix(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+}

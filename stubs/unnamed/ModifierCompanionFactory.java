@@ -1,0 +1,123 @@
+/*
+ * Stand-in for the Compose layout helpers that the decompiled code calls under the name ModifierCompanionFactory:
+ * padding modifiers (androidx.compose.foundation.layout.PaddingKt, with Kotlin default masks as the last int) and
+ * offset/list-item modifiers. Each call appends one element to the chain.
+ */
+package unnamed;
+
+public final class ModifierCompanionFactory {
+    private ModifierCompanionFactory() {
+    }
+
+    /** padding(all) (obfuscated name I). */
+    public static it1 I(Object modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static it1 padding(Object modifier, Object paddingValues) {
+        return PaddingModifiers.values(modifier, paddingValues);
+    }
+
+    public static it1 withPadding(Object modifier, Object paddingValues) {
+        return PaddingModifiers.values(modifier, paddingValues);
+    }
+
+    /** padding(PaddingValues) where the decompiled code calls the values "offsets". */
+    public static it1 offset(Object modifier, Object paddingValues) {
+        return PaddingModifiers.values(modifier, paddingValues);
+    }
+
+    public static it1 wrapModifier(Object modifier, Object paddingValues) {
+        return PaddingModifiers.values(modifier, paddingValues);
+    }
+
+    public static it1 padding(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static it1 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static it1 padding(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static it1 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static it1 paddingSymmetricDefault(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static it1 paddingWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static it1 paddingModifier(Object modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static it1 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.each(modifier, start, top, end, bottom, mask);
+    }
+
+    public static it1 paddingEachDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.each(modifier, start, top, end, bottom, mask);
+    }
+
+    public static it1 paddingEachWithDefaults(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.each(modifier, start, top, end, bottom, mask);
+    }
+
+    public static it1 contentPadding(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.each(modifier, start, top, end, bottom, mask);
+    }
+
+    /** A list item's modifier: the item's own placement element after the given modifier. */
+    public static it1 listItemModifier(Object modifier, Object item) {
+        return Modifier.combine(modifier, BasicElement.of("listItem", item));
+    }
+
+    /** DisposableEffect(key, effect) (see Effects). */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Effects.disposable(composer, effect, key);
+    }
+
+    /** Paint() (androidx.compose.ui.graphics.Paint factory): a new paint. */
+    public static CompositingParams create() {
+        return new CompositingParams();
+    }
+
+    public static CompositingParams createPaint() {
+        return new CompositingParams();
+    }
+
+    public static CompositingParams newPaint() {
+        return new CompositingParams();
+    }
+
+    /** tween$default(durationMillis, easing) with mask 2 (no delay): a TweenSpec. */
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return new TweenSpec(durationMillis, 0, easing);
+    }
+
+    /**
+     * A lazy item's main-axis size (TreeLayoutState's lane sizes): the largest height (vertical) or width of the
+     * item's placeables.
+     */
+    public static int measure(TreeNode node, boolean vertical) {
+        int size = 0;
+        java.util.List children = node.children();
+        if (children != null) {
+            for (Object child : children) {
+                if (child instanceof Placeable) {
+                    Placeable placeable = (Placeable) child;
+                    size = Math.max(size, vertical ? placeable.getHeight() : placeable.getWidth());
+                }
+            }
+        }
+        return size;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Stand-in for androidx.compose.ui.Modifier.Element (decompiled name ModifierElement): one element of a modifier
+ * chain. Its layout and drawing hooks do the plain thing (no offset, no content, intrinsic sizes of 0), since
+ * nothing is measured or drawn.
+ */
+package unnamed;
+
+public interface ModifierElement extends it1 {
+
+    default float getLeftOffset() {
+        return 0.0f;
+    }
+
+    default float getTopOffset() {
+        return 0.0f;
+    }
+
+    default boolean isPositionTracked() {
+        return false;
+    }
+
+    default ImageSource getSource() {
+        return null;
+    }
+
+    default void drawContent(Object drawScope, Object state, Object coordinates, Object layer, float scale) {
+    }
+
+    default int minIntrinsicWidth(Object scope, Object measurable, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(Object scope, Object measurable, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(Object scope, Object measurable, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(Object scope, Object measurable, int width) {
+        return 0;
+    }
+}

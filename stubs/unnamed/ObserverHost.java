@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host an ObserverRegistry is made for.
+ */
+package unnamed;
+
+public interface ObserverHost {
+}

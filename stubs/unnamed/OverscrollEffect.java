@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.foundation.OverscrollEffect: nothing is drawn, so it only says whether it is in progress (never). */
+package unnamed;
+
+public class OverscrollEffect {
+    public boolean isInProgress() {
+        return false;
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * The pausable owner a lifecycle observer drives (Compose's PausableMonotonicFrameClock role): while paused,
+ * work that wants to go on leaves its continuation here; starting again takes it (under lock) and resumes it,
+ * and destroying disposes the owner.
+ */
+package unnamed;
+
+public class Owner {
+
+    public final Object lock = new Object();
+    public boolean paused;
+    public boolean disposed;
+    public Continuation pendingResume;
+
+    /** Takes the continuation left waiting while paused (null when none). Called holding lock. */
+    public Continuation takePendingResume() {
+        Continuation c = pendingResume;
+        pendingResume = null;
+        return c;
+    }
+
+    /** Ends the owner: nothing waits on it any more. */
+    public void dispose() {
+        synchronized (lock) {
+            disposed = true;
+            paused = false;
+            pendingResume = null;
+        }
+    }
+}

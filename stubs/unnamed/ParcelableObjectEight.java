@@ -1,0 +1,26 @@
+/*
+ * Stand-in for a parcelable singleton object (a Kotlin @Parcelize object) that TypedParcelCreator code 8 reads back:
+ * it writes one int and is read back as INSTANCE.
+ */
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableObjectEight implements Parcelable {
+    public static final ParcelableObjectEight INSTANCE = new ParcelableObjectEight();
+    public static final Parcelable.Creator CREATOR = new TypedParcelCreator((byte) 8);
+
+    private ParcelableObjectEight() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(1);
+    }
+}

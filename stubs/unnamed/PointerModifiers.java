@@ -1,0 +1,93 @@
+/*
+ * Stand-in for the Compose input and drawing modifiers the decompiled code reaches under the name PointerModifiers
+ * (pointerInput, tap handlers, composed, drawBehind, drawWithCache, scrollable, ...). Input modifiers keep their
+ * handler in the element (BasicElement, see HandlerElement) so that the node can be clicked; drawing ones are kept
+ * as plain elements (nothing is drawn).
+ */
+package unnamed;
+
+public final class PointerModifiers {
+    public static final it1 defaultModifier = ModifierCompanion.INSTANCE;
+
+    private PointerModifiers() {
+    }
+
+    static it1 handler(Object modifier, String kind, Object handler, Object... args) {
+        return Modifier.combine(modifier, new BasicElement(kind, handler, args));
+    }
+
+    static it1 element(Object modifier, String kind, Object... args) {
+        return Modifier.combine(modifier, BasicElement.of(kind, args));
+    }
+
+    public static it1 pointerInput(Object modifier, Object handler) {
+        return handler(modifier, "pointer", handler);
+    }
+
+    public static it1 pointerInput(Object modifier, Object key, Object handler) {
+        return handler(modifier, "pointer", handler, key);
+    }
+
+    public static it1 pointerInputOn(Object modifier, Object handler) {
+        return handler(modifier, "pointer", handler);
+    }
+
+    public static it1 withHandler(Object modifier, Object handler) {
+        return handler(modifier, "pointer", handler);
+    }
+
+    public static it1 withInput(Object modifier, Object handler) {
+        return handler(modifier, "pointer", handler);
+    }
+
+    public static it1 withBlock(Object modifier, Object handler) {
+        return handler(modifier, "pointer", handler);
+    }
+
+    /** A tap handler: the node's click. */
+    public static it1 withTapHandler(Object modifier, Object onTap) {
+        return handler(modifier, "click", onTap);
+    }
+
+    public static it1 onTap(Object modifier, Object onTap) {
+        return handler(modifier, "click", onTap);
+    }
+
+    /** Modifier.composed: the factory builds the modifier at materialization. */
+    public static it1 composed(Object modifier, Object factory) {
+        return Modifier.combine(modifier, new ComposedModifierElement(factory));
+    }
+
+    public static it1 drawBehind(Object modifier, Object onDraw) {
+        return element(modifier, "drawBehind", onDraw);
+    }
+
+    public static it1 drawWithCache(Object modifier, Object onBuildDrawCache) {
+        return element(modifier, "drawWithCache", onBuildDrawCache);
+    }
+
+    public static it1 withContent(Object modifier, Object content) {
+        return element(modifier, "drawWithContent", content);
+    }
+
+    public static it1 applyModifier(Object modifier, Object other) {
+        return Modifier.combine(modifier, other);
+    }
+
+    public static it1 applyInsets(Object modifier, Object insets) {
+        return PaddingModifiers.values(modifier, insets);
+    }
+
+    public static it1 scrollable(Object modifier) {
+        return element(modifier, "scrollable");
+    }
+
+    public static it1 pointerModifier(Object modifier) {
+        return element(modifier, "pointer");
+    }
+
+    /** Color.toArgb for an sRGB packed color: the ARGB int is the high 32 bits. */
+    public static int toColorInt(long color) {
+        return (int) (color >>> 32);
+    }
+}

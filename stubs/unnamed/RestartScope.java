@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.runtime.ScopeUpdateScope under the name RestartScope (GlassTabRowKt keeps
+ * endRestartGroup's result under it): updateScope is the restart block. A's ScopeUpdateScope should extend this
+ * class (and drop its own updateScope field, which this one is).
+ */
+package unnamed;
+
+public abstract class RestartScope {
+    public Object updateScope;
+}

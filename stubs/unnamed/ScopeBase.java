@@ -1,0 +1,7 @@
+/*
+ * Stand-in for a renamed Compose scope marker interface (ScopedAction extends it and adds nothing).
+ */
+package unnamed;
+
+public interface ScopeBase {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the item a selection holder holds.
+ */
+package unnamed;
+
+public interface SelectedItem {
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement (Modifier.semantics(mergeDescendants,
+ * properties)): a modifier element keeping its properties block; nothing reads semantics in the host.
+ */
+package unnamed;
+
+public final class SemanticsElement extends BasicElement {
+    public final Object properties;
+    public final boolean mergeDescendants;
+
+    public SemanticsElement(Object properties, boolean mergeDescendants) {
+        super("semantics", null, properties, Boolean.valueOf(mergeDescendants));
+        this.properties = properties;
+        this.mergeDescendants = mergeDescendants;
+    }
+}

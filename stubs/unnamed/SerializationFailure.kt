@@ -1,0 +1,6 @@
+/*
+ * Stand-in for kotlinx.serialization.SerializationException under the name TaggedHolder.kt catches.
+ */
+package unnamed
+
+typealias SerializationFailure = kotlinx.serialization.SerializationException

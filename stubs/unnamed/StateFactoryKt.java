@@ -1,0 +1,69 @@
+/*
+ * Stand-in for Compose's SnapshotStateKt and neighbours as the decompiled code calls them:
+ * mutableStateOf (an ObservableState over androidx snapshot state), rememberUpdatedState,
+ * stringResource, the animation duration scale of a coroutine context.
+ */
+package unnamed;
+
+public final class StateFactoryKt {
+
+    private StateFactoryKt() {
+    }
+
+    public static ObservableState mutableStateOf(Object value) {
+        return new ObservableState(value);
+    }
+
+    public static ObservableState mutableStateOf(Object value, Object policy) {
+        return new ObservableState(value, policy);
+    }
+
+    /**
+     * rememberUpdatedState(value): a state remembered at this position whose value is set to the
+     * latest argument on every composition.
+     */
+    public static ObservableState rememberUpdatedState(Object value, Object composer) {
+        ComposeContext c = (ComposeContext) composer;
+        Object slot = c.rememberedValue();
+        ObservableState state;
+        if (slot instanceof ObservableState) {
+            state = (ObservableState) slot;
+        } else {
+            state = new ObservableState(value);
+            c.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** The label of a section given by its string resource id. */
+    public static String rememberIdentity(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResources.stringResourceFormatted(id, formatArgs, composer);
+    }
+
+    /**
+     * The animation duration scale of a coroutine context (its MotionDurationScale element). Nothing in
+     * this program puts one in a context, so the scale is the default, 1.
+     */
+    public static float durationScale(Object context) {
+        return 1.0f;
+    }
+
+    /** WindowInsets.Companion's current holder (navigationBars, ime, systemBars, ...) of the composition's view. */
+    public static InsetsHolder currentInsets(Object composer) {
+        return InsetsHolder.current(composer);
+    }
+
+    /** mutableStateOf(value) as the box SingBoxRepository keeps a pending edit in. */
+    public static PendingComposableErrorBox createState(Object value) {
+        return new PendingComposableErrorBox(value);
+    }
+}

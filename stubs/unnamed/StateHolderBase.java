@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the renamed base class of RenderStateHolder (a plain mutable state holder).
+ */
+package unnamed;
+
+public abstract class StateHolderBase {
+}

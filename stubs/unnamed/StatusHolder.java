@@ -1,0 +1,8 @@
+/*
+ * Stand-in for an owner of a status value.
+ */
+package unnamed;
+
+public class StatusHolder {
+    public Object status;
+}

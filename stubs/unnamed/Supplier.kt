@@ -1,0 +1,8 @@
+/*
+ * Stand-in for androidx.compose.foundation.MutatePriority under the name ScrollableNode uses.
+ */
+package unnamed
+
+enum class Supplier {
+    Default, UserInput, PreventUserInput
+}

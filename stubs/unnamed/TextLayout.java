@@ -1,0 +1,42 @@
+/*
+ * Stand-in for androidx.compose.ui.text.TextLayoutResult: the input it was laid out from, its size (packed
+ * ints, width << 32 | height) and first baseline. Nothing is rendered; the size comes from TextMeasurer3.
+ */
+package unnamed;
+
+public class TextLayout {
+    public final Object input;
+    public final long size;
+    public final float firstBaseline;
+    public final float lastBaseline;
+    public final Object metrics;
+    /** x of each character boundary: offsets[i] is the width of the first i characters (one line). */
+    private final float[] offsets;
+
+    public TextLayout(Object input, long size, float firstBaseline, float lastBaseline, Object metrics) {
+        this(input, size, firstBaseline, lastBaseline, metrics, new float[] {0f, (float) (size >> 32)});
+    }
+
+    public TextLayout(Object input, long size, float firstBaseline, float lastBaseline, Object metrics, float[] offsets) {
+        this.input = input;
+        this.size = size;
+        this.firstBaseline = firstBaseline;
+        this.lastBaseline = lastBaseline;
+        this.metrics = metrics;
+        this.offsets = offsets;
+    }
+
+    /** The box of the character at offset (an empty box at the end of the line for offset == length). */
+    public IntSizeRect getBoundingBox(int offset) {
+        int n = offsets.length - 1;
+        int i = Math.max(0, Math.min(offset, n));
+        float left = offsets[i];
+        float right = i < n ? offsets[i + 1] : left;
+        return new IntSizeRect(left, 0f, right, (float) (int) size);
+    }
+
+    /** The outline path of a character range (empty: no glyphs are shaped here). */
+    public PathShape getPathForRange(int start, int end) {
+        return new PathShape();
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Stand-in for Compose's PartialGapBuffer: the editable text of an editing buffer (a CharSequence whose
+ * ranges can be replaced).
+ */
+package unnamed;
+
+public final class TextStorage implements CharSequence {
+    private final StringBuilder chars;
+
+    public TextStorage(String text) {
+        this.chars = new StringBuilder(text);
+    }
+
+    @Override
+    public int length() {
+        return chars.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return chars.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return chars.substring(start, end);
+    }
+
+    public void replace(int start, int end, String text) {
+        chars.replace(start, end, text);
+    }
+
+    @Override
+    public String toString() {
+        return chars.toString();
+    }
+}

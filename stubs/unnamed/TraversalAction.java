@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's TraversableNode.TraverseDescendantsAction.
+ */
+package unnamed;
+
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

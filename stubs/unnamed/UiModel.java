@@ -1,0 +1,5 @@
+/* Stand-in for a value a composable lambda captures under the name UiModel (only passed on, nothing of it is read here). */
+package unnamed;
+
+public interface UiModel {
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.sequences.Sequence under its obfuscated name.
+ */
+package unnamed;
+
+public interface ey2 extends kotlin.sequences.Sequence<Object> {
+}

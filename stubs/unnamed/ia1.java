@@ -1,0 +1,26 @@
+/*
+ * Stand-in for kotlinx.coroutines' ChildJob under its obfuscated name: E is parentCancelled(parent),
+ * z is join(continuation) (suspends until the job completes). A kotlinx Job can be wrapped with of().
+ */
+package unnamed;
+
+public interface ia1 {
+    void E(ba1 parent);
+
+    Object z(kotlin.coroutines.Continuation continuation);
+
+    /** Wraps a kotlinx Job: parentCancelled cancels it, join hands on to Job.join. */
+    static ia1 of(kotlinx.coroutines.Job job) {
+        return new ia1() {
+            @Override
+            public void E(ba1 parent) {
+                job.cancel(null);
+            }
+
+            @Override
+            public Object z(kotlin.coroutines.Continuation continuation) {
+                return job.join(continuation);
+            }
+        };
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated jo2): see CornerShape, its class.
+ */
+package unnamed;
+
+public class jo2 extends CornerShape {
+    public jo2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+}

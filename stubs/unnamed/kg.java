@@ -1,0 +1,23 @@
+/*
+ * Stands in for an obfuscated utility class kg (a name the gap lists miss): w = Modifier.clip(shape).
+ */
+package unnamed;
+
+public final class kg {
+    private kg() {
+    }
+
+    public static it1 w(Object modifier, Object shape) {
+        return Modifier.combine(modifier, BasicElement.of("clip", shape));
+    }
+
+    /** CompositionLocalProvider(values, content). */
+    public static void g(nj2[] values, Object content, Object composer, int changed) {
+        ColorTransforms.provide(values, content, composer, changed);
+    }
+
+    /** CoroutineContext.plus(other). */
+    public static kotlin.coroutines.CoroutineContext a0(Object context, Object other) {
+        return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
+    }
+}

@@ -1,0 +1,76 @@
+/*
+ * Stand-in for a mix of kotlin stdlib facades under the obfuscated name wh: U = listOf(element) (a one-element
+ * immutable list). (Other members are added by their users.)
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class wh {
+    private wh() {
+    }
+
+    public static List U(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    // added by helper O: V = listOf(vararg elements), h0 = throwIndexOverflow(), T = kotlinx launch(scope, context,
+    // start, block) with Kotlin's default mask (CoroutineHelper.launch)
+
+    public static List V(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void h0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static JobHandle T(Object scope, Object context, Object start, Object block, int mask) {
+        boolean hasStart = start instanceof CoroutineStart;
+        return CoroutineHelper.launch(scope, (kotlin.coroutines.CoroutineContext) context,
+                hasStart ? (CoroutineStart) start : null, block, hasStart ? mask : mask | 2);
+    }
+
+    /**
+     * The selectable list row (added by helper O for SelectableListItems): label, selected, onClick (called with the
+     * new selected state), seven optional slots, its padding, a flag, composer, changed words. A "SelectableItem"
+     * node with the label, a "checked" value and a "toggle" handler.
+     */
+    public static void SelectableItem(String label, boolean selected, br0 onClick, Object a3, Object a4, Object a5,
+                                      Object a6, Object a7, Object a8, Object a9, Object padding, boolean flag,
+                                      Object composer, int changed, int changed1, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(-1240170413);
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode();
+        } else {
+            c.useNode();
+        }
+        UiNode node = c.currentNode();
+        node.kind = "SelectableItem";
+        node.text = label;
+        node.values.put("checked", Boolean.valueOf(selected));
+        if (onClick != null) {
+            ComposeRoot.recordHandler(c, "toggle", (Runnable) () -> onClick.invoke(Boolean.valueOf(!selected)));
+        }
+        c.endNode();
+        c.endReplaceableGroup();
+    }
+
+    /** CompletableDeferred() as a yz (W completes it, C cancels it). */
+    public static yz e() {
+        kotlinx.coroutines.CompletableDeferred<Object> deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+        return new yz() {
+            @Override
+            public boolean W(Object value) {
+                return deferred.complete(value);
+            }
+
+            @Override
+            public void C() {
+                deferred.cancel(null);
+            }
+        };
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for androidx.collection's MutableScatterMap under its obfuscated name zw1 (a = clear).
+ */
+package unnamed;
+
+public final class zw1 extends java.util.LinkedHashMap<Object, Object> {
+    public zw1() {
+    }
+
+    public zw1(int initialCapacity) {
+        super(Math.max(initialCapacity, 1));
+    }
+
+    public void a() {
+        clear();
+    }
+}
