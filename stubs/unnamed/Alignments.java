@@ -72,4 +72,11 @@ public final class Alignments {
     public Alignments(byte kind) {
         this.kind = kind;
     }
+
+    /**
+     * Restart entry of the no-argument composable filed under this name (ComposeLambda2 case 23 re-runs it with the
+     * composer and its changed flags); its body is not among the first-commit files, so it emits nothing.
+     */
+    public void render(int changed, Composer composer) {
+    }
 }

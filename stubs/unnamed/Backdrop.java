@@ -6,4 +6,9 @@ package unnamed;
 
 public class Backdrop {
     public static final Object obj = new Object();
+
+    /** Modifier.background(color, shape) as ComposeHelpersKt.kt files it here (chips and cards). */
+    public static it1 background(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -11,6 +11,11 @@ public abstract class BaseModifierNode extends ModifierNode {
     public DrawNode firstDelegate;
     public final List<Object> delegates = new ArrayList<>();
 
+    /** DelegatingNode.delegate as Kotlin reads it (`node.delegate`): the head of the delegates. */
+    public DrawNode getDelegate() {
+        return firstDelegate;
+    }
+
     /** Adds a delegate node; it shares this node as its node. */
     public Object delegate(Object delegateNode) {
         delegates.add(delegateNode);

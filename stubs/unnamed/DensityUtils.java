@@ -64,11 +64,11 @@ public final class DensityUtils {
     }
 
     public static StateFlow createStateFlow(Object initial) {
-        return new StateFlowCell(initial);
+        return new StateFlowImpl(initial);
     }
 
     public static StateFlow stateOf(Object initial) {
-        return new StateFlowCell(initial);
+        return new StateFlowImpl(initial);
     }
 
     public static MeasuredLayout rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

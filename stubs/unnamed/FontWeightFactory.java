@@ -14,6 +14,11 @@ public final class FontWeightFactory {
     private FontWeightFactory() {
     }
 
+    /** The font range at position with size (ComposeHelpersKt.computeCombinedRange). */
+    public static FontRange fontRange(int position, double size) {
+        return new FontRange(position, size);
+    }
+
     public static long sp(int value) {
         return TextUnits.sp(value);
     }

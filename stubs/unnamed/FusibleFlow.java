@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface FusibleFlow extends FlowSource, Flow {
     Flow fuse(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 

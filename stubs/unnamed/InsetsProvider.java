@@ -12,6 +12,16 @@ public class InsetsProvider {
     public InsetsProvider() {
     }
 
+    /** The insets watcher's current WindowInsetsCompat snapshot: none is held here (nothing is laid out). */
+    public InsetsSnapshot snapshot() {
+        return null;
+    }
+
+    /** The watcher's per-type insets state by type index: its value is an InsetsValues, none here. */
+    public StateValue insetsState(int typeIndex) {
+        return () -> null;
+    }
+
     public int maxIntrinsicHeight(ScreenDensity density, LayoutDir layoutDirection) {
         return 0;
     }

@@ -68,7 +68,7 @@ object Lazies {
 object StateFlows {
     /** A MutableStateFlow (kotlinx's) under the decompiled StateFlow name, with updateState. */
     @JvmStatic
-    fun mutableStateFlow(initial: Any?): StateFlow = StateFlowCell(initial)
+    fun mutableStateFlow(initial: Any?): StateFlow = StateFlowImpl(initial)
 }
 
 object FlowOperators {

@@ -9,5 +9,10 @@ public interface LayoutDirection {
 
     int ordinal();
 
+    /** The ordinal as Kotlin callers read it (`direction.ordinal`). */
+    default int getOrdinal() {
+        return ordinal();
+    }
+
     String name();
 }

@@ -86,6 +86,20 @@ public final class PointerModifiers {
         return element(modifier, "pointer");
     }
 
+    /** The style entry a matcher lambda's state resolves to (ComposeLambda2 case 28): the state is its own value. */
+    public static ResolvedStyle resolve(Holder4 state) {
+        return new ResolvedStyle(new StyleValue(state));
+    }
+
+    /** The result of resolve: the resolved style value. */
+    public static final class ResolvedStyle {
+        public final StyleValue value;
+
+        public ResolvedStyle(StyleValue value) {
+            this.value = value;
+        }
+    }
+
     /** Color.toArgb for an sRGB packed color: the ARGB int is the high 32 bits. */
     public static int toColorInt(long color) {
         return (int) (color >>> 32);

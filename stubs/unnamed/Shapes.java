@@ -1,5 +1,5 @@
 /*
- * Stands in for Compose's RectangleShape constant.
+ * Stands in for Compose's RectangleShape constant and RoundedCornerShape(dp).
  */
 package unnamed;
 
@@ -7,5 +7,10 @@ public final class Shapes {
     public static final ShaderProvider RECTANGLE = ProviderDefaults.DEFAULT;
 
     private Shapes() {
+    }
+
+    /** RoundedCornerShape(dp) (ComposeHelpersKt.kt chips and cards). */
+    public static jo2 rounded(float dp) {
+        return DpUtils.rounded(dp);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class SpacedArrangement implements wg {
+public class SpacedArrangement implements wg, VerticalArrangement, HorizontalArrangement {
     public final String name;
     public final float spacing;
     public final boolean rtlMirror;

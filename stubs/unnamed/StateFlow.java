@@ -1,7 +1,7 @@
 /*
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow as decompiled Java uses it (getValue,
  * compareAndSet, and StateFlowImpl.updateState(expected, new), where a null expected means a
- * plain set). StateFlowCell is the implementation, over kotlinx's own MutableStateFlow.
+ * plain set). StateFlowImpl is the implementation, over kotlinx's own MutableStateFlow.
  */
 package unnamed;
 

@@ -21,6 +21,11 @@ public abstract class oc0 implements Runnable {
         throw new IllegalStateException("Fatal exception in coroutines machinery for " + this, exception);
     }
 
+    /** Continuation.resumeWith for a subclass that is also a continuation (DispatchedContinuation): its j. */
+    public void resumeWith(Object result) {
+        ((x50) this).j(result);
+    }
+
     @Override
     public void run() {
         try {

@@ -222,7 +222,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                      // and it stops once there is no layout node left.
                      layoutNode = layoutNode.parent();
                      if (layoutNode != null) {
-                        NodeChain chain = layoutNode.coordinator;
+                        LayoutNode.Nodes chain = layoutNode.coordinator;
                         if (chain != null) {
                            current = chain.tail;
                            continue;

@@ -18,7 +18,7 @@ public final class AppearanceViewModel extends ViewModel {
 
     public AppearanceViewModel(SharedPreferences preferences) {
         this.preferences = preferences;
-        this.uiState = new StateFlowCell(read());
+        this.uiState = new StateFlowImpl(read());
     }
 
     private UiState read() {

@@ -1866,7 +1866,7 @@ fun PolicyScreen(topInset: Float, active: Boolean, viewModel: PolicyViewModel, c
             if (members != null && !members.isEmpty()) {
                 val memberIterator = members.iterator()
                 while (memberIterator.hasNext()) {
-                    if ((memberIterator.next() as PolicyMember).testable) {
+                    if ((memberIterator.next() as PolicyMember).runtimeAvailable) {
                         anyTestable = true
                         break
                     }

@@ -4,51 +4,20 @@
  */
 package unnamed;
 
-public final class InboundEditRouteSerializer implements GeneratedSerializer {
-    public static final InboundEditRouteSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
-    private static final KSerializer STRING = KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+public final class InboundEditRouteSerializer extends TagRouteSerializer {
+    public static final InboundEditRouteSerializer INSTANCE = new InboundEditRouteSerializer();
 
-    static {
-        INSTANCE = new InboundEditRouteSerializer();
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.example.netproxy.navigation.Route.InboundEdit", INSTANCE, 1);
-        d.addElement("tag", true);
-        descriptor = d;
+    private InboundEditRouteSerializer() {
+        super("com.example.netproxy.navigation.Route.InboundEdit", "tag");
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor d = descriptor;
-        CompositeDecoder in = decoder.beginStructure(d);
-        String value = null;
-        while (true) {
-            int index = in.decodeElementIndex(d);
-            if (index == -1) break;
-            if (index != 0) throw new UnknownFieldException(index);
-            value = (String) in.decodeNullableSerializableElement(d, 0, STRING, value);
-        }
-        in.endStructure(d);
-        return new InboundEditRoute(value);
+    protected Object create(String tag) {
+        return new InboundEditRoute(tag);
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(STRING)};
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object obj) {
-        InboundEditRoute route = (InboundEditRoute) obj;
-        SerialDescriptor d = descriptor;
-        CompositeEncoder out = encoder.beginStructure(d);
-        if (out.shouldEncodeElementDefault(d) || route.tag != null) {
-            out.encodeNullableSerializableElement(d, 0, STRING, route.tag);
-        }
-        out.endStructure(d);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
+    protected String tagOf(Object route) {
+        return ((InboundEditRoute) route).tag;
     }
 }

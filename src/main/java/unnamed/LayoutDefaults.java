@@ -13,6 +13,9 @@ public abstract class LayoutDefaults {
      */
     public static final SpecLambda defaultSpec = new SpecLambda(3, null, (byte) 0);
     public static final SpecLambda altDefaultSpec = new SpecLambda(3, null, (byte) 1);
+    // Arrangements and the overlay motion spec ComposeHelpersKt.kt reads under this name (mend).
+    public static final SpacedArrangement top = Arrangements.top, bottom = Arrangements.bottom, start = Arrangements.start, spaceBetween = Arrangements.spaceBetween;
+    public static final SpringSpec motionSpec = SpringSpecs.spring(1.0f, 1500.0f, null);
 
     public static Modifier applyStyle(Modifier composer, StateHolder plain, LayoutOrientation isSelected, boolean scrollOffsets,
                                       InteractionTracker scrollState, ComposeContentBlock modifier,

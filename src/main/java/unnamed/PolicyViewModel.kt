@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class PolicyViewModel(private val repository: SingBoxRepository) :
     ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
-    val state: StateFlow = StateFlowCell(PolicyScreenState(PolicyScreenState.Loaded(null), false, false, null, 0L, false))
+    val state: StateFlow = StateFlowImpl(PolicyScreenState(PolicyScreenState.Loaded(null), false, false, null, 0L, false))
 
     private val current: PolicyScreenState
         get() = state.value as PolicyScreenState

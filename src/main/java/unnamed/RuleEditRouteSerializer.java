@@ -4,51 +4,20 @@
  */
 package unnamed;
 
-public final class RuleEditRouteSerializer implements GeneratedSerializer {
-    public static final RuleEditRouteSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
-    private static final KSerializer STRING = KSerializer.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+public final class RuleEditRouteSerializer extends TagRouteSerializer {
+    public static final RuleEditRouteSerializer INSTANCE = new RuleEditRouteSerializer();
 
-    static {
-        INSTANCE = new RuleEditRouteSerializer();
-        PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("com.example.netproxy.navigation.Route.RuleEdit", INSTANCE, 1);
-        d.addElement("id", true);
-        descriptor = d;
+    private RuleEditRouteSerializer() {
+        super("com.example.netproxy.navigation.Route.RuleEdit", "id");
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        SerialDescriptor d = descriptor;
-        CompositeDecoder in = decoder.beginStructure(d);
-        String value = null;
-        while (true) {
-            int index = in.decodeElementIndex(d);
-            if (index == -1) break;
-            if (index != 0) throw new UnknownFieldException(index);
-            value = (String) in.decodeNullableSerializableElement(d, 0, STRING, value);
-        }
-        in.endStructure(d);
-        return new RuleEditRoute(value);
+    protected Object create(String tag) {
+        return new RuleEditRoute(tag);
     }
 
     @Override
-    public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(STRING)};
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object obj) {
-        RuleEditRoute route = (RuleEditRoute) obj;
-        SerialDescriptor d = descriptor;
-        CompositeEncoder out = encoder.beginStructure(d);
-        if (out.shouldEncodeElementDefault(d) || route.id != null) {
-            out.encodeNullableSerializableElement(d, 0, STRING, route.id);
-        }
-        out.endStructure(d);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
+    protected String tagOf(Object route) {
+        return ((RuleEditRoute) route).id;
     }
 }

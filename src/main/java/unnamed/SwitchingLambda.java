@@ -226,7 +226,7 @@ public final class SwitchingLambda extends qr0 implements br0 {
                 ScreenModel model = (ScreenModel) receiver;
                 StateCell state = model.uiState;
                 Object current;
-                ScreenState next;
+                ScreenModelState next;
                 // Read, copy, compareAndSet, retry: if another writer changes the value between
                 // the read and the set, the set fails and the loop repeats with the fresh value.
                 // Only a non-null state that is neither completed nor cancelled is changed.
@@ -234,10 +234,10 @@ public final class SwitchingLambda extends qr0 implements br0 {
                 do {
                     Object snapshot;
                     current = snapshot = state.getValue();
-                    next = (ScreenState) snapshot;
+                    next = (ScreenModelState) snapshot;
                     if (next != null && !next.completed && !next.cancelled) {
                         ContentState content = next.content;
-                        next = ScreenState.copy(next, content != null ? (ContentState) transform.f(content) : null, false, Defaults.instance, 123);
+                        next = ScreenModelState.copy(next, content != null ? (ContentState) transform.f(content) : null, false, Defaults.instance, 123);
                     }
                 } while (!state.compareAndSet(current, next));
                 return unit;

@@ -20,6 +20,9 @@ public final class BackendState {
     private String serviceStatus = "stopped";
     private long startedAtMillis;
     private String mode = "rule";
+    /** Bytes of requests received and responses sent by the backend itself: its own traffic figures. */
+    final java.util.concurrent.atomic.AtomicLong bytesIn = new java.util.concurrent.atomic.AtomicLong();
+    final java.util.concurrent.atomic.AtomicLong bytesOut = new java.util.concurrent.atomic.AtomicLong();
 
     public synchronized JsonElement answer(ModuleBackend.Call call) {
         String route = call.method() + " " + call.path();
@@ -62,8 +65,26 @@ public final class BackendState {
         return service();
     }
 
+    /**
+     * The service as both status models read it: ServiceInfo (status, version, mode, uptime) and the
+     * dashboard's ServiceStatus (state, started_at, uptime_seconds, totals, CPU times, memory). CPU and
+     * memory are this process's own; the totals are the backend's own traffic.
+     */
     private JsonElement service() {
-        return object("status", serviceStatus, "started_at_millis", startedAtMillis, "mode", mode);
+        boolean running = serviceStatus.equals("running");
+        long uptime = running ? (System.currentTimeMillis() - startedAtMillis) / 1000 : 0;
+        java.lang.management.OperatingSystemMXBean os = java.lang.management.ManagementFactory.getOperatingSystemMXBean();
+        long processCpu = os instanceof com.sun.management.OperatingSystemMXBean
+                ? ((com.sun.management.OperatingSystemMXBean) os).getProcessCpuTime() / 1_000_000 : 0;
+        long uptimeMillis = java.lang.management.ManagementFactory.getRuntimeMXBean().getUptime();
+        Runtime runtime = Runtime.getRuntime();
+        return object("status", serviceStatus, "state", running ? "ready" : "stopped", "message", "",
+                "version", "1.0", "mode", mode, "uptime", uptime, "uptime_seconds", uptime,
+                "started_at", startedAtMillis / 1000, "started_at_millis", startedAtMillis,
+                "upload_total", bytesIn.get(), "download_total", bytesOut.get(),
+                "process_cpu_time", processCpu, "total_cpu_time", uptimeMillis * runtime.availableProcessors(),
+                "cpu_count", runtime.availableProcessors(), "memory_used", runtime.totalMemory() - runtime.freeMemory(),
+                "entries", new kotlinx.serialization.json.JsonArray(java.util.List.of()));
     }
 
     /** Streams one server-sent event with the current service state, then ends the stream. */

@@ -116,6 +116,7 @@ public final class ModuleBackend {
             String path = exchange.getRequestURI().getRawPath().substring("/api/v1".length());
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             byte[] raw = exchange.getRequestBody().readAllBytes();
+            state.bytesIn.addAndGet(raw.length);
             JsonElement body = raw.length == 0 ? JsonNull.INSTANCE : Json.Default.parseToJsonElement(new String(raw, StandardCharsets.UTF_8));
             Call call = new Call(exchange.getRequestMethod(), path, query, body);
             if (path.equals("/auth/provision") && call.method().equals("POST")) {
@@ -139,7 +140,7 @@ public final class ModuleBackend {
                 respond(exchange, f.status, envelope(false, f.code, f.getMessage(), JsonNull.INSTANCE));
                 return;
             }
-            respond(exchange, 200, envelope(true, "ok", "", data));
+            state.bytesOut.addAndGet(respond(exchange, 200, envelope(true, "ok", "", data)));
         } catch (RuntimeException e) {
             respond(exchange, 500, envelope(false, "backend.internal", String.valueOf(e.getMessage()), JsonNull.INSTANCE));
         }
@@ -167,13 +168,14 @@ public final class ModuleBackend {
         return new JsonObject(fields);
     }
 
-    static void respond(HttpExchange exchange, int status, JsonElement json) throws IOException {
+    static int respond(HttpExchange exchange, int status, JsonElement json) throws IOException {
         byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+        return bytes.length;
     }
 
     private static Map<String, String> parseQuery(String raw) {

@@ -1,0 +1,12 @@
+/*
+ * Key of one rule file on the rule files screen; name is used in the list's item keys ("error:" + name).
+ */
+package unnamed;
+
+public final class ItemKey {
+    public final String name;
+
+    public ItemKey(String name) {
+        this.name = name;
+    }
+}
