@@ -28,4 +28,31 @@ public class AccessibilityDelegate {
         this.g = null;
         this.current = value;
     }
+
+    /**
+     * As the inbound transport (f holds the BackendClient), a suspend function: whether the backend named is one
+     * the module offers (GET /inbound, its backends). Its frame is SuspendingContinuation, which keeps the name.
+     */
+    public Object checkInboundBackend(String backend, Object unused, Object continuation) {
+        SuspendingContinuation frame;
+        if (continuation instanceof SuspendingContinuation && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation(this, (ContinuationBase) continuation);
+        }
+        Object result = frame.result;
+        if (frame.label == 0) {
+            ResultUtils.throwIfFailed(result);
+            frame.savedText = backend;
+            frame.label = 1;
+            result = InboundTransportKt.getStatus(this, frame);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            ResultUtils.throwIfFailed(result);
+        }
+        return ((EntryLists) result).getBackends().contains(frame.savedText);
+    }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public final class AddEventB implements StateEvent {
+public final class AddEventB implements StateEvent, InteractionEvent {
 }

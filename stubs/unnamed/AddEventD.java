@@ -3,10 +3,15 @@
  */
 package unnamed;
 
-public final class AddEventD implements StateEvent {
+public final class AddEventD implements StateEvent, y81, InteractionEvent {
     public final long pressPosition;
 
     public AddEventD(long pressPosition) {
         this.pressPosition = pressPosition;
+    }
+
+    /** A press at no known position (Offset.Zero), as SliderDragSettler makes it (sh2()). */
+    public AddEventD() {
+        this(0L);
     }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class AlignmentSpec implements BoxAlignment, VerticalAlignment, Anchor {
+public class AlignmentSpec implements BoxAlignment, VerticalAlignment, Anchor, al, zk, VerticalAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

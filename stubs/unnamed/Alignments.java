@@ -48,6 +48,10 @@ public final class Alignments {
     public static final NodeSetter SetDensity = NodeSetter.DENSITY;
 
     /** androidx.compose.ui.semantics.Role values (a value class over Int): Checkbox and Switch. */
+    /** The default text style (the default of the text style local, AlignmentLocals.local). */
+    public static final TextStyle DEFAULT = TextStyle.DEFAULT;
+    /** The autofill content type of a plain text field. */
+    public static final String TEXT_FIELD = "TextField";
     public static final int toggleRole = 1;
     public static final int SWITCH = 2;
 

@@ -7,10 +7,11 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Region;
 
-public final class AndroidCanvas {
+public final class AndroidCanvas extends CanvasWrapper {
     public final Canvas nativeCanvas;
 
     public AndroidCanvas(Canvas nativeCanvas) {
+        super(nativeCanvas);
         this.nativeCanvas = nativeCanvas;
     }
 

@@ -21,4 +21,9 @@ public final class AndroidCanvasFactory {
             throw new IllegalArgumentException("Not an Android canvas: " + canvas, e);
         }
     }
+
+    /** A Compose canvas drawing into the bitmap. */
+    public static AndroidCanvas createCanvas(CachedShadowHolder bitmap) {
+        return AndroidCanvas.of((OffscreenBitmap) bitmap);
+    }
 }

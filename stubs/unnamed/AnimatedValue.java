@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface AnimatedValue {
+public interface AnimatedValue extends State<Object> {
     Object getValue();
 
     default boolean isRunning() {

@@ -8,6 +8,8 @@ import java.util.List;
 
 public final class AnnotatedText implements CharSequence {
     public final String text;
+    /** The plain text under the name some readers use (AnnotatedString.text). */
+    public final String content;
     /** Style/annotation ranges, or null for plain text. */
     public final List ranges;
     /** The selection of a field value, packed as start in the upper and end in the lower 32 bits. */
@@ -19,6 +21,7 @@ public final class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String text, List ranges, long selection) {
         this.text = text;
+        this.content = text;
         this.ranges = ranges;
         this.selection = selection;
     }

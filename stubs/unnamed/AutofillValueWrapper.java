@@ -5,7 +5,7 @@ package unnamed;
 
 import android.view.autofill.AutofillValue;
 
-public final class AutofillValueWrapper {
+public class AutofillValueWrapper {
     public final AutofillValue value;
 
     public AutofillValueWrapper(AutofillValue value) {

@@ -63,4 +63,9 @@ public final class AxisTracker {
             return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
         }
     }
+
+    /** addPosition under the name a velocity sample is added with. */
+    public void addSample(long timeMillis, long position) {
+        addPosition(timeMillis, position);
+    }
 }

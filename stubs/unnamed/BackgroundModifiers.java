@@ -93,4 +93,53 @@ public final class BackgroundModifiers {
             UiNode.invokeHandler(slot, c, 0);
         }
     }
+
+    /** The bottom spacer item of a list (lazy item content). */
+    public static final Object bottomSpacer = new ColorProvider(-1392424582, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                Spacer(0, composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The bounding box of a layout in the root (boundsInRoot): its size at its root position. */
+    public static IntSizeRect toSizeRect(ImageSource coordinates) {
+        long size = coordinates.getSize();
+        long origin = coordinates.toLocal(0L);
+        float x = Float.intBitsToFloat((int) (origin >> 32));
+        float y = Float.intBitsToFloat((int) origin);
+        return new IntSizeRect(x, y, x + (int) (size >> 32), y + (int) size);
+    }
+
+    /**
+     * A bordered content box with a top bar and trailing content (its colours, shape and paddings are drawing-only
+     * here): a "Box" node with the modifier, holding the top bar and then the trailing content.
+     */
+    public static void drawBorderedContent(long color, long borderColor, long shape, long hostPadding, long topBarHost, Callback topBar,
+            boolean state, boolean isRefreshing, float[] offsets, Callback trailingContent, boolean changed, UiModifier modifier,
+            NodeComposer composer, int flags) {
+        ComposeHelpers.startContainer(composer, "Box");
+        if (modifier != null) {
+            ComposeUpdater.set(Alignments.setModifier, composer, modifier);
+        }
+        if (topBar != null) {
+            UiNode.invokeHandler(topBar, composer, 0);
+        }
+        if (trailingContent != null) {
+            UiNode.invokeHandler(trailingContent, composer, 0);
+        }
+        ComposeHelpers.endContainer(composer);
+    }
+
+    /**
+     * A processing row (its sizes, alignment and style are layout-only here): a "Row" node holding the content.
+     */
+    public static void render(float width, Block block, AlignmentSpec alignment, boolean enabled, StyleSpec style, ComposableContent content,
+            float height, LayoutConfig config, LayoutHandlers handlers, boolean selected, java.util.List items, float spacing,
+            Composer composer, int flags) {
+        ComposeHelpers.startContainer(composer, "Row");
+        if (content != null) {
+            UiNode.invokeHandler(content, composer, 0);
+        }
+        ComposeHelpers.endContainer(composer);
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface Block extends br0 {
+public interface Block extends br0, Function1 {
     @Override
     default Object f(Object value) {
         return apply(value);

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public abstract class Brush {
+public abstract class Brush implements PaintBrush, FillBrush {
 }

@@ -6,15 +6,17 @@
  *  - the find panel's holder (source, panelOpen and gotoText states);
  *  - a DrawContext (size, canvas, transform) whose begin()/restore() bracket a clipped block;
  *  - a shadow cache (key, outerShadows, innerShadows) and a store (backend, flow).
- * Nothing is drawn: the canvas is an unbacked android.graphics.Canvas.
+ * Nothing is drawn: the canvas only counts its save levels (DrawContext.Canvas).
  */
 package unnamed;
 
-public class ByteTag {
+public class ByteTag extends EditorText implements LineIndex {
     public final byte kind;
 
     // ---- text document (kind 22) ----
     private String content = "";
+    /** Counts the text's replacements, so caches keyed on it miss after an edit. */
+    private int version;
     public Object lineSource;
     public Object source;
     public Object delegate;
@@ -26,8 +28,10 @@ public class ByteTag {
 
     // ---- draw context ----
     private long size;
-    private final android.graphics.Canvas canvas = new android.graphics.Canvas();
+    private final DrawContext.Canvas canvas = new DrawContext.Canvas();
     public Object transform;
+    private final Layer layer = new Layer() {
+    };
 
     // ---- shadow cache / store ----
     public Object key;
@@ -48,7 +52,10 @@ public class ByteTag {
     /** Replaces the whole text and rebuilds the line index over it. */
     public final void setText(String text) {
         content = text;
+        version++;
         LineSource lines = new LineSource(text);
+        // The editor reads the document's own line lengths through EditorText.lines.
+        this.lines = this;
         lineSource = lines;
         source = lines;
         delegate = lines;
@@ -96,6 +103,15 @@ public class ByteTag {
         }
         int start = lineStart(line);
         return content.substring(start, lineEnd(start));
+    }
+
+    public final int getVersion() {
+        return version;
+    }
+
+    /** The number of characters on the line (0 outside the document). */
+    public final int lineLength(int line) {
+        return lineText(line).length();
     }
 
     public final String lineAt(int line) {
@@ -159,6 +175,16 @@ public class ByteTag {
         ((MutableState) panelOpen).setValue(Boolean.valueOf(open));
     }
 
+    // ---- store ----
+
+    /** Collects the store's flow into the collector (a suspend call; the continuation is the caller's). */
+    @SuppressWarnings("unchecked")
+    public final Object collect(Object collector, Object continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
+
     // ---- draw context ----
 
     public final long getSize() {
@@ -169,8 +195,18 @@ public class ByteTag {
         this.size = size;
     }
 
-    public final android.graphics.Canvas getCanvas() {
+    public final DrawContext.Canvas getCanvas() {
         return canvas;
+    }
+
+    /** The canvas under the name some readers use. */
+    public final DrawContext.Canvas canvas() {
+        return canvas;
+    }
+
+    /** The graphics layer being recorded into: a plain one here (nothing to flush). */
+    public final Layer getLayer() {
+        return layer;
     }
 
     /** Saves the canvas and returns the size to hand back to restore(). */

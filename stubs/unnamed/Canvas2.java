@@ -16,6 +16,8 @@ public class Canvas2 {
     public float stroke;
     public long sizePacked;
     public float density = 1.0f;
+    /** The clip shape (a Shape); nothing is clipped for real. */
+    public Object shape;
 
     public void setAlpha(float alpha) {
         this.alpha = alpha;
@@ -72,5 +74,9 @@ public class Canvas2 {
 
     public float getDensity() {
         return density;
+    }
+
+    public void setShape(Object shape) {
+        this.shape = shape;
     }
 }

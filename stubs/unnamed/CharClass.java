@@ -9,6 +9,67 @@ public final class CharClass {
     private CharClass() {
     }
 
+    /**
+     * One slice of a line (columns start to end) laid out for the grid painter: the text measured in the style
+     * (colour and paragraph cache are not needed to measure here).
+     */
+    public static TextLayout measureLineSlice(Object editor, TextMeasurer3 measurer, TextStyle style,
+            long color, Object paragraphCache, int line, int start, int end) {
+        String text = document(editor).lineText(line);
+        int from = Math.max(0, Math.min(start, text.length()));
+        int to = Math.max(from, Math.min(end, text.length()));
+        return TextMeasurer3.measure(measurer, text.substring(from, to), style, 0);
+    }
+
+    /** The editor's text document (EditorState.text, read by name so this stand-in does not wait on that file). */
+    static ByteTag document(Object editor) {
+        try {
+            return (ByteTag) editor.getClass().getField("text").get(editor);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The bracket mark at a column of a laid-out line: a box behind the character (nothing is drawn). */
+    public static void drawBracketHighlight(int lineLength, TextLayout layout, float left, float top, DrawScope scope,
+            KeyboardColors colors, int column) {
+        IntSizeRect box = layout.getBoundingBox(Math.max(0, Math.min(column, lineLength)));
+        long topLeft = ((long) Float.floatToRawIntBits(left + box.left) << 32) | (Float.floatToRawIntBits(top + box.top) & 0xffffffffL);
+        long size = ((long) Float.floatToRawIntBits(box.right - box.left) << 32) | (Float.floatToRawIntBits(box.bottom - box.top) & 0xffffffffL);
+        DrawScope.drawRect(scope, colors.bracketHighlight, topLeft, size, 0.0f, 0, 120);
+    }
+
+    /**
+     * A selection handle or the caret at a position, drawn with the handle's path in the cursor colour (nothing is
+     * drawn here: there is no renderer).
+     */
+    public static void drawHandle(Block columnMode, Object editor, Block positions, float scrollTop, float top,
+            float scrollY, float left, float rowHeight, float defaultY, Block layouts, PathShape selectionPath,
+            PathShape startPath, PathShape endPath, DrawScope scope, KeyboardColors colors, Handle handle,
+            Position position) {
+        PathShape path = handle == Handle.SelectionStart ? startPath : handle == Handle.SelectionEnd ? endPath : selectionPath;
+        if (path != null) {
+            DrawScope.drawPath(scope, path, colors.cursorColor, 1.0f, null, 60);
+        }
+    }
+
+    /** RoundedCornerShape(size): every corner rounded by the same size. */
+    public static CornerShape roundedCorner(float size) {
+        return new CornerShape(new FixedCorner(size), new FixedCorner(size), new FixedCorner(size), new FixedCorner(size), 1.0f);
+    }
+
+    /** ContentDrawScope.drawLayer(layer): nothing is drawn here. */
+    public static void drawLayer(Object scope, GraphicsLayer layer) {
+        NodeHelpers.drawLayer((DrawScope) scope, layer);
+    }
+
+    /** The drop position of a drag event as a packed Offset (x high 32 bits, y low). */
+    public static long positionOf(DropEvent event) {
+        float x = event.dragEvent.getX();
+        float y = event.dragEvent.getY();
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

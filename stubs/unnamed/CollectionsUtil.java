@@ -87,4 +87,26 @@ public class CollectionsUtil {
             Object interactionSource) {
         return Modifier.combine(modifier, new BasicElement("drag", enabled ? state : null, orientation, reverseDirection, interactionSource));
     }
+
+    /** Modifier.paint(painter) (IndicatorRenderer): the painter and its shape as a modifier element; nothing is drawn. */
+    public static it1 paint(Object modifier, Object painter, Object shape, int mask) {
+        return Modifier.combine(modifier, new BasicElement("paint", null, painter, shape));
+    }
+
+    /** The footer item of a lazy list: an 80dp spacer that keeps the last row clear of floating buttons. */
+    public static final Object listFooter = new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            Spacers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 80.0f));
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
+    /**
+     * ScrollingLogic's fling (suspend, decompiled with its continuation last): nothing is laid out, so no fling
+     * animation runs and the whole velocity (a packed Velocity) is handed back as not consumed.
+     */
+    public static Object suspendWith(Object dispatcher, long velocity, Object continuation) {
+        return Long.valueOf(velocity);
+    }
 }

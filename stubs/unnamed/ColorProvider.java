@@ -25,4 +25,18 @@ public class ColorProvider extends ComposableLambda {
     public Object invokeInScope(Object scope, Object composer, Object changed) {
         return invoke(scope, composer, changed);
     }
+
+    /**
+     * A list item (ListItem) with this lambda as its trailing content: an "Item" node with the title, clicked through
+     * onClick when one is given.
+     */
+    public void ItemContent(String title, Boolean checked, Object style, Object onClick, Object extra, Composer composer, int changed) {
+        UiNode node = ComposeHelpers.startContainer(composer, "Item");
+        node.text = title;
+        if (onClick != null) {
+            ComposeRoot.recordHandler(composer, "click", onClick);
+        }
+        provide(composer, 0);
+        ComposeHelpers.endContainer(composer);
+    }
 }

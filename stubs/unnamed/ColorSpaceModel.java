@@ -19,6 +19,21 @@ public abstract class ColorSpaceModel {
         this.id = id;
     }
 
+    /** Whether this is the sRGB space (id 0). */
+    public boolean isSrgb() {
+        return id == 0;
+    }
+
+    /** Lowest value of a component: 0 for RGB and for Oklab's L, -0.5 for Oklab's a and b. */
+    public float minValue(int component) {
+        return model == MODEL_LAB && component > 0 ? -0.5f : 0.0f;
+    }
+
+    /** Highest value of a component: 1 for RGB and for Oklab's L, 0.5 for Oklab's a and b. */
+    public float maxValue(int component) {
+        return model == MODEL_LAB && component > 0 ? 0.5f : 1.0f;
+    }
+
     /** The colour's XYZ values (D65) from this space's components. */
     public abstract float[] toXyz(float[] v);
 

@@ -6,6 +6,11 @@
 package unnamed;
 
 public final class ColorSpaces {
+    public static final RgbColorSpace SRGB = ky.SRGB;
+    public static final RgbColorSpace DEFAULT = ky.SRGB;
+    public static final RgbColorSpace defaultSpace = ky.SRGB;
+    public static final LabColorSpace OKLAB = ky.OKLAB;
+
     private ColorSpaces() {
     }
 }

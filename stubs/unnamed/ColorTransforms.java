@@ -3,7 +3,7 @@
  * CompositionLocalProvider (provide/provideLocal), BasicText and a text label (text/label, recorded on the
  * tree), the app's glass button (renderBasic) and settings list row (settingsItem/sectionCard/render: a clickable node with its title
  * and summary), CoroutineContext.plus (combine), bundleOf, and modifier helpers whose drawing is not
- * done here (clip, applyTabHighlight give the modifier back; drawBorder draws nothing).
+ * done here (clip, applyTabHighlight give the modifier back; drawBorder draws nothing); pop of a node stack.
  */
 package unnamed;
 
@@ -11,6 +11,11 @@ import android.os.Bundle;
 
 public final class ColorTransforms {
     private ColorTransforms() {
+    }
+
+    /** DelegatableNode's MutableVector<Modifier.Node>.pop(): the last node pushed, or null when none (or no stack). */
+    public static DrawNode pop(NodeBuffer stack) {
+        return stack == null ? null : stack.removeLast();
     }
 
     /** CompositionLocalProvider(values) { content() }. */
@@ -54,6 +59,61 @@ public final class ColorTransforms {
      * The app's settings row: title, optional summary, an optional leading composable, and a click handler
      * (the row is clickable when onClick is given and it is not disabled).
      */
+    /**
+     * The placements of measured children (Pair of placeable and offset callback): nothing is measured here, so
+     * there is nothing to place (null).
+     */
+    public static java.util.ArrayList resolve(java.util.List children, Object measurements) {
+        return null;
+    }
+
+    /** ColorSpaces.connect(source, destination): the connector converting colours between the two spaces. */
+    public static ColorConnector connect(ColorSpace2 source, ColorSpace2 destination) {
+        return new ColorConnector(source, destination);
+    }
+
+    /**
+     * requireLayoutNode() of a focus node: the layout node it is attached to. Nodes are not placed in a layout tree
+     * here, so there is none (null).
+     */
+    public static LayoutNode findLayoutNode(Object node) {
+        return null;
+    }
+
+    /** requireGraphicsContext() of a node: the owner's layer pool. */
+    public static LayerPool layerPoolOf(Object node) {
+        return OWNER.layerPool;
+    }
+
+    /** requireOwner() of a node, as the element's cached painter reaches it (the owner's tag holder). */
+    public static NodeOwner ownerOf(Object node) {
+        return OWNER;
+    }
+
+    /** The one owner (root view) every attached node of this app's single composition belongs to. */
+    public static final NodeOwner OWNER = new NodeOwner();
+
+    /** DelegatableNode.requireOwner(): the root owner. */
+    public static NodeOwner requireOwner(Object node) {
+        return OWNER;
+    }
+
+    /** Stand-in for the Compose Owner (AndroidComposeView) as nodes reach it: its drag-and-drop manager. */
+    public static final class NodeOwner {
+        private final DragDropManager dragAndDropManager = new DragDropManager();
+        final LayerPool layerPool = new LayerPool();
+        /** The shadow cache the owner's shadow painters share. */
+        private final ByteTag shadowCache = new ByteTag((byte) 0);
+
+        public ByteTag getTag() {
+            return shadowCache;
+        }
+
+        public Object getDragAndDropManager() {
+            return dragAndDropManager;
+        }
+    }
+
     public static void settingsItem(Object modifier, String title, Object titleStyle, String summary, Object summaryStyle, Object color, Object leading, Object trailing, Object badge, Object onClick, Object onLongClick, boolean selected, boolean disabled, Object composer, int changed, int changed1, int defaults) {
         Composer c = (Composer) composer;
         c.startReplaceGroup(-1319440478);
@@ -164,5 +224,14 @@ public final class ColorTransforms {
     /** The plain text of an autofill text value. */
     public static String textOf(Object text) {
         return text == null ? null : text.toString();
+    }
+
+    /** requireLayoutNode(node) (ActionRunnable's vl and iq nodes). */
+    public static ny0 e0(Object node) {
+        ny0 layoutNode = node instanceof vl ? ((vl) node).layoutNode : node instanceof iq ? ((iq) node).layoutNode : null;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
     }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface ComposableContent extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposableContent extends kotlin.jvm.functions.Function0<Object>, Receiver {
 
     @Override
     default Object invoke() {

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ComposableLambda implements ComposableLambdaHolder {
+public class ComposableLambda implements ComposableLambdaHolder, Receiver {
 
     public final int key;
     public final boolean tracked;
@@ -53,15 +53,15 @@ public class ComposableLambda implements ComposableLambdaHolder {
      * first composition and given the current block on later ones. It is made as a ColorProvider, the
      * name most callers keep it under.
      */
-    public static ColorProvider rememberLambda(int key, Object block, Object composer) {
+    public static KeyedComposable rememberLambda(int key, Object block, Object composer) {
         ComposeContext c = (ComposeContext) composer;
         Object slot = c.rememberedValue();
-        if (slot instanceof ColorProvider) {
-            ColorProvider lambda = (ColorProvider) slot;
+        if (slot instanceof KeyedComposable) {
+            KeyedComposable lambda = (KeyedComposable) slot;
             lambda.update(block);
             return lambda;
         }
-        ColorProvider lambda = new ColorProvider(key, true, block);
+        KeyedComposable lambda = new KeyedComposable(key, true, block);
         c.updateRememberedValue(lambda);
         return lambda;
     }

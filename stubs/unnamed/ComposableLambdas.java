@@ -10,21 +10,21 @@ package unnamed;
 public final class ComposableLambdas {
 
     /** Cached autofill values for a checked and an unchecked toggle (made by the caller once). */
-    public static Object toggleOn;
-    public static Object toggleOff;
+    public static AutofillValueWrapper toggleOn;
+    public static AutofillValueWrapper toggleOff;
 
     private ComposableLambdas() {
     }
 
-    public static ColorProvider composableLambda(int key, Object block, Object composer) {
+    public static KeyedComposable composableLambda(int key, Object block, Object composer) {
         return ComposableLambda.rememberLambda(key, block, composer);
     }
 
-    public static ColorProvider rememberLambda(int key, Object block, Object composer) {
+    public static KeyedComposable rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda.rememberLambda(key, block, composer);
     }
 
-    public static ColorProvider rememberComposableLambda(int key, Object block, Object composer) {
+    public static KeyedComposable rememberComposableLambda(int key, Object block, Object composer) {
         return ComposableLambda.rememberLambda(key, block, composer);
     }
 
@@ -155,5 +155,102 @@ public final class ComposableLambdas {
         } catch (Throwable closeFailure) {
             cause.addSuppressed(closeFailure);
         }
+    }
+
+    /**
+     * A glass surface's modifier: the given background chain (when there is one) followed by a "surface" element
+     * keeping the shadow, corner shape, backdrop shape and animation spec; nothing is drawn.
+     */
+    public static it1 surface(Object shadow, Object cornerShape, Object shape, Object animationSpec, Object background) {
+        return Modifier.combine(background, new BasicElement("surface", null, shadow, cornerShape, shape, animationSpec));
+    }
+
+    /** AnnotatedString.toClipEntry(): a plain-text clip of the text. */
+    public static android.content.ClipData toClipEntry(AnnotatedText text) {
+        return android.content.ClipData.newPlainText("plain text", text.text);
+    }
+
+    private static ImageVector okAltSource;
+    private static ImageVector fifteenthGlass;
+
+    /** The second source icon the glass icon set maps to its ok icon (an outlined check), built once. */
+    public static synchronized ImageVector okAltSourceIcon() {
+        if (okAltSource == null) {
+            okAltSource = new ImageVector("Outlined.Check", 24.0f, 24.0f, java.util.Collections.emptyList());
+        }
+        return okAltSource;
+    }
+
+    /** The glass counterpart of the fifteenth source icon (28 by 28, as the other glass icons), built once. */
+    public static synchronized ImageVector fifteenthGlassIcon() {
+        if (fifteenthGlass == null) {
+            fifteenthGlass = new ImageVector("Glass.Regular.15", 28.0f, 28.0f, java.util.Collections.emptyList());
+        }
+        return fifteenthGlass;
+    }
+
+    /** Adds each row (a ContentContainer: key and composable content) as a keyed lazy list item of the content type. */
+    public static void addKeyedItems(Emitter emitter, String contentType, java.util.List<?> rows, float spacing, float padding, int mask) {
+        for (Object row : rows) {
+            ContentContainer container = (ContentContainer) row;
+            emitter.item(container.key, contentType, container.content);
+        }
+    }
+
+    /**
+     * kotlinx's updateUndispatchedCompletion: walks the continuation's caller frames for an undispatched coroutine
+     * (an UndispatchedMarker); when one is found it saves the thread context there and is returned, else null.
+     */
+    public static UndispatchedMarker updateUndispatchedCompletion(Object continuation, Object context, Object oldValue) {
+        Object frame = continuation;
+        while (frame != null) {
+            if (frame instanceof UndispatchedMarker) {
+                ((UndispatchedMarker) frame).saved = true;
+                return (UndispatchedMarker) frame;
+            }
+            frame = frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame
+                    ? ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame() : null;
+        }
+        return null;
+    }
+
+    /**
+     * The editor's up/down move with soft wrap on (EditorKeyHandler): by one visual line. Nothing is laid out in
+     * the host, so each text line is one visual line and the move is a line move.
+     */
+    /** The editor's line move (EditorState), so that this class needs nothing of the editor's own. */
+    public interface LineMover {
+        void moveByLine(int direction, boolean select);
+    }
+
+    public static void applyMultiCursor(LineMover editor, int tabSize, Object lineCache, boolean softWrap, Object wordSet,
+            Object paragraphCache, Object colors, Object textMeasurer, Object textStyle, float scrollX, float scrollY,
+            Object layoutCache, int[] lineOffsets, Object nextFind, Object prevFind, int direction, boolean extendSelection) {
+        editor.moveByLine(direction, extendSelection);
+    }
+
+    /** Whether an editor line is laid out with the fixed character width (every line is, unless soft wrap is on). */
+    public static boolean isInline(boolean softWrap, float charWidth, Object editor, Object lineCache, int line) {
+        return !softWrap;
+    }
+
+    /** The top of an editor line: lines are lineHeight + lineSpacing apart (nothing wraps in the host). */
+    public static float computeOffset(float lineHeight, float lineSpacing, int line, Object editor, Object config, boolean softWrap) {
+        return line * (lineHeight + lineSpacing);
+    }
+
+    /** The layout of an editor line: a fixed-width line of the text size's height (1.2 times the size). */
+    public static LineLayout layoutText(Object editor, Object layoutCache, boolean softWrap, Object config, Object paragraphCache,
+            Object colors, Object textMeasurer, Object lineStyle, float textSize, float charWidth, Object lineCache, int[] lineOffsets, int line) {
+        return new LineLayout(charWidth, textSize * 1.2f);
+    }
+
+    /**
+     * The glass layer's refraction render effect for the current size (ClipRegionLambda): nothing is drawn in the host,
+     * so no effect is made (null, as when the platform has no runtime shaders).
+     */
+    public static Object clipRegion(boolean clip, float frontDepth, float refractionHeight, ShapeSpec shape, int depthBlur,
+            Object density, float size) {
+        return null;
     }
 }

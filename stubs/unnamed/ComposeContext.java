@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.runtime.Composer as an interface (the name ComposeContext); Composer implements it. */
 package unnamed;
 
-public interface ComposeContext {
+public interface ComposeContext extends GroupComposer {
     boolean shouldExecute(boolean parametersChanged, int flags);
 
     /** shouldExecute with the arguments in the other order (as some callers pass them). */

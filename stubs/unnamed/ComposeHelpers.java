@@ -276,4 +276,21 @@ public final class ComposeHelpers {
     static <T extends Throwable> T sneaky(Throwable e) throws T {
         throw (T) e;
     }
+
+    /**
+     * buildSerialDescriptor(name, kind, typeParameters, builder) (a class kind goes through buildClassSerialDescriptor,
+     * as kotlinx requires); the builder adds the elements.
+     */
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String name,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            RouteDescriptorBuilder builder) {
+        kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> action = b -> {
+            builder.invoke(b);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (kind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE) {
+            return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor(name, typeParameters, action);
+        }
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, action);
+    }
 }

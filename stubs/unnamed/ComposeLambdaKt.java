@@ -24,4 +24,9 @@ public final class ComposeLambdaKt {
         }
         return root.activity.getWindow().getDecorView();
     }
+
+    /** Adds a settings group to the page: its header key and its items (NamedItems), with top and bottom spacing. */
+    public static void addGroup(PageBuilder builder, String headerKey, java.util.List items, float top, float bottom, int mask) {
+        builder.sections.add(new NamedItem(headerKey, items));
+    }
 }

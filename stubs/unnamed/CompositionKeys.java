@@ -96,4 +96,55 @@ public final class CompositionKeys {
         c.endNode();
         c.endReplaceGroup();
     }
+
+    /** A lazy list's scroll indicator with its label: a "ScrollIndicator" node showing the label. */
+    public static void invokeBlock(LazyStateHolder lazyState, Modifier modifier, ScrollerHolder scroller, LabelHolder label,
+            Composer composer, int changed) {
+        SettingsRows.open(composer, -1262040372, "ScrollIndicator", label != null ? label.label : null, modifier);
+        SettingsRows.close(composer);
+    }
+
+    /**
+     * The JSON path of the value that comes next in an open container of the completion scan: an object's path plus
+     * the key whose value is expected, an array's path plus its current index; null when no value is expected there
+     * (or nothing is open).
+     */
+    public static java.util.List childPath(DiagnosticParser$ListEntry entry) {
+        if (entry instanceof DiagnosticParser$FrameEntry) {
+            DiagnosticParser$FrameEntry frame = (DiagnosticParser$FrameEntry) entry;
+            if (frame.operator != DiagnosticParser$ParseStep.Value || frame.key == null) {
+                return null;
+            }
+            java.util.ArrayList path = new java.util.ArrayList(frame.children);
+            path.add(new KeySegment(frame.key));
+            return path;
+        }
+        if (entry instanceof DiagnosticParser$SequenceEntry) {
+            DiagnosticParser$SequenceEntry sequence = (DiagnosticParser$SequenceEntry) entry;
+            if (sequence.operator != ContainerState.Value) {
+                return null;
+            }
+            java.util.ArrayList path = new java.util.ArrayList(sequence.items);
+            path.add(new CountMapper(sequence.index));
+            return path;
+        }
+        return null;
+    }
+
+    /** Marks that a value has started in the open container: it then waits for a comma (an array's index moves on). */
+    public static void markValueStarted(DiagnosticParser$ListEntry entry) {
+        if (entry instanceof DiagnosticParser$FrameEntry) {
+            DiagnosticParser$FrameEntry frame = (DiagnosticParser$FrameEntry) entry;
+            if (frame.operator == DiagnosticParser$ParseStep.Value) {
+                frame.key = null;
+                frame.operator = DiagnosticParser$ParseStep.Comma;
+            }
+        } else if (entry instanceof DiagnosticParser$SequenceEntry) {
+            DiagnosticParser$SequenceEntry sequence = (DiagnosticParser$SequenceEntry) entry;
+            if (sequence.operator == ContainerState.Value) {
+                sequence.index++;
+                sequence.operator = ContainerState.Comma;
+            }
+        }
+    }
 }

@@ -8,7 +8,9 @@ public class ContentDrawScope extends DrawScope {
     public LayoutSnapshot canvasScope;
     public Object drawContext;
 
-    public Object getDrawContext() {
-        return drawContext;
+    /** The draw context set on this scope, else the DrawScope's own. */
+    @Override
+    public DrawContext getDrawContext() {
+        return drawContext instanceof DrawContext ? (DrawContext) drawContext : super.getDrawContext();
     }
 }

@@ -23,6 +23,10 @@ abstract class ContinuationBase(completion: kotlin.coroutines.Continuation<*>?) 
     override val context: CoroutineContext
         get() = checkNotNull(g) { "This continuation has no completion and so no context" }
 
+    /** The same context under the name decompiled bodies read it by. */
+    val storedContext: CoroutineContext
+        get() = context
+
     open fun invokeSuspend(result: Any?): Any? = resume(result)
 
     open fun resume(result: Any?): Any? =

@@ -1,10 +1,11 @@
 /*
  * Stands in for Compose's RoundedCornerShape (and the glass library's continuous-corner shape): four corner sizes
- * (top start, top end, bottom end, bottom start) and a corner smoothness (1 = plain circular arcs).
+ * (top start, top end, bottom end, bottom start) and a corner smoothness (1 = plain circular arcs). As a shadow
+ * painter's shape it gives its outline for a size: the size's rectangle rounded by the top start corner.
  */
 package unnamed;
 
-public final class CornerShape implements ShapeSpec {
+public class CornerShape implements ShapeSpec, ShaderProvider {
     public final CornerSizeSpec topStart;
     public final CornerSizeSpec topEnd;
     public final CornerSizeSpec bottomEnd;
@@ -18,6 +19,13 @@ public final class CornerShape implements ShapeSpec {
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
         this.smoothness = smoothness;
+    }
+
+    @Override
+    public ShapeOutline createOutline(long size, LayoutDirection layoutDirection, DrawScope density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return new ShapeOutline(0f, 0f, width, height, topStart.toPx(size, density));
     }
 
     @Override

@@ -17,4 +17,13 @@ public final class CoroutineBuilders {
                 (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) (Object) SuspendBlocks.receiverBlock(block));
         return new DeferredJob(d);
     }
+
+    /** launch$default(scope, context, start, block): a job of kotlinx's launch in the scope. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(CoroutineHelper.scopeOf(scope),
+                context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start,
+                (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) (Object) SuspendBlocks.receiverBlock(block));
+    }
 }

@@ -33,6 +33,11 @@ public final class CoroutineHelper {
         return new JobHandle(job);
     }
 
+    /** launch under its obfuscated name T. */
+    public static JobHandle T(Object scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /**
      * withContext(context, block) for TaggedHolder.readUri: Java can't be a suspend function for Kotlin callers, so
      * this runs the decompiled block on the given dispatcher/context and waits for its result (runBlocking).
@@ -115,5 +120,40 @@ public final class CoroutineHelper {
 
     public static void A(Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
+    }
+
+    /** Paint setup under the name RoundRectShadowNode uses: PaintDefaults.configure (blend mode, mask filter, default mask). */
+    public static void setupPaint(CompositingParams paint, int blendMode, android.graphics.MaskFilter maskFilter, int mask) {
+        PaintDefaults.configure(paint, blendMode, maskFilter, mask);
+    }
+
+    private static ImageVector expandLessIcon;
+
+    /** Material's ExpandLess icon (an upward chevron on a 24 by 24 viewport), built once. */
+    public static ImageVector expandLessIcon() {
+        if (expandLessIcon == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+            java.util.List<Object> nodes = new java.util.ArrayList<>();
+            nodes.add(new PathMoveTo(12.0F, 8.0F));
+            nodes.add(new PathLineTo(6.0F, 14.0F));
+            nodes.add(new PathLineTo(7.41F, 15.41F));
+            nodes.add(new PathLineTo(12.0F, 10.83F));
+            nodes.add(new PathLineTo(16.59F, 15.41F));
+            nodes.add(new PathLineTo(18.0F, 14.0F));
+            nodes.add(PathClose.INSTANCE);
+            ImageVectorBuilder.addPath(builder, nodes, 0, new SolidColor(-72057594037927936L), null, 0.0F, 0, 0, 0.0F, 16356);
+            expandLessIcon = builder.build();
+        }
+        return expandLessIcon;
+    }
+
+    /** How far an animation's current value is from the value a flow owner holds (both numbers; else 0). */
+    public static float distance(AnimatedState animation, FlowOwner owner) {
+        Object current = animation.animatedValue.getValue();
+        Object target = owner.valueState.getValue();
+        if (current instanceof Number && target instanceof Number) {
+            return Math.abs(((Number) current).floatValue() - ((Number) target).floatValue());
+        }
+        return 0.0F;
     }
 }

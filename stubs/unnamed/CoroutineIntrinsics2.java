@@ -39,4 +39,29 @@ public final class CoroutineIntrinsics2 {
         return new ConfigSerializer(kotlinx.serialization.json.JsonKt.Json(from.json,
                 (kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>) builderAction));
     }
+
+    /** A selection panel: a "Panel" node with the title, one "MenuItem" per option; clicking one hands it to onSelect. */
+    public static void renderPanel(String title, java.util.List options, Block onSelect, Modifier modifier, Composer composer, int changed) {
+        SettingsRows.open(composer, 1354120310, "Panel", title, modifier);
+        for (Object option : options) {
+            composer.startMovableGroup(1354120311, option);
+            SettingsRows.open(composer, 1354120312, "MenuItem", String.valueOf(option), null);
+            ComposeRoot.recordHandler(composer, "click", (kotlin.jvm.functions.Function0<Object>) () -> onSelect.invoke(option));
+            SettingsRows.close(composer);
+            composer.endMovableGroup();
+        }
+        SettingsRows.close(composer);
+    }
+
+    /**
+     * One frame of an animated scroll (LazyAnimateScroll): scrolls by delta (the animation's scrollBy), adds what was
+     * consumed to the tracked value, and stops the animation when the scroll could not take all of it (an edge).
+     */
+    public static void applyDelta(AnimationScope scope, FloatAnimation scrollBy, Animatable tracked, float delta) {
+        float consumed = scrollBy.valueAt(delta);
+        tracked.snapTo(tracked.getValue() + consumed);
+        if (Math.abs(delta - consumed) > 0.5f) {
+            scope.isRunning = false;
+        }
+    }
 }

@@ -24,4 +24,25 @@ public final class CoroutineSystem {
     public static String t(Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /**
+     * Classifies a failed request's HTTP status (null when the failure carried none): 404, 409 and 410 mean the
+     * backend's state already settled the request (the item is gone or changed), so a reload shows the outcome.
+     */
+    public static StatusClass classify(Integer status) {
+        return new StatusClass(status != null && (status == 404 || status == 409 || status == 410));
+    }
+
+    /** The class of a failure status: isResolved when the backend's state settled it. */
+    public static final class StatusClass {
+        private final boolean resolved;
+
+        public StatusClass(boolean resolved) {
+            this.resolved = resolved;
+        }
+
+        public boolean isResolved() {
+            return resolved;
+        }
+    }
 }

@@ -61,8 +61,8 @@ public final class CoroutineUtils {
     }
 
     @SuppressWarnings("rawtypes")
-    public static List newList() {
-        return new ArrayList<>();
+    public static NodeList newList() {
+        return new NodeList();
     }
 
     public static void throwIndexOverflow() {

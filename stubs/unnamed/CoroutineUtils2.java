@@ -40,4 +40,14 @@ public final class CoroutineUtils2 {
         });
         for (int k = lo; k <= hi; k++) order[k] = boxed[k - lo];
     }
+
+    /** A menu item row (DropdownMenuItem): a "MenuItem" node with the item's label, clicked through onClick while enabled. */
+    public static void renderPanel(Object modifier, Object onClick, Object options, MenuItem item, boolean enabled, Object composer,
+            int changed, int defaults) {
+        SettingsRows.open(composer, -1564560462, "MenuItem", item.label, modifier);
+        if (enabled && item.enabled && onClick != null) {
+            ComposeRoot.recordHandler(composer, "click", onClick);
+        }
+        SettingsRows.close(composer);
+    }
 }

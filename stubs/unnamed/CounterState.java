@@ -22,4 +22,9 @@ public interface CounterState {
     default int getIndex() {
         return getIntValue();
     }
+
+    /** Sets the value (IntState, the one implementation, is a MutableIntState). */
+    default void setIndex(int value) {
+        ((androidx.compose.runtime.MutableIntState) this).setIntValue(value);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DelayDispatcher {
+public final class DelayDispatcher extends ShadowSpec {
     public final float radius;
     public final float spread;
     public final long offset;
@@ -13,6 +13,7 @@ public final class DelayDispatcher {
     public final int blendMode;
 
     public DelayDispatcher(float radius, float spread, long offset, long color, float alpha, int blendMode) {
+        super(radius, spread, blendMode);
         this.radius = radius;
         this.spread = spread;
         this.offset = offset;

@@ -10,4 +10,9 @@ public final class DispatcherHolder {
 
     private DispatcherHolder() {
     }
+
+    /** A frame-time key for an id: the id's value as a long. */
+    public static long packId(int id) {
+        return id & 0xFFFFFFFFL;
+    }
 }

@@ -10,6 +10,8 @@ public class DrawCacheScope {
     /** The scope's cached draw parameters (its size), read through these two names. */
     public final DrawCacheScope cache = this;
     public final DrawCacheScope cacheParams = this;
+    /** The graphics context its layers come from (the owner's layer pool). */
+    public final LayerContext layerContext = new LayerContext();
 
     public long getSize() {
         return size;
@@ -17,6 +19,12 @@ public class DrawCacheScope {
 
     public long packedSize() {
         return size;
+    }
+
+    /** onDrawBehind(block): keeps the block as the draw callback and returns it. */
+    public Object onDraw(Object block) {
+        this.drawCallback = block;
+        return block;
     }
 
     /** onDrawWithContent(block): keeps the block as the draw callback and returns it. */

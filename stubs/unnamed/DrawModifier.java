@@ -7,4 +7,8 @@ public interface DrawModifier {
     default void draw(DrawScope2 drawScope) {
         drawScope.drawContent();
     }
+
+    default void draw(ContentDrawScope drawScope) {
+        drawScope.drawContent();
+    }
 }

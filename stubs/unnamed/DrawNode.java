@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class DrawNode {
+public abstract class DrawNode implements qs1 {
     /** The node itself (Modifier.Node.node). */
     public DrawNode node = this;
     public ModifierNode parent;

@@ -5,14 +5,34 @@
  */
 package unnamed;
 
-public class DrawScope {
+public class DrawScope implements CanvasScope {
     public long size;
     public float density = 1.0f;
     public float fontScale = 1.0f;
     public LayoutDirection layoutDirection = zd1.Ltr;
+    private DrawContext drawContext;
+
 
     public long getSize() {
         return size;
+    }
+
+    /**
+     * The draw context: its canvas and its transform, a TaggedHolder (the app's merged holder class, made by name so
+     * that this stand-in does not wait on that file) over the scope's CompositeHolder.
+     */
+    public DrawContext getDrawContext() {
+        if (drawContext == null) {
+            Object transform;
+            try {
+                transform = Class.forName("unnamed.TaggedHolder").getConstructor(Object.class, byte.class)
+                        .newInstance(new CompositeHolder(size), (byte) 0);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            drawContext = new DrawContext(transform, size);
+        }
+        return drawContext;
     }
 
     public float getDensity() {

@@ -4,4 +4,8 @@
 package unnamed;
 
 public interface DrawTarget {
+    /** drawRect(color, topLeft, size, alpha, blendMode) on the DrawScope this target is (defaults mask last). */
+    static void fillRect(DrawTarget target, long color, long topLeft, long size, float alpha, int blendMode, int defaults) {
+        DrawScope.drawRect((DrawScope) target, color, topLeft, size, alpha, blendMode, defaults);
+    }
 }

@@ -2,12 +2,23 @@
  * Stand-in for a grab-bag of renamed Compose helpers that the decompiled code reached under one name:
  * stringResource (stringResource, C, getString, formattedStringResource; B's StringResources does the work),
  * snapshot state (stateOf, mutableStateOf, createState), remember/rememberUpdatedState, DrawScope.drawText
- * (nothing is drawn), a surface modifier, and the proxy editor's transport fields.
+ * (nothing is drawn), a surface modifier, the proxy editor's transport fields, and the window insets holder (k).
  */
 package unnamed;
 
 public final class Drawing {
     private Drawing() {
+    }
+
+    /**
+     * SuspendAnimationKt.animate(converter, initial, target, initialVelocity, spec, block): nothing is animated here, so
+     * the block gets the target value at once (with the initial velocity) and the animation ends (no suspension).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object animate(Object converter, Object initialValue, Object targetValue, Object initialVelocity, Object spec,
+            Object block) {
+        ((kotlin.jvm.functions.Function2) block).invoke(targetValue, initialVelocity);
+        return kotlin.Unit.INSTANCE;
     }
 
     public static String stringResource(int id, Object composer) {
@@ -33,6 +44,22 @@ public final class Drawing {
 
     public static StateCell mutableStateOf(Object value) {
         return new StateCell(value);
+    }
+
+    /**
+     * The animation core's animate(state, animation, startTimeNanos, onFrame) (FlowCollectContinuation is its
+     * frame): no frames run here, so the run ends at once and the state is no longer running.
+     */
+    public static Object perform(FlowOwner state, FlowState animation, long startTimeNanos, Block onFrame, Object continuation) {
+        if (state != null) {
+            state.isRunning = false;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** WindowInsetsHolder.current(composer). */
+    public static InsetsHolder k(Object composer) {
+        return InsetsHolder.current(composer);
     }
 
     public static StateCell createState(Object value) {

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public class DropTargetNode implements TraversalNode {
+public class DropTargetNode extends FocusableElement implements TraversalNode {
 }

@@ -8,10 +8,12 @@ public final class DurationValue {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
     public final long value;
     public final long rawValue;
+    public final long packedValue;
 
     public DurationValue(long value) {
         this.value = value;
         this.rawValue = value;
+        this.packedValue = value;
     }
 
     public static boolean isEqual(long first, long second) {

@@ -73,6 +73,11 @@ final class Effects {
         }
     }
 
+    /** LaunchedEffect(key) { block }: (re)launches block when key changes. */
+    public static void launchedEffect(ComposableFunction2 block, Object composer, Object key) {
+        launched(composer, block, key);
+    }
+
     static void disposable(Object composer, Object effect, Object... keys) {
         boolean[] fresh = new boolean[1];
         Slot slot = slot(composer, keys, fresh);

@@ -61,4 +61,115 @@ public abstract class EmptyRenderState {
     public static it1 styledModifier(Object modifier, Object padding) {
         return PaddingModifiers.values(modifier, padding);
     }
+
+    /**
+     * A suspend render step (its continuation frame is SuspendableContinuation): runs the render block, a suspend
+     * lambda of the target, and gives its result; without a block there is nothing to render.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object render(Object target, Object block, kotlin.coroutines.Continuation<Object> continuation) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(target, continuation);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * A card-like column (modifier, spacing, shape, flag, colors, content, composer, changed, defaults): a "Column"
+     * node holding its content.
+     */
+    public static void column(Object modifier, float spacing, Object shape, boolean flag, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        ComposeHelpers.startContainer(composer, "Column");
+        ComposeHelpers.invokeContent(0, content, composer, false);
+        ComposeHelpers.endContainer(composer);
+    }
+
+    /** The same column under the name the subscription editor uses. */
+    public static void section(Object modifier, float spacing, Object shape, boolean flag, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        column(modifier, spacing, shape, flag, colors, content, composer, changed, defaults);
+    }
+
+    /** The empty render state a row/column parent data node starts from (no contract behind it). */
+    public static final EmptyRenderState EMPTY = new EmptyRenderState() {
+        @Override
+        public Intent createIntent(Context context, Serializable input) {
+            throw new UnsupportedOperationException("not an activity result contract");
+        }
+
+        @Override
+        public void parseResult(Context context, Serializable input) {
+            throw new UnsupportedOperationException("not an activity result contract");
+        }
+
+        @Override
+        public Uri parseResultUri(Intent intent, int resultCode) {
+            throw new UnsupportedOperationException("not an activity result contract");
+        }
+    };
+
+    /**
+     * Where the source's content appears in the target's coordinates (a packed Offset): target.localPositionOf(source,
+     * origin). size is the source's measured size.
+     */
+    public static Object computeOffset(IntSizeRect size, ImageSource source, ImageSource target) {
+        return new PackedOffset(target.mapPosition(source, 0L));
+    }
+
+    /**
+     * A text input row (action, modifier, input state and config, list content, blocks, leading and trailing
+     * content, alignments, extra action, colours, enabled, selected, composer, changed flags, defaults): a "TextField"
+     * node whose click runs action when enabled, holding its leading and trailing content. Nothing is laid out.
+     */
+    public static void renderText(Object action, Object modifier, Object inputState, Object inputConfig, Object listContent,
+            Object block, Object innerBlock, Object leadingContent, Object trailingContent, Object alignment,
+            Object contentAlignment, Object extraAction, Object colorProvider, Object outerBlock, boolean enabled,
+            boolean selected, Object secondaryColorProvider, Object composer, int changed, int changed1, int defaults) {
+        UiNode node = ComposeHelpers.startContainer(composer, selected ? "TextField(selected)" : "TextField");
+        if (enabled && action != null) {
+            node.handlers.put("click", action);
+        }
+        if (leadingContent != null) {
+            ComposeHelpers.invokeContent(0, leadingContent, composer, false);
+        }
+        if (trailingContent != null) {
+            ComposeHelpers.invokeContent(0, trailingContent, composer, false);
+        }
+        ComposeHelpers.endContainer(composer);
+    }
+
+    /** WindowInsets.asPaddingValues(): the insets of one type, in dp. c() is the bottom padding. */
+    public static final class InsetsPadding {
+        public final float left;
+        public final float top;
+        public final float right;
+        public final float bottom;
+
+        public InsetsPadding(float left, float top, float right, float bottom) {
+            this.left = left;
+            this.top = top;
+            this.right = right;
+            this.bottom = bottom;
+        }
+
+        public float c() {
+            return bottom;
+        }
+    }
+
+    /**
+     * asPaddingValues(insets, composer): the latest window insets of the source's type (its type mask is the
+     * platform's WindowInsets.Type mask) that the composition's view received, in dp; zero before any arrived.
+     */
+    public static InsetsPadding L(InsetsSource source, Object composer) {
+        android.view.WindowInsets insets = InsetsHolder.current(composer).lastInsets;
+        if (insets == null) {
+            return new InsetsPadding(0.0F, 0.0F, 0.0F, 0.0F);
+        }
+        android.graphics.Insets values = insets.getInsets(source.type);
+        Object density = ((ComposeContext) composer).consume(LocalProviders.DENSITY);
+        float scale = density instanceof Density ? ((Density) density).getDensity() : 1.0F;
+        return new InsetsPadding(values.left / scale, values.top / scale, values.right / scale, values.bottom / scale);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public enum FocusState {
+public enum FocusState implements ViewStateHolder {
     Active, ActiveParent, Captured, Inactive;
 
     public boolean isFocused() {

@@ -11,6 +11,10 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class FontWeightFactory {
+    /** Weights of a list row's title: selected SemiBold (600), otherwise Normal (400). */
+    public static final FontWeight SELECTED = new FontWeight(600);
+    public static final FontWeight UNSELECTED = new FontWeight(400);
+
     private FontWeightFactory() {
     }
 

@@ -8,6 +8,12 @@ public class GraphicsLayer implements DrawLayer {
     public long topLeft;
     public Object renderEffect;
     public boolean released;
+    /** The layer's implementation: render effect, compositing strategy, colour filter. */
+    public final LayerProperties impl = new LayerProperties();
+    public final RenderLayerSettings layerSettings = impl;
+    /** Size and draw block of the last record(); nothing is drawn. */
+    public long size;
+    public Object drawBlock;
 
     public void setTopLeft(long topLeft) {
         this.topLeft = topLeft;
@@ -19,6 +25,7 @@ public class GraphicsLayer implements DrawLayer {
 
     public void setRenderEffect(Object renderEffect) {
         this.renderEffect = renderEffect;
+        impl.renderEffect = renderEffect;
     }
 
     public Object getRenderEffect() {

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public interface ImageCore {
+public interface ImageCore extends DisposableOwner {
     void stop();
 }

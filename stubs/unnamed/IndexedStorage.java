@@ -14,4 +14,14 @@ public class IndexedStorage {
 
     public IndexedStorage() {
     }
+
+    /** openWriter: a writer on this table. */
+    public Applier enter() {
+        return new Applier(this);
+    }
+
+    /** anchorIndex: the group index the anchor marks. */
+    public int lookup(NodeRef anchor) {
+        return anchor.location;
+    }
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface IndicationSource {
+public interface IndicationSource extends PressIndication {
 }

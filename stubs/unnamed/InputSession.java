@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class InputSession {
+public class InputSession implements SessionRef {
     /** Where the session finds its node (the node changes as the field is recomposed). */
     public static final class NodeHolder {
         public InputNode node;

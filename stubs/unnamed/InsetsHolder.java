@@ -7,8 +7,9 @@ package unnamed;
 import android.view.View;
 import java.util.WeakHashMap;
 
-public final class InsetsHolder {
-    public static final WeakHashMap viewMap = new WeakHashMap();
+public final class InsetsHolder extends InsetsTracker {
+    // The same per-view map InsetsTracker keeps (ViewBinder reaches holders through it).
+    public static final WeakHashMap viewMap = InsetsTracker.TRACKERS;
 
     public final InsetsSource captionBar = new InsetsSource(4, "captionBar");
     public final InsetsSource displayCutout = new InsetsSource(128, "displayCutout");
@@ -16,6 +17,9 @@ public final class InsetsHolder {
     public final InsetsSource navigationBars = new InsetsSource(2, "navigationBars");
     public final InsetsSource statusBars = new InsetsSource(1, "statusBars");
     public final InsetsSource systemBars = new InsetsSource(7, "systemBars");
+    /** The obfuscated names of captionBar and navigationBars (the holder's first and fifth fields). */
+    public final InsetsSource a = captionBar;
+    public final InsetsSource e = navigationBars;
 
     /** The holder of the composition's view (LocalProviders.localView), one per view. */
     public static InsetsHolder current(Object composer) {

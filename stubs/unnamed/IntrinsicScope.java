@@ -10,4 +10,7 @@ public abstract class IntrinsicScope extends Placeable implements MeasureScope {
     public final OwnerPlacementScope placementScope = new OwnerPlacementScope(this);
     /** The same placement scope under the name LayoutNodeState reads (it places children in it). */
     public final OwnerPlacementScope measurement = placementScope;
+
+    /** Per-scope cache of interpolations, made on first use. */
+    public Cache cache;
 }

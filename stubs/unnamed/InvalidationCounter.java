@@ -26,6 +26,11 @@ public class InvalidationCounter extends ObservableState {
         return getValue();
     }
 
+    /** The current count (PollingRefresh reads the last polled version so). */
+    public int current() {
+        return getIntValue();
+    }
+
     public void set(int value) {
         setValue(value);
     }

@@ -76,4 +76,9 @@ public class ItemList extends AbstractList<Object> implements RandomAccess {
         size = 0;
         modCount++;
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new ItemListIterator(this, 0);
+    }
 }

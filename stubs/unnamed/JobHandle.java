@@ -1,9 +1,9 @@
-/* Stand-in helper: a kotlinx.coroutines.Job seen under the decompiled names Job, Deferred and TaskHandle. */
+/* Stand-in helper: a kotlinx.coroutines.Job seen under the decompiled names Job, Deferred, TaskHandle, LaunchedJob and ObjectKey. */
 package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class JobHandle implements Job, Deferred, TaskHandle, ScheduleHolder, x73 {
+public final class JobHandle implements Job, Deferred, TaskHandle, ScheduleHolder, x73, LaunchedJob, ObjectKey {
     public final kotlinx.coroutines.Job job;
 
     public JobHandle(kotlinx.coroutines.Job job) {
@@ -13,6 +13,11 @@ public final class JobHandle implements Job, Deferred, TaskHandle, ScheduleHolde
     @Override
     public void cancel(CancellationException cause) {
         job.cancel(cause);
+    }
+
+    /** cancel() without a cause (Kotlin callers). */
+    public void cancel() {
+        job.cancel(null);
     }
 
     @Override

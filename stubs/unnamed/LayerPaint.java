@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LayerPaint extends Canvas {
+    /** drawRect(left, top, right, bottom, paint): nothing is drawn in this host. */
+    default void drawRect(float left, float top, float right, float bottom, CompositingParams paint) {
+    }
 }

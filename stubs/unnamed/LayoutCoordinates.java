@@ -15,6 +15,27 @@ public abstract class LayoutCoordinates extends IntrinsicScope implements ImageS
     public long measuredSize;
     public boolean isShallowPlacing;
     public PolicyDelegate measureResult;
+    /** The layout node of this coordinator (NodeCoordinator.layoutNode). */
+    public LayoutNodeSpec layoutNode;
+
+    public LayoutCoordinates() {
+    }
+
+    public LayoutCoordinates(LayoutNodeSpec layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    /** Draws this coordinator's own decorations after its content (the layout bounds outline); none by default. */
+    public void drawBorder(LayerPaint canvas, GraphicsLayer graphicsLayer) {
+    }
+
+    /** Makes the lookahead delegate when the node joins a lookahead scope; none by default. */
+    public void ensureLookaheadDelegate() {
+    }
+
+    public LookaheadDelegate getLookaheadDelegate() {
+        return null;
+    }
 
     /** The measured size (width high, height low), for both MeasureScope and ImageSource. */
     @Override
@@ -103,4 +124,19 @@ public abstract class LayoutCoordinates extends IntrinsicScope implements ImageS
     /** drawContainedDrawModifiers(canvas, parentLayer): the host draws nothing. */
     public void drawLayer(LayerPaint canvas, GraphicsLayer parentLayer) {
     }
+
+    /** The host to invalidate when the layout's shown text changes. */
+    public interface Host {
+        void markDirty();
+    }
+
+    /** The node that a text layout callback fills before it is compared with the cached one below. */
+    public static final LayoutNode sharedNode = new LayoutNode();
+
+    public LayoutNode.Measurer modifier;
+    public boolean expanded;
+    public IntSizeRect bounds;
+    public IntSizeRect cachedRect;
+    public boolean initialized;
+    public Host host;
 }

@@ -31,4 +31,16 @@ public class LayoutNode {
         }
         return semantics;
     }
+
+    /** What measures the node's text (a text layout's measurer): measure gives the result with its bounds. */
+    public interface Measurer {
+        Measurable measure(Object target, Object constraints, Object scope);
+    }
+
+    public Measurer modifier;
+    public boolean expanded;
+    public Measurable measured;
+    public Object measureTarget;
+    public Object measureConstraints;
+    public Object measureScope;
 }

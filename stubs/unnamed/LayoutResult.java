@@ -56,4 +56,14 @@ public final class LayoutResult {
             this.value = value == null ? "" : value;
         }
     }
+
+    /**
+     * getOffsetForPosition(position): the text offset at a packed position. Nothing is laid out in this host, so
+     * every character is taken as one pixel wide on one line: x gives the offset, clamped to the text.
+     */
+    public int offsetForPosition(long position, boolean clamp) {
+        int length = layout.inner.text.value.length();
+        int x = (int) Float.intBitsToFloat((int) (position >> 32));
+        return Math.min(Math.max(x, 0), length);
+    }
 }

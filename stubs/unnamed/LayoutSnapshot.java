@@ -9,6 +9,13 @@ public class LayoutSnapshot implements MeasureScope {
     public ByteTag context;
     public Object primary;
     public long size;
+    public final DrawContext drawContext = new DrawContext(null, 0L);
+    /** As a pointer event built for a dispatch pass (primary: its changes): the event's type. */
+    public MotionType motionType = MotionType.Unknown;
+
+    public MotionType getMotionType() {
+        return motionType;
+    }
 
     public long size() {
         return size;

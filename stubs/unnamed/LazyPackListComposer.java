@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public class LazyPackListComposer {
+public class LazyPackListComposer implements DisposableTarget {
     public Object current;
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LinkNode {
+public class LinkNode implements DisposableSubject {
     /** The owner of a set of linked nodes. */
     public static class Owner {
         public final List<LinkNode> nodes = new ArrayList<>();

@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class ListBase extends kotlin.collections.AbstractList {
+    /** The container colour when this merged class is a menu's colour set (TaggedLambda reads it). */
+    public long background;
+
     public ListBase() {
     }
 

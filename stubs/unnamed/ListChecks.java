@@ -1,5 +1,6 @@
 /*
- * Stand-in for a renamed grab-bag: kotlin.collections.AbstractList.checkRangeIndexes and listOf(element).
+ * Stand-in for a renamed grab-bag: kotlin.collections.AbstractList.checkRangeIndexes and listOf(element), and the
+ * colour spec lookup by spec version (forSpec, the app's ColorSchemeSpec2026).
  * Also two small button composables of the app (an icon button and a dialog button) that emit one node on
  * helper A's composer, with their click recorded on it (ComposeRoot.recordHandler); the scroll, size-observer and
  * key-event modifiers (elements of helper F's chain) and the remembered scroll state. Its other composables are
@@ -21,6 +22,11 @@ public final class ListChecks {
         if (fromIndex > toIndex) {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
+    }
+
+    /** The role and palette definitions of a spec version (one set: its roles pick their spec per scheme). */
+    public static BaseColorSpec forSpec(SpecVersion spec) {
+        return new ColorSchemeSpec2026();
     }
 
     public static List listOf(Object element) {
@@ -196,5 +202,38 @@ public final class ListChecks {
     public static void renderLabel(String label, Object modifier, long color, long unused1, Object unused2, long unused3,
             Object style, Object icon, Object navigation, Object unused4, Object composer, int changed, int defaults) {
         titled("Label", -1591206537, label, color, style, icon, navigation, composer);
+    }
+
+    /** The rules list's loading and empty items (lazy item contents). */
+    public static final Object LOADING = listNotice(-1950391051, "加载中…");
+    public static final Object EMPTY = listNotice(-1950391050, "暂无规则");
+
+    private static Object listNotice(int key, String text) {
+        return new ColorProvider(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            ComposeRoot.recordText(composer, text);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An action menu: a "Menu" node with its description, one menu item per entry. */
+    public static void actionMenu(ActionMenu menu, String description, Object composer, int changed) {
+        SettingsRows.open(composer, 1160934129, "Menu", description, null);
+        for (Object o : menu.items) {
+            MenuItem item = (MenuItem) o;
+            CoroutineUtils2.renderPanel(null, item.onClick, null, item, true, composer, 0, 0);
+        }
+        SettingsRows.close(composer);
+    }
+
+    /** The clip mask of a glass surface made from its colour filter entries, remembered while the list is the same. */
+    public static ClipPath clipPathByMask(java.util.List masks, Object composer) {
+        ComposeContext c = (ComposeContext) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof ClipPath && java.util.Objects.equals(((ClipPath) remembered).colors, masks)) {
+            return (ClipPath) remembered;
+        }
+        ClipPath clip = new ClipPath(masks);
+        c.updateRememberedValue(clip);
+        return clip;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for kotlin.collections.CollectionsKt functions as the schema completion calls them: lastOrNull,
- * first, toList, toSet, plus, distinct, joinToString, and map { } into an ArrayList (mapToList).
+ * first, toList, toSet, plus, distinct, joinToString, and plus(element) into an ArrayList (mapToList).
  */
 package unnamed;
 
@@ -45,13 +45,13 @@ public final class Lists {
                 (kotlin.jvm.functions.Function1<Object, CharSequence>) transform);
     }
 
-    @SuppressWarnings("unchecked")
-    public static ArrayList mapToList(Iterable items, Object transform) {
-        kotlin.jvm.functions.Function1<Object, Object> f = (kotlin.jvm.functions.Function1<Object, Object>) transform;
-        ArrayList result = new ArrayList(items instanceof Collection ? ((Collection) items).size() : 10);
+    /** The list with one more element at its end (kotlin plus(element)), as a new ArrayList. */
+    public static ArrayList mapToList(Iterable items, Object element) {
+        ArrayList result = new ArrayList();
         for (Object item : items) {
-            result.add(f.invoke(item));
+            result.add(item);
         }
+        result.add(element);
         return result;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin.ranges.RangesKt / kotlin.math (coerceIn, roundToInt, until) under a renamed class, plus
- * two Material source icons that the glass icon mapping compares against.
+ * two Material source icons that the glass icon mapping compares against, and a modifier node's
+ * currentValueOf(local) (lookup, handed on to SharedHelpers).
  */
 package unnamed;
 
@@ -9,6 +10,11 @@ public final class MathUtils {
     private static ImageVector fourteenthSource;
 
     private MathUtils() {
+    }
+
+    /** currentValueOf(key) read from the node: the composition local's current value. */
+    public static Object lookup(LookupNode node, Object key) {
+        return SharedHelpers.currentValueOf(node, key);
     }
 
     public static float clamp(float value, float min, float max) {

@@ -10,6 +10,9 @@ import java.util.List;
 public class MenuState {
     public MenuHandler handler;
     public final List<Object> items = new ArrayList<>();
+    /** The theme (a ThemeStateHolder) and style the menu's popups take, when set. */
+    public final ObservableState themeState = StateFactoryKt.mutableStateOf(null);
+    public final ObservableState styleState = StateFactoryKt.mutableStateOf(null);
 
     public void clear() {
         handler = null;

@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, ModifierPart {
 
     @Override
     default Modifier then(Object other) {

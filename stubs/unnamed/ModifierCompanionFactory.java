@@ -6,6 +6,13 @@
 package unnamed;
 
 public final class ModifierCompanionFactory {
+    /** RectangleShape. */
+    public static final Object RECTANGLE_SHAPE = Shapes.RECTANGLE;
+    /** The empty modifier (a local whose default is Modifier). */
+    public static final Object DEFAULT = ModifierCompanion.INSTANCE;
+    /** Float.VectorConverter (VectorConvertersKt). */
+    public static final ValueConverter floatConverter = ComposerHelpers.FLOAT_CONVERTER;
+
     private ModifierCompanionFactory() {
     }
 
@@ -119,5 +126,31 @@ public final class ModifierCompanionFactory {
             }
         }
         return size;
+    }
+
+    /** PaddingValues.calculateStartPadding(layoutDirection). */
+    public static float startPadding(ListContentHolder padding, LayoutDirection layoutDirection) {
+        return layoutDirection.ordinal() == 1 ? padding.end : padding.start;
+    }
+
+    /** PaddingValues.calculateEndPadding(layoutDirection). */
+    public static float endPadding(ListContentHolder padding, LayoutDirection layoutDirection) {
+        return layoutDirection.ordinal() == 1 ? padding.start : padding.end;
+    }
+
+    /** PaddingValues(start, top, end, bottom) with Kotlin defaults (a set mask bit leaves that side 0). */
+    public static OverscrollOffsets insetsOf(float start, float top, float end, float bottom, int mask) {
+        return new OverscrollOffsets((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /**
+     * A selection list (MultiScreenContent case 2) inside the caller's node: its items model is only passed
+     * through in the first commit, so the host records the list node alone.
+     */
+    public static void renderSelectionList(Object state, ListModel model, Object content, Object options, Object callback,
+            Composer composer, int changed) {
+        ComposeHelpers.startContainer(composer, "SelectionList");
+        ComposeHelpers.endContainer(composer);
     }
 }

@@ -41,4 +41,35 @@ public interface ModifierElement extends it1 {
     default int maxIntrinsicHeight(Object scope, Object measurable, int width) {
         return 0;
     }
+
+    /**
+     * LayoutModifierNode.measure(scope, measurable, constraints): measures the wrapped content with the constraints
+     * and takes its size, placing it at the origin.
+     */
+    default MeasureResult measure(Object scope, Object measurable, long constraints) {
+        Placeable placeable = measurable instanceof LayoutCoordinates ? ((LayoutCoordinates) measurable).measure(constraints)
+                : measurable instanceof NodeWrapper ? ((NodeWrapper) measurable).measure(constraints) : null;
+        int width = placeable != null ? placeable.widthPx : 0;
+        int height = placeable != null ? placeable.heightPx : 0;
+        return new MeasureResult() {
+            @Override
+            public int getPriority() {
+                return width;
+            }
+
+            @Override
+            public java.util.Map getAttributes() {
+                return java.util.Collections.emptyMap();
+            }
+
+            @Override
+            public int getLevel() {
+                return height;
+            }
+
+            @Override
+            public void reset() {
+            }
+        };
+    }
 }

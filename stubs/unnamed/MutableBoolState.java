@@ -6,5 +6,5 @@
  */
 package unnamed;
 
-public interface MutableBoolState extends ValueState, ReadableState, ObservableValue, MutableValue, y92, FlagState {
+public interface MutableBoolState extends ValueState, ReadableState, ObservableValue, MutableValue, y92, FlagState, MutableObservableState, StateValue, SnapshotValue, StateRef {
 }

@@ -28,14 +28,25 @@ public abstract class NodeElementBase implements it1 {
     }
 
     public void updateNode(DrawNode node) {
+        if (node instanceof ModifierNode) {
+            updateNode((ModifierNode) node);
+        }
+    }
+
+    /** updateNode for elements that take their node typed as a ModifierNode. */
+    public void updateNode(ModifierNode node) {
     }
 
     /** create()/update(node): the same two steps under the names some decompiled elements override. */
-    public ModifierNode create() {
-        return (ModifierNode) createNode();
+    public DrawNode create() {
+        return createNode();
     }
 
     public void update(ModifierNode node) {
+        update((DrawNode) node);
+    }
+
+    public void update(DrawNode node) {
         updateNode(node);
     }
 

@@ -5,6 +5,15 @@
 package unnamed;
 
 public final class NodeHelpers {
+    /** drawLayer(layer) of a draw scope: nothing is drawn here. */
+    public static void drawLayer(DrawScope drawScope, GraphicsLayer layer) {
+    }
+
+    /** The value of a modifier local for a node: no node provides one here, so the default (empty keys). */
+    public static Object getModifierLocal(Object node, Object key) {
+        return new ModifierLocalKeys();
+    }
+
     private NodeHelpers() {
     }
 

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public abstract class NodeWrapper extends Placeable {
+public abstract class NodeWrapper extends Placeable implements LookaheadDelegate {
     public final Object owner;
     public final HashMap<Object, Object> lineCache = new HashMap<>();
     public Object result;
@@ -51,4 +51,13 @@ public abstract class NodeWrapper extends Placeable {
     public abstract int minIntrinsicHeight(int width);
 
     public abstract int maxIntrinsicHeight(int width);
+
+    /** The node attached after this entry of its chain (the chain's current entry moves to it). */
+    public Object attached;
+
+    /** Attaches node after this entry; the returned entry is the chain's new current entry (this one: nodes are kept here). */
+    public ChainEntry attach(Object node) {
+        this.attached = node;
+        return this instanceof ChainEntry ? (ChainEntry) this : null;
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class ObservableState implements MutableBoolState, ValueState, ReadableState, ObservableValue, MutableValue, y92, fx1<Object>, ComposableContent {
+public class ObservableState implements MutableBoolState, ValueState, MutableValueState, ReadableState, ObservableValue, MutableValue, y92, fx1<Object>, ComposableContent, UpdatedState {
 
     public final androidx.compose.runtime.MutableState<Object> state;
 

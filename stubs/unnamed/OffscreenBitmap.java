@@ -5,7 +5,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class OffscreenBitmap {
+public final class OffscreenBitmap implements CachedShadowHolder {
     public final Bitmap bitmap;
 
     public OffscreenBitmap(Bitmap bitmap) {

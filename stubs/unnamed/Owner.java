@@ -19,6 +19,10 @@ public class Owner {
         return c;
     }
 
+    /** Draws the owner's backdrop (the image when given) into the scope: nothing is drawn here. */
+    public void draw(Object scope, Object density, Object image, Object colorFilter, float alpha) {
+    }
+
     /** Ends the owner: nothing waits on it any more. */
     public void dispose() {
         synchronized (lock) {

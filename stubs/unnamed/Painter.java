@@ -15,6 +15,11 @@ public class Painter {
     public void draw(DrawScope drawScope) {
     }
 
+    /** value as the animation runner reads its end flag (BooleanRef): set when the run stopped at a bound. */
+    public boolean getFinished() {
+        return value;
+    }
+
     public long getIntrinsicSize() {
         return UNSPECIFIED_SIZE;
     }

@@ -56,4 +56,9 @@ public class PathShape {
             return 0f;
         }
     }
+
+    /** The same move as translate (Path.translate as the text highlight code names it). */
+    public void applyOffset(long offset) {
+        translate(offset);
+    }
 }

@@ -8,6 +8,20 @@ package unnamed;
 
 public final class PointerModifiers {
     public static final it1 defaultModifier = ModifierCompanion.INSTANCE;
+    /** Accent colours of the node action rows (edit, export, delete), as SourceColors gives them. */
+    public static final ColorProvider editColor = SourceColors.of(0xFF4C8DF6L);
+    public static final ColorProvider exportColor = SourceColors.of(0xFF34A853L);
+    public static final ColorProvider deleteColor = SourceColors.of(0xFFE5484DL);
+    /** Lazy items of a subscription's node page: the update history's section title, and its empty notice. */
+    public static final ColorProvider sectionHeader = historyText(-1392424590, com.fanjv.netproxy.R.string.subscription_history_section);
+    public static final ColorProvider emptyPlaceholder = historyText(-1392424591, com.fanjv.netproxy.R.string.subscription_history_empty);
+
+    private static ColorProvider historyText(int key, int id) {
+        return new ColorProvider(key, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            TextComposables.emit(composer, StringResources.stringResource(id, composer), null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
     private PointerModifiers() {
     }

@@ -9,6 +9,9 @@ public class ProvidedDensityKt implements q43 {
     /** The message shown now (a String), or null. */
     public final ObservableState currentMessage = new ObservableState(null);
 
+    /** How long the current message stays (SnackbarDuration; Short unless showMessage was given one). */
+    public DelayMode currentDuration = DelayMode.Short;
+
     public ProvidedDensityKt() {
     }
 
@@ -28,6 +31,7 @@ public class ProvidedDensityKt implements q43 {
 
     /** showSnackbar(message, withDismissAction, duration): the message becomes the current one. */
     public static Object showMessage(ProvidedDensityKt host, String message, boolean withDismissAction, Object duration, Object continuation, int defaults) {
+        host.currentDuration = duration instanceof DelayMode ? (DelayMode) duration : DelayMode.Short;
         host.currentMessage.setValue(message);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,4 +7,11 @@ package unnamed;
 
 public abstract class RestartScope {
     public Object updateScope;
+
+    /** The composition that owns this scope (RecomposeScopeImpl.owner); invalidate marks the scope for recomposing. */
+    public Owner owner;
+
+    public interface Owner {
+        Object invalidate(RestartScope scope, Object instance);
+    }
 }

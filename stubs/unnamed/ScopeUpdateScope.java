@@ -1,12 +1,11 @@
 /* Stand-in for androidx.compose.runtime.ScopeUpdateScope: endRestartGroup's result, holding the restart block. */
 package unnamed;
 
-public class ScopeUpdateScope {
+public class ScopeUpdateScope extends RestartScope {
     /** The block that would compose this group again on its own (kept; the root host recomposes from the root). */
     public Object block;
     /** The same restart block under the other names the code writes it (restartBlock, updateScope). */
     public Object restartBlock;
-    public Object updateScope;
 
     /** The same as setting block. */
     public void updateScope(Object block) {

@@ -5,6 +5,9 @@
 package unnamed;
 
 public final class ScrollBehaviors {
+    /** The default fling behavior of a scrollable. */
+    public static final ScrollBehavior DEFAULT = new ScrollBehavior();
+
     /** A top bar scroll behavior: pinned, so scrolling only records the content offset. */
     public static final class Behavior {
         public float contentOffset;

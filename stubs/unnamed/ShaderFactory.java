@@ -72,4 +72,24 @@ public class ShaderFactory {
     public static IntBounds toIntBounds(IntSizeRect rect) {
         return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    /** The glass stats panel: a "Card" holding the overlay content (the stats themselves are the overlay's). */
+    public static void StatsContent(ShaderConfig config, Object controller, java.util.List imageSpecs, LayoutModifier modifier,
+            Block modeInfo, ComposableContent overlay, Composer composer, int changed) {
+        ComposeHelpers.startContainer(composer, "Card");
+        if (overlay != null) {
+            UiNode.invokeHandler(overlay, composer, 0);
+        }
+        ComposeHelpers.endContainer(composer);
+    }
+
+    /** RenderEffect.createChainEffect(outer, inner): inner applied first, then outer. */
+    public static ColorFilter chain(ColorFilter outer, ColorFilter inner) {
+        return new ColorFilter("chain", outer, inner);
+    }
+
+    /** RenderEffect.createRuntimeShaderEffect of a shader builder (its shader with the uniforms set on it). */
+    public static ShaderColorFilter createShaderEffect(ShaderBuilder builder) {
+        return new ShaderColorFilter(builder.shader);
+    }
 }

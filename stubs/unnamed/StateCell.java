@@ -1,10 +1,11 @@
 /*
  * Stand-in for a state the decompiled code names StateCell: an ObservableState that is also made with
- * only a tag (its value then starts null), and that can be compare-and-set like a MutableStateFlow.
+ * only a tag (its value then starts null), and that can be compare-and-set like a MutableStateFlow; it is also
+ * read as a SnapshotValue.
  */
 package unnamed;
 
-public class StateCell extends ObservableState {
+public class StateCell extends ObservableState implements SnapshotValue {
 
     public final byte tag;
 

@@ -45,6 +45,10 @@ public final class StateFactoryKt {
         return StringResources.stringResource(id, composer);
     }
 
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResources.stringResourceFormatted(id, formatArgs, composer);
+    }
+
     public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
         return StringResources.stringResourceFormatted(id, formatArgs, composer);
     }
@@ -65,5 +69,45 @@ public final class StateFactoryKt {
     /** mutableStateOf(value) as the box SingBoxRepository keeps a pending edit in. */
     public static PendingComposableErrorBox createState(Object value) {
         return new PendingComposableErrorBox(value);
+    }
+
+    /** The insets holder of view, made on first use (one per view, shared with InsetsHolder.current). */
+    public static InsetsTracker getOrCreate(android.view.View view) {
+        synchronized (InsetsTracker.TRACKERS) {
+            InsetsTracker tracker = (InsetsTracker) InsetsTracker.TRACKERS.get(view);
+            if (tracker == null) {
+                tracker = new InsetsHolder();
+                InsetsTracker.TRACKERS.put(view, tracker);
+            }
+            return tracker;
+        }
+    }
+
+    /** The theme a glass search bar takes by default: its palette is the theme's surface and on-surface colours. */
+    public static final class GlassTheme {
+        public final Palette palette;
+
+        public GlassTheme(Palette palette) {
+            this.palette = palette;
+        }
+    }
+
+    public static GlassTheme themeOf(Object composer) {
+        ThemeColors colors = (ThemeColors) ((ComposeContext) composer).consume(LocalThemeColors.LOCAL);
+        return new GlassTheme(new Palette(colors.surface, colors.onSurface));
+    }
+
+    /**
+     * The glass pill of a search bar: the modifier drawing the backdrop in the pill shape with the gradient (and the
+     * label's room when shown). Nothing is drawn in this host, so it is the modifier itself.
+     */
+    public static Modifier glassPill(Modifier modifier, LayerBackdrop backdrop, GradientSpec shape, Gradient gradient, boolean showLabel) {
+        return modifier;
+    }
+
+    /** AnimationScope.updateState(state): the animation state takes the running animation's current value and run flag. */
+    public static void updateState(Collector scope, FlowOwner state) {
+        state.valueState.setValue(scope.valueState.getValue());
+        state.isRunning = !scope.cancelled;
     }
 }

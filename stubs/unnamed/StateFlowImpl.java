@@ -4,11 +4,21 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateFlowImpl implements StateFlow {
+public final class StateFlowImpl implements StateFlow, MutableStateFlow {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
 
     public StateFlowImpl(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
+    }
+
+    @SuppressWarnings("unchecked")
+    private StateFlowImpl(kotlinx.coroutines.flow.MutableStateFlow<?> flow, boolean wrapped) {
+        this.flow = (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow;
+    }
+
+    /** A StateFlowImpl over an existing flow (both names see the same value). */
+    public static StateFlowImpl wrap(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
+        return new StateFlowImpl(flow, true);
     }
 
     @Override

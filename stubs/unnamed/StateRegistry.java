@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public class StateRegistry {
+public class StateRegistry implements DisposableHolder {
     public final LinkedHashMap states = new LinkedHashMap();
     public final List<Object> entries = new ArrayList<>();
 

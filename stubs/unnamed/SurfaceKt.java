@@ -1,7 +1,9 @@
 /*
  * Stand-in for renamed Compose helpers reached under the name SurfaceKt: the background and clickable
  * modifiers (elements of F's modifier chain; clickable carries its click handler to the node), a palette
- * modifier, and two glass icons with the cache the back icon is kept in.
+ * modifier, and two glass icons with the cache the back icon is kept in. Also the colour scheme's
+ * DynamicColor.extendSpecVersion and Hct.from, handed on to the app's ColorRef and HctColor, and the glass
+ * popup's remembered scope.
  */
 package unnamed;
 
@@ -50,5 +52,31 @@ public final class SurfaceKt {
             tenth = new ImageVector("Glass.Tenth", 24f, 24f, Collections.emptyList());
         }
         return tenth;
+    }
+
+    /** The popup's scope, remembered once and kept up to date with visible, shown and the dismiss action. */
+    public static PopupScope rememberPopupScope(boolean visible, boolean shown, boolean focusable, boolean clipped,
+            Object scaleSpec, Object onDismiss, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof PopupScope)) {
+            remembered = new PopupScope();
+            c.updateRememberedValue(remembered);
+        }
+        PopupScope scope = (PopupScope) remembered;
+        scope.visible.setValue(visible);
+        scope.shown.setValue(shown);
+        scope.onDismiss = onDismiss;
+        return scope;
+    }
+
+    /** base for older specs, extended from the spec version on. */
+    public static ColorRef extendSpecVersion(ColorRef base, SpecVersion specVersion, ColorRef extended) {
+        return ColorRef.extend(base, specVersion, extended);
+    }
+
+    /** The colour of the hue and tone with the chroma asked for, or the highest sRGB holds there. */
+    public static Hct createHct(double hue, double chroma, double tone) {
+        return new Hct(HctColor.solve(hue, chroma, tone));
     }
 }

@@ -26,6 +26,16 @@ public abstract class SuspendLambda extends ContinuationBase implements Function
         return q(completion, value);
     }
 
+    /**
+     * create as Kotlin subclasses written against kotlin.coroutines.Continuation declare it (they override this one):
+     * the same as create with the completion seen under its decompiled name.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    // The parameter is raw so that a Java subclass's create(Continuation, Object) stays the more specific one.
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation completion, Object value) {
+        return (kotlin.coroutines.Continuation) create((Continuation<Object>) ForeignContinuation.of(completion), value);
+    }
+
     public Continuation<Object> q(Continuation<Object> completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

@@ -5,11 +5,11 @@
 package unnamed;
 
 public class TextLayout {
-    public final Object input;
+    public final Input input;
     public final long size;
     public final float firstBaseline;
     public final float lastBaseline;
-    public final Object metrics;
+    public final LineMetrics metrics;
     /** x of each character boundary: offsets[i] is the width of the first i characters (one line). */
     private final float[] offsets;
 
@@ -18,11 +18,11 @@ public class TextLayout {
     }
 
     public TextLayout(Object input, long size, float firstBaseline, float lastBaseline, Object metrics, float[] offsets) {
-        this.input = input;
+        this.input = input instanceof Input ? (Input) input : new Input(input, null);
         this.size = size;
         this.firstBaseline = firstBaseline;
         this.lastBaseline = lastBaseline;
-        this.metrics = metrics;
+        this.metrics = metrics instanceof LineMetrics ? (LineMetrics) metrics : new LineMetrics(metrics);
         this.offsets = offsets;
     }
 
@@ -38,5 +38,22 @@ public class TextLayout {
     /** The outline path of a character range (empty: no glyphs are shaped here). */
     public PathShape getPathForRange(int start, int end) {
         return new PathShape();
+    }
+
+    /** The bounds of the character at offset (getBoundingBox). */
+    public CharBounds getCharBounds(int offset) {
+        IntSizeRect box = getBoundingBox(offset);
+        return new CharBounds(box.left, box.top, box.right, box.bottom);
+    }
+
+    /** TextLayoutInput: the laid-out text and the key of the layout request it answers (null when not keyed). */
+    public static final class Input {
+        public final Object text;
+        public final LayoutKey key;
+
+        public Input(Object text, LayoutKey key) {
+            this.text = text;
+            this.key = key;
+        }
     }
 }

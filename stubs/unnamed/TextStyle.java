@@ -19,6 +19,8 @@ public final class TextStyle {
     public final long lineHeight;
     public final Object fontFamily;
     public final Object textDecoration;
+    /** The span attributes (SpanStyle: fontSize, ...) are carried by the style itself. */
+    public final TextStyle spanStyle = this;
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight, fontFamily, decoration, defaults). */
     public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign,

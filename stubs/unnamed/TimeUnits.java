@@ -1,5 +1,6 @@
 /*
- * Stand-in for a renamed grab-bag of kotlinx.coroutines helpers (ensureActive, coroutineScope { }, CoroutineScope(ctx))
+ * Stand-in for a renamed grab-bag of kotlinx.coroutines helpers (ensureActive, coroutineScope { }, CoroutineScope(ctx),
+ * Flow.first(predicate) as run)
  * and the app's module-connection.json decoding (kotlinx Json with ignoreUnknownKeys).
  */
 package unnamed;
@@ -15,6 +16,18 @@ public final class TimeUnits {
     }
 
     /** Throws CancellationException when the scope's job is no longer active. */
+    /**
+     * Flow.first(predicate): the first element the suspending predicate accepts (kotlinx does the work). A call
+     * from a resumed SuspendingContinuation2 frame gives the frame's result.
+     */
+    public static Object run(Object flow, Object predicate, Object continuation) {
+        if (flow == null && continuation instanceof SuspendingContinuation2) {
+            return ((SuspendingContinuation2) continuation).value;
+        }
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) predicate, (kotlin.coroutines.Continuation) continuation);
+    }
+
     public static void ensureActive(Object scope) {
         if (scope instanceof kotlinx.coroutines.CoroutineScope) {
             kotlinx.coroutines.CoroutineScopeKt.ensureActive((kotlinx.coroutines.CoroutineScope) scope);

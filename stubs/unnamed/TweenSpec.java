@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TweenSpec {
+public final class TweenSpec implements AnimSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class TypeLookup extends LazyValue {
+public final class TypeLookup extends LazyValue implements hb1 {
     public TypeLookup(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         super(mode, initializer);
     }

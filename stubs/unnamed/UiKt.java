@@ -39,4 +39,26 @@ public final class UiKt {
     public static synchronized ImageVector fifteenthSourceIcon() {
         return fifteenthSource != null ? fifteenthSource : (fifteenthSource = new ImageVector("Filled.Source15", 24f, 24f, java.util.Collections.emptyList()));
     }
+
+    /** requireLayoutNode() of a focusable element: its layout node, whose outer coordinator's tail is the element's node. */
+    public static RequiredNode requireLayoutNode(FocusableElement element) {
+        return new RequiredNode(new LayoutCoordinator(element.node));
+    }
+
+    /** A layout node as the bounds check reads it (nodes.outerCoordinator). */
+    public static final class RequiredNode {
+        public final Nodes nodes;
+
+        RequiredNode(LayoutCoordinator outerCoordinator) {
+            this.nodes = new Nodes(outerCoordinator);
+        }
+
+        public static final class Nodes {
+            public final LayoutCoordinator outerCoordinator;
+
+            Nodes(LayoutCoordinator outerCoordinator) {
+                this.outerCoordinator = outerCoordinator;
+            }
+        }
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class UpdateTextInput {
+public class UpdateTextInput {
     public final AnnotatedText text;
     public final long selection;
     public final UnitRange composition;

@@ -12,4 +12,9 @@ public final class Utils {
     public static <T> T copyState(Object state, Object value, int defaultMask) {
         return (T) state;
     }
+
+    /** Intrinsics.areEqual under this name: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

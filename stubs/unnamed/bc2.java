@@ -37,4 +37,8 @@ public class bc2 extends PlacementScope {
     public static void D(bc2 scope, cc2 placeable, int x, int y, Object layerBlock, int mask) {
         placeable.B0(mirror(scope, placeable, pack(x, y)), 0.0f, (mask & 4) != 0 ? null : layerBlock);
     }
+
+    /** Placeable.PlacementScope's recording of a placeable placed directly (nothing is placed here). */
+    public void j(cc2 placeable) {
+    }
 }

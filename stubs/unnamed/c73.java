@@ -71,4 +71,12 @@ public final class c73 {
         }
         return sum;
     }
+
+    /**
+     * The focus search step from a rectangle (a focused item's bounds) in a direction: the node is offered to onFound,
+     * whose answer is the result (there is no focus tree to walk in the host).
+     */
+    public static boolean z(int direction, of onFound, mp0 node, rl2 focusedRect) {
+        return Boolean.TRUE.equals(onFound.invoke(node));
+    }
 }

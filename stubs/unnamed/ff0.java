@@ -7,4 +7,9 @@ public final class ff0 implements y81 {
     public ff0(hf0 focus) {
         this.focus = focus;
     }
+
+    /** Without the interaction it ends (SliderDragSettler ends its drag so). */
+    public ff0() {
+        this(null);
+    }
 }

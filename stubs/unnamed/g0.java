@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged two-argument lambda class (obfuscated g0); the byte selects the body.
- * Kind 8 is CombinedModifier.toString's fold step: appends each element to the "[" builder, comma-separated.
+ * Kind 6 consumes a pointer change past the touch slop (ScrollSyncCoroutine). Kind 8 is CombinedModifier.toString's fold step: appends each element to the "[" builder, comma-separated.
  */
 package unnamed;
 
@@ -18,6 +18,11 @@ public class g0 implements fr0 {
     @Override
     public Object e(Object first, Object second) {
         switch (kind) {
+            case 6: {
+                // awaitTouchSlopOrCancellation's onTouchSlopReached (ScrollSyncCoroutine): consume the change.
+                ((td2) first).a();
+                return kotlin.Unit.INSTANCE;
+            }
             case 8: {
                 StringBuilder sb = (StringBuilder) first;
                 if (sb.length() > 1) {

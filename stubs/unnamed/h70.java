@@ -5,6 +5,7 @@ package unnamed;
 
 public final class h70 {
     public static final CoroutineStart LAZY = CoroutineStart.LAZY;
+    public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 
     private h70() {
     }

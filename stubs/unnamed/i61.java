@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public interface i61 {
+public interface i61 extends ComputedStateBase, d83, BoolState {
     boolean c(Object value);
 
     Object getValue();

@@ -9,6 +9,11 @@ public interface ia1 {
 
     Object z(kotlin.coroutines.Continuation continuation);
 
+    /** join as the decompiled Kotlin lambdas call it, passing themselves (x50) as the continuation. */
+    default Object z(x50 continuation) {
+        return z((kotlin.coroutines.Continuation) continuation);
+    }
+
     /** Wraps a kotlinx Job: parentCancelled cancels it, join hands on to Job.join. */
     static ia1 of(kotlinx.coroutines.Job job) {
         return new ia1() {

@@ -21,4 +21,21 @@ public final class ig {
     public static boolean U(char c) {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) (as CharClass.C). */
+    public static Object C(Object node, Object local) {
+        return CharClass.C(node, local);
+    }
+
+    /** emitAllImpl: emits everything the channel receives to collector; consume cancels the channel when done. */
+    @SuppressWarnings("unchecked")
+    public static Object G(Object collector, Object channel, boolean consume, Object continuation) {
+        kotlinx.coroutines.flow.FlowCollector<Object> target = (kotlinx.coroutines.flow.FlowCollector<Object>) collector;
+        kotlinx.coroutines.channels.ReceiveChannel<Object> source = (kotlinx.coroutines.channels.ReceiveChannel<Object>) channel;
+        kotlin.coroutines.Continuation<kotlin.Unit> cont = (kotlin.coroutines.Continuation<kotlin.Unit>) continuation;
+        if (consume) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll(target, source, cont);
+        }
+        return kotlinx.coroutines.flow.FlowKt.emitAll(target, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(source), cont);
+    }
 }

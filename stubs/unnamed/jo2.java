@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public class jo2 extends CornerShape {
+public class jo2 extends CornerShape implements RoundedShape {
     public jo2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
-        super(topStart, topEnd, bottomEnd, bottomStart);
+        super((CornerSizeSpec) topStart, (CornerSizeSpec) topEnd, (CornerSizeSpec) bottomEnd, (CornerSizeSpec) bottomStart, 1.0f);
     }
 }

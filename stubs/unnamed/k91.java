@@ -8,6 +8,9 @@
 package unnamed;
 
 public final class k91 {
+    /** RectangleShape. */
+    public static final Object v = Shapes.RECTANGLE;
+
     private k91() {
     }
 

@@ -20,4 +20,13 @@ public final class kg {
     public static kotlin.coroutines.CoroutineContext a0(Object context, Object other) {
         return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) other);
     }
+
+    /** requireOwner(node): the compose view a focus node is attached to. */
+    public static FocusHost.View h0(Object node) {
+        FocusHost.View owner = ((mp0) node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }

@@ -1,5 +1,8 @@
-/* Stand-in for an obfuscated library type held by SourceHolder (its source); nothing is called on it. */
+/* Stand-in for an obfuscated library type held by SourceHolder (its source): FeatureStore fetches its items and sends items to it. */
 package unnamed;
 
 public interface l51 {
+    Object fetch();
+
+    void send(Object item);
 }

@@ -68,6 +68,11 @@ public class l81 {
         return find(key) >= 0;
     }
 
+    /** get(key) under its obfuscated name. */
+    public final Object b(int key) {
+        return get(key);
+    }
+
     public final Object get(int key) {
         int i = find(key);
         return i < 0 ? null : c[i];

@@ -1,13 +1,13 @@
 /*
  * Stand-in for kotlin.Pair (obfuscated l92): f is first, g is second; a value with equals/hashCode and the
- * "(first, second)" text of kotlin.Pair.
+ * "(first, second)" text of kotlin.Pair. The app's Pair is one too.
  */
 package unnamed;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class l92 implements Serializable {
+public class l92 implements Serializable {
     public final Object f;
     public final Object g;
 

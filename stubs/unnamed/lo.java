@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class lo implements rg1 {
+public final class lo implements rg1, BoxScope {
     public static final lo a = new lo();
 
     private lo() {
@@ -16,5 +16,16 @@ public final class lo implements rg1 {
 
     public it1 b(Object modifier, Object alignment) {
         return Modifier.combine(modifier, BasicElement.of("align", alignment));
+    }
+
+    /** BoxScope.matchParentSize under its own name. */
+    @Override
+    public Modifier matchParentSize(ModifierCompanion modifier) {
+        return (Modifier) a(modifier);
+    }
+
+    @Override
+    public Modifier align(ModifierCompanion modifier, AlignmentSpec alignment) {
+        return (Modifier) b(modifier, alignment);
     }
 }

@@ -29,4 +29,19 @@ public final class o21 {
             kotlinx.coroutines.JobKt.ensureActive((kotlin.coroutines.CoroutineContext) context);
         }
     }
+
+    /** Whether a fling of this velocity moves the pager forward (toward later pages). */
+    public static boolean O(l90 pager, float velocity) {
+        return velocity < 0.0f;
+    }
+
+    /** The current page's scroll offset in px (its offset fraction times the page size with spacing). */
+    public static float A(l90 pager) {
+        return pager.currentPageOffsetFraction * pager.o();
+    }
+
+    /** boundsInRoot of layout coordinates (q(coordinates, clipBounds)). */
+    public static rl2 q(yd1 coordinates, boolean clipBounds) {
+        return coordinates.boundsInRoot;
+    }
 }

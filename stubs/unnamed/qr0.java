@@ -14,6 +14,8 @@ public abstract class qr0 {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver under the name function-reference subclasses read (g). */
+    public final Object g;
 
     public qr0(int arity, Class<?> owner, String name, String signature, int flags) {
         this(arity, NO_RECEIVER, owner, name, signature, flags);
@@ -22,6 +24,7 @@ public abstract class qr0 {
     public qr0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.g = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

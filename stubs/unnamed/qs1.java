@@ -1,4 +1,4 @@
-/* Stand-in for the renamed state type (qs1) a ComposeSupplier reads through ig.C; no member of it is called here. */
+/* Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (qs1): a modifier node that reads locals through ig.C (currentValueOf); DrawNode, the node base, is one. */
 package unnamed;
 
 public interface qs1 {

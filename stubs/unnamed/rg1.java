@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface rg1 extends ComposeScope {
+public interface rg1 extends ComposeScope, ItemScope {
 }

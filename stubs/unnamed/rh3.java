@@ -4,6 +4,6 @@
  */
 package unnamed;
 
-public class rh3 {
+public class rh3 extends RuleHolder {
     public Object f;
 }

@@ -12,6 +12,11 @@ public interface rr1 {
         return false;
     }
 
+    /** roundToPx(dp): dp times the scope's density (1 when the scope is not a Density). */
+    default int y0(float dp) {
+        return Math.round(dp * (this instanceof Density ? ((Density) this).getDensity() : 1.0f));
+    }
+
     default pr1 Q0(final int width, final int height, Map alignmentLines, final Object placementBlock) {
         return new pr1() {
             @Override

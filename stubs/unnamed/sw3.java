@@ -25,6 +25,14 @@ public final class sw3 {
         return Modifier.combine(modifier, new BasicElement("border", null, border));
     }
 
+    /** The fraction of range that value lies at, clamped to 0..1 (0 for an empty range). */
+    public static float m0(float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        float start = range.getStart();
+        float span = range.getEndInclusive() - start;
+        float f = span == 0f ? 0f : (value - start) / span;
+        return Math.max(0f, Math.min(1f, f));
+    }
+
     /**
      * The slider fraction of a thumb-centre position: its place on the track of the given width less one
      * thumb (the centre travels from thumb/2 to width - thumb/2), clamped to 0..1; 0 for an empty track.

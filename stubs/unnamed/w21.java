@@ -21,4 +21,14 @@ public final class w21 {
     /** invalidateDraw / invalidatePlacement of a node. */
     public static void B(Object node) {
     }
+
+    private static o42 check;
+
+    /** Icons.Filled.Check (built once). */
+    public static o42 w() {
+        if (check == null) {
+            check = new o42("Check");
+        }
+        return check;
+    }
 }

@@ -5,7 +5,10 @@
 package unnamed;
 
 public final class ws {
-    private ws() {
+    /** As androidx.compose.runtime.changelist.ChangeList: a is its operations. */
+    public final z62 a = new z62();
+
+    public ws() {
     }
 
     public static long O(int amount, kotlin.time.DurationUnit unit) {

@@ -17,6 +17,9 @@ public final class x0 implements Runnable {
     public void run() {
         if (kind == 5 && owner instanceof android.app.Activity) {
             ((android.app.Activity) owner).finish();
+        } else if (owner instanceof ta) {
+            android.view.ActionMode mode = ((ta) owner).h;
+            if (mode != null) mode.finish();
         } else if (owner instanceof android.view.ActionMode) {
             ((android.view.ActionMode) owner).finish();
         }

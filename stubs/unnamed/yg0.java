@@ -12,4 +12,10 @@ public class yg0 extends LocalKey {
         super(defaultFactory);
         this.kind = kind;
     }
+
+    /** A named local (CompositionLocalKey and the app's locals are yg0s too). */
+    public yg0(String name, Object defaultValue) {
+        super(name, defaultValue);
+        this.kind = 0;
+    }
 }

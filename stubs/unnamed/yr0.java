@@ -6,6 +6,9 @@
 package unnamed;
 
 public class yr0 extends yr {
+    /** The slot table reader (SlotReader) as the change list writer reads it; nothing fills it in the host. */
+    public x33 H = new x33();
+
     public yr0(ComposeRoot owner) {
         super(owner);
     }

@@ -74,7 +74,7 @@ class ActionCoroutine(
                 // Rereads and retries until h accepts the pair, so a write made between the read
                 // and this update is not lost.
                 while (true) {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     val state = current as PageState
                     // Revision moves only for real info: revision 4 stays 4 with EmptyValue and
                     // becomes 5 otherwise.
@@ -90,7 +90,7 @@ class ActionCoroutine(
 
                 if (action == "remove") {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.h(current, PageState.copyWith(current as PageState, null, emptyItems, false, null, null, null, 0L, null, 0L, 508))) {
                             break
                         }
@@ -108,7 +108,7 @@ class ActionCoroutine(
             if (requestId == source.currentRequestId) {
                 val error = ErrorMapper.fromException(e3)
                 while (true) {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     val state = current as PageState
                     if (uiState.h(current, PageState.copyWith(state, null, null, false, null, error, null, state.revision + 1L, null, 0L, 431))) {
                         break
@@ -120,7 +120,7 @@ class ActionCoroutine(
 
                 if (resolved && action == "remove") {
                     while (true) {
-                        val current = uiState.getValue()
+                        val current = uiState.value
                         if (uiState.h(current, PageState.copyWith(current as PageState, null, emptyItems, false, null, null, null, 0L, null, 0L, 508))) {
                             break
                         }
@@ -138,7 +138,7 @@ class ActionCoroutine(
             // it is skipped while block is still suspended.
             if (!suspended && requestId == source.currentRequestId) {
                 while (true) {
-                    val current = uiState.getValue()
+                    val current = uiState.value
                     if (uiState.h(current, PageState.copyWith(current as PageState, null, null, false, "", null, null, 0L, null, 0L, 503))) {
                         break
                     }

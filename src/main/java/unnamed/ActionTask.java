@@ -93,7 +93,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                              false, false, false, false, false, false, true, false, null, 917503))) {}
                      // Storing the job in holder.deferred makes a later call see it as active, so
                      // it will not start a second job while this one runs.
-                     holder.deferred = EventBus.startJobDefault(holder.eventBus, "inbound/app", new InboundAppJob(holder, null), new DensityScope(holder, (byte) 9));
+                     holder.deferred = EventBus.startDefaultJob(holder.eventBus, "inbound/app", new InboundAppJob(holder, null), new DensityScope(holder, (byte) 9));
                   }
                }
                return unit;
@@ -286,7 +286,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                String backend = ((InboundState) controller.stateHolder.stateFlow.getValue()).backend;
                if (backend != null) {
                   controller.resetState();
-                  controller.startWith("backend", new SubscriptionCoroutine(controller, backend, null, (byte) 4),
+                  controller.startWith("backend", (kotlin.jvm.functions.Function1) new SubscriptionCoroutine(controller, backend, null, (byte) 4),
                           new SwitchingLambda(1, controller, InboundController.class, "restoreFailedBackend",
                           "restoreFailedBackend(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                           (byte) 19));
@@ -315,7 +315,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                // The restarting flag is read from stateHolder's flow, but the copy is written to
                // stateRef, so the check and the write go to two different StateFlow fields.
                if (!((InboundState) controller.stateHolder.stateFlow.getValue()).restarting) {
-                  StateFlow stateRef = controller.stateRef;
+                  StateFlow stateRef = (StateFlow) (Object) controller.stateRef;
                   Object value;
                   while (!stateRef.compareAndSet(value = stateRef.getValue(),
                           InboundState.copy((InboundState) value, null, null, false, false, null, false, null, null, null, null, true,
@@ -331,7 +331,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                // stored, and monitoring starts, in that order.
                if (!((InboundState) controller.stateHolder.stateFlow.getValue()).isFailed()) {
                   controller.clearRetry();
-                  StateFlow stateRef = controller.stateRef;
+                  StateFlow stateRef = (StateFlow) (Object) controller.stateRef;
                   Object value;
                   while (!stateRef.compareAndSet(value = stateRef.getValue(),
                           InboundState.copy((InboundState) value, null, null, false, false, null, false, null, null, null, null, false,
@@ -378,7 +378,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                              ConfigState.copy((ConfigState) value, false, null, false, true, false, false, false, null, 495))) {}
                      // Keeping the job in loadJob lets this branch and kind 19 detect a load that
                      // is still running.
-                     viewModel.loadJob = EventBus.startJobDefault(viewModel.source, "module/wifi", new SubscriptionCoroutine(viewModel, null), new ConfigLoadJob(viewModel, (byte) 2));
+                     viewModel.loadJob = EventBus.startDefaultJob(viewModel.source, "module/wifi", (br0) c -> new SubscriptionCoroutine(viewModel, null).invoke((kotlin.coroutines.Continuation) c), new ConfigLoadJob(viewModel, (byte) 2));
                   }
                }
                return unit;
@@ -410,7 +410,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                      // the branch before any rule is removed.
                      document.getClass();
                      int index = pending.index;
-                     JsonArray rules = document.getRules();
+                     JsonList rules = document.getRules();
                      // The rule is removed from a copied list, so the document's own rules are
                      // left unchanged. ArrayList.remove(int) throws IndexOutOfBoundsException if
                      // pending.index is outside the list.

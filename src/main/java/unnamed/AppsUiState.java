@@ -46,6 +46,10 @@ public final class AppsUiState {
     public final boolean isSavingPolicy;
     public final boolean requiresPolicyReload;
     public final String error;
+    /** The app proxy switch's state (appProxyEnabled). */
+    public final boolean enabled;
+    /** The app list could not be loaded: the screen shows its unavailable notice. */
+    public final boolean showExtra;
 
     /**
      * Stores every reference as given; this constructor does not copy the sets or lists.
@@ -71,6 +75,8 @@ public final class AppsUiState {
         this.isSavingPolicy = isSavingPolicy;
         this.requiresPolicyReload = requiresPolicyReload;
         this.error = error;
+        this.enabled = appProxyEnabled;
+        this.showExtra = error != null && !error.isEmpty();
     }
 
     /**

@@ -47,7 +47,7 @@ public final class AutofillPropertiesNode extends BaseModifierNode implements Au
 
    @Override
    public void applySemantics(SemanticsPropertyReceiver receiver) {
-      AutofillSemantics text = this.textValue.text;
+      CharSequence text = this.textValue.text;
       PropertyRef[] properties = SemanticsActions.properties;
       SemanticsKey editableTextKey = SemanticsKeys.EDITABLE_TEXT;
       PropertyRef[] delegated = SemanticsActions.properties;
@@ -57,7 +57,7 @@ public final class AutofillPropertiesNode extends BaseModifierNode implements Au
       editableTextKey.getClass();
       receiver.set(editableTextKey, text);
 
-      AutofillSemantics inputText = this.editorState.text;
+      CharSequence inputText = this.editorState.text;
       SemanticsKey inputTextKey = SemanticsKeys.INPUT_TEXT;
       PropertyRef inputTextProperty = delegated[21];
       inputTextKey.getClass();
@@ -71,7 +71,7 @@ public final class AutofillPropertiesNode extends BaseModifierNode implements Au
       receiver.set(selectionKey, range);
 
       SemanticsActions.setContentType(receiver, Alignments.TEXT_FIELD);
-      AutofillSemantics autofillText = this.textValue.text;
+      CharSequence autofillText = this.textValue.text;
       SemanticsActions.setAutofillValue(receiver, new AutofillValueHolder(AutofillValue.forText(ColorTransforms.textOf(autofillText))));
 
       SemanticsActions.onTextLayout(receiver, new AutofillAction(this, (byte)0));

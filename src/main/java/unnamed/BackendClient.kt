@@ -107,6 +107,11 @@ class BackendClient(context: Context) {
             call.enqueue(ContinuationCallback(deferred, this@BackendClient, credential, errorHandler))
         }
 
+    /** apiError/reportError: throw the error of an unsuccessful response (the backend's own, else code/message). */
+    fun apiError(response: HttpResponse, code: String, message: String) = throwResponseError(response.response, code, message)
+
+    fun reportError(response: HttpResponse, code: String, message: String) = throwResponseError(response.response, code, message)
+
     @OptIn(ExperimentalSerializationApi::class)
     fun throwResponseError(response: Response, code: String, message: String) {
         val status = response.code

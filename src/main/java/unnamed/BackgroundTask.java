@@ -207,7 +207,7 @@ public final class BackgroundTask extends SuspendLambda implements ComposableFun
                             LogParser logParser2 = LogParser.INSTANCE;
                             ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(asJsonArray, 10));
                             output = arrayList;
-                            for (SubscriptionResult element : (List<SubscriptionResult>) asJsonArray.content) {
+                            for (SubscriptionResult element : (List<SubscriptionResult>) (List) asJsonArray.content) {
                                 JsonObject jsonObject = JsonParser.toObject(element);
                                 LogParser logParser3 = LogParser.INSTANCE;
                                 String timestamp = LogParser.stringField(jsonObject, "timestamp");

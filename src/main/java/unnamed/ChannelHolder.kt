@@ -17,13 +17,14 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray as KxJsonArray
 import kotlinx.serialization.json.JsonElement as KxJsonElement
 import kotlinx.serialization.json.JsonObject as KxJsonObject
+import kotlinx.serialization.json.JsonPrimitive as KxJsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.io.InputStream
 
-class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: EventBus?) : ViewModel() {
+class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: EventBus?) : ViewModel(), ProxySettingsModel {
     @JvmField
     val stateFlow: StateFlowImpl = StateFlowImpl(
         AppsUiState(
@@ -52,6 +53,11 @@ class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: E
     /** The last clip handed over by the text field (a ClipEntry or text). */
     @JvmField
     var clipEntry: Any? = null
+
+    /** The generation of the latest app-list load (ConfigSyncCoroutine stage 0 publishes only for it). */
+    @JvmField
+    @Volatile
+    var loadId: Long = 0L
 
     private var loadJob: kotlinx.coroutines.Job? = null
 
@@ -105,6 +111,36 @@ class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: E
 
     fun setClipEntry(entry: Any?) {
         clipEntry = entry
+    }
+
+    /** The app proxy switch and mode: shown at once, then saved to the module (PUT /inbound/app); a failure is the error. */
+    override fun setProxySettings(enabled: Boolean, mode: String) {
+        update {
+            AppsUiState(
+                enabled, mode, it.proxyApps, it.bypassApps, if (mode == "whitelist") it.proxyApps else it.bypassApps, it.allApps,
+                it.masterAppList, it.appSearchQuery, it.searchResults, it.showSystemApps, it.appSelectedFirst, it.appReverseSort,
+                it.appShowPackageName, it.isLoadingApps, it.isFilteringApps, it.hasLoadedApps, it.hasPendingPolicy, true,
+                it.requiresPolicyReload, "",
+            )
+        }
+        viewModelScope.launch {
+            val body = KxJsonObject(mapOf("enabled" to KxJsonPrimitive(enabled), "mode" to KxJsonPrimitive(mode)))
+            val error = try {
+                client.request("PUT", "/inbound/app", JsonElement.of(body) as pb1, emptyMap(), false, EnvelopeDecoder)
+                ""
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                e.message ?: e.toString()
+            }
+            update {
+                AppsUiState(
+                    it.appProxyEnabled, it.appProxyMode, it.proxyApps, it.bypassApps, it.proxiedApps, it.allApps, it.masterAppList,
+                    it.appSearchQuery, it.searchResults, it.showSystemApps, it.appSelectedFirst, it.appReverseSort, it.appShowPackageName,
+                    it.isLoadingApps, it.isFilteringApps, it.hasLoadedApps, it.hasPendingPolicy, false, it.requiresPolicyReload, error,
+                )
+            }
+        }
     }
 
     private fun copy(s: AppsUiState, isLoadingApps: Boolean = s.isLoadingApps, error: String = s.error): AppsUiState =

@@ -9,9 +9,12 @@ package unnamed;
 
 public final class ColorValue {
     public final long packedValue;
+    /** The packed colour, as the boxed Color's value. */
+    public final long value;
 
     public ColorValue(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     /**
@@ -216,6 +219,8 @@ public final class ColorValue {
     public static float green(long j) { return getGreen(j); }
     public static float blue(long j) { return getBlue(j); }
     public static long copy(long j, float a, float r, float g, float b, int i) { return copyWithDefaults(j, a, r, g, b, i); }
+    public static long copyWithDefaults$default(long j, float a, float r, float g, float b, int i) { return copyWithDefaults(j, a, r, g, b, i); }
+    public static long convertTo(long j, float a, float r, float g, float b, int i) { return copyWithDefaults(j, a, r, g, b, i); }
     public static long withAlpha(long j, float a, float r, float g, float b, int i) { return copyWithDefaults(j, a, r, g, b, i); }
     public static String describe(long j) { return toString_impl(j); }
     public long getValue() { return packedValue; }

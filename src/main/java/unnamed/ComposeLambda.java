@@ -127,7 +127,7 @@ public final class ComposeLambda implements ComposableFunction2
 				final ComposableFunction2 composable = (ComposableFunction2) this.second;
 				final Composer composer = (Composer) o1;
 				final Integer x = (Integer) o2;
-				CharClass.appsContent(appsUiState, composable, composer, DerivedStateKt.updateChangedFlags(1));
+				IndicatorRenderer.drawBorderedGraphic(appsUiState, composable, composer, DerivedStateKt.updateChangedFlags(1));
 				return u;
 			}
 			case 4:
@@ -482,7 +482,7 @@ public final class ComposeLambda implements ComposableFunction2
 			{
 				// Error display
 				final InboundController controller = (InboundController) this.first;
-				final StateHolder error = (MutableBoolState) this.second;
+				final MutableBoolState error = (MutableBoolState) this.second;
 				final Composer composer = (Composer) o1;
 				final Integer x = (Integer) o2;
 				if (composer.shouldSkip(x & 1, (x & 3) != 2))

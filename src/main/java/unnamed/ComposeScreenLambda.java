@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements ComposeContentBlock {
                 // DispatchFunction. Otherwise the value is converted to JSON by valueType before
                 // connecting. Both paths use the request's port and username.
                 if (protocol != null) {
-                    inboundController.connect(port, username, new DispatchFunction(host, protocol, key, list, (byte) 5));
+                    inboundController.connect(port, username, (kotlin.jvm.functions.Function1) new DispatchFunction(host, protocol, key, list, (byte) 5));
                 } else {
                     Object extra = null;
                     // Conversion by valueType ordinal: in cases 0, 3 and 4, blank text counts as
@@ -293,7 +293,7 @@ public final class ComposeScreenLambda implements ComposeContentBlock {
                             extra = NetworkPolicyUtils.toJsonList(list);
                             break;
                     }
-                    inboundController.connect(port, username, new CoroutineLambda(host, extra, (byte) 10));
+                    inboundController.connect(port, username, (kotlin.jvm.functions.Function1) new CoroutineLambda(host, extra, (byte) 10));
                 }
                 // Reached after either connect path and sets the dialog state to false; an
                 // exception thrown during conversion skips this step.
@@ -360,9 +360,9 @@ public final class ComposeScreenLambda implements ComposeContentBlock {
                 SlotComposer composer = (SlotComposer) $composer;
                 int changedFlags = (Integer) $changed;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                    String nName = fields.nodeName;
-                    String wsPath = fields.wsPath;
-                    String wsHost = fields.wsHost;
+                    String nName = fields.transportType;
+                    String wsPath = fields.path;
+                    String wsHost = fields.host;
                     String nServiceName = fields.serviceName;
                     // The four NodeAction callbacks share nodeEdit and differ only by tags 0 to 3,
                     // and each has its own changedInstance check and remembered read. These reads

@@ -570,7 +570,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction2 {
                     // Both function references are rebuilt when the store instance changes, so the
                     // buttons always call the store currently captured.
                     if (cancelChanged || cancelCallback == empty) {
-                        cancelCallback = new FunctionReference(0, store, FeatureStore.class, "cancelDelete",
+                        cancelCallback = new ActionTask(0, store, FeatureStore.class, "cancelDelete",
                                 "cancelDelete()V", 0, (byte) 22);
                         composer.updateRememberedValue(cancelCallback);
                     }
@@ -580,7 +580,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction2 {
                     boolean deleteChanged = composer.changedInstance(store);
                     Object deleteCallback = composer.rememberedValue();
                     if (deleteChanged || deleteCallback == empty) {
-                        deleteCallback = new FunctionReference(0, store, FeatureStore.class, "delete", "delete()V", 0,
+                        deleteCallback = new ActionTask(0, store, FeatureStore.class, "delete", "delete()V", 0,
                                 (byte) 23);
                         composer.updateRememberedValue(deleteCallback);
                     }

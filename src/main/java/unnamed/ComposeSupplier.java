@@ -24,4 +24,9 @@ public final class ComposeSupplier implements qq0 {
             }
         }
     }
+
+    /** The supplied value (Function0.invoke). */
+    public final Object get() {
+        return a();
+    }
 }

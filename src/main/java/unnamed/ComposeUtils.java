@@ -2803,7 +2803,7 @@ public abstract class ComposeUtils implements IntRangeMapper {
             if (targetChanged || targetState == empty) {
                 // Derived states yield the target visibility and the current segment, each
                 // remembered per transition.
-                targetState = DerivedKt.derivedStateOf(new TransitionLambda(transition, (byte) 2));
+                targetState = DerivedKt.derivedStateOf(new TransitionTargetLambda(transition, (byte) 2));
                 composer.updateRememberedValue(targetState);
             }
             boolean targetVisible = (Boolean) ((State) targetState).getValue();
@@ -2814,7 +2814,7 @@ public abstract class ComposeUtils implements IntRangeMapper {
             boolean segmentChanged = composer.changed(transition);
             Object segmentState = composer.rememberedValue();
             if (segmentChanged || segmentState == empty) {
-                segmentState = DerivedKt.derivedStateOf(new TransitionLambda(transition, (byte) 3));
+                segmentState = DerivedKt.derivedStateOf(new TransitionTargetLambda(transition, (byte) 3));
                 composer.updateRememberedValue(segmentState);
             }
             TransitionSegment segment = (TransitionSegment) ((State) segmentState).getValue();
@@ -2840,7 +2840,7 @@ public abstract class ComposeUtils implements IntRangeMapper {
             if (scopeChanged || scopeEffect == empty) {
                 // Links menuState and the popup scope through a disposable effect keyed on both,
                 // rebuilt when menuState's slot reads changed or the scope changes.
-                scopeEffect = new ScopeBlock(menuState, popupScope, (byte) 1);
+                scopeEffect = new MenuDisposeLambda(menuState, popupScope, (byte) 1);
                 composer.updateRememberedValue(scopeEffect);
             }
             ComposerHelpers.disposableEffectTwoKeys(menuState, popupScope, (Block) scopeEffect, composer);
@@ -2892,13 +2892,13 @@ public abstract class ComposeUtils implements IntRangeMapper {
             PopupColors colors = colorsOverride == null ? themeState != null ? themeState.colors : null : colorsOverride;
             Object enterValue = composer.rememberedValue();
             if (enterValue == empty) {
-                enterValue = new ActionLambda((byte) 1);
+                enterValue = new PopupTransitionLambda((byte) 1);
                 composer.updateRememberedValue(enterValue);
             }
             Block onEnter = (Block) enterValue;
             Object exitValue = composer.rememberedValue();
             if (exitValue == empty) {
-                exitValue = new ActionLambda((byte) 2);
+                exitValue = new PopupTransitionLambda((byte) 2);
                 composer.updateRememberedValue(exitValue);
             }
             Block onExit = (Block) exitValue;
@@ -4090,12 +4090,10 @@ public abstract class ComposeUtils implements IntRangeMapper {
     /**
      * Delegates to findNext; -1 from it means there is no further boundary.
      */
-    @Override
     public final int nextBoundary(int index) {
         return findNext(index);
     }
 
-    @Override
     public final int previousBoundary(int index) {
         return findPrevious(index);
     }
@@ -4105,7 +4103,6 @@ public abstract class ComposeUtils implements IntRangeMapper {
      * there is bounded on both sides. Example with boundaries 0, 5, 10: index 7 gives 5 because
      * findPrevious(5) is 0; index 3 gives -1 because findPrevious(0) is -1.
      */
-    @Override
     public final int previousCompleteBoundary(int index) {
         int previous = findPrevious(index);
         if (previous != -1 && findPrevious(previous) != -1) {
@@ -4118,7 +4115,6 @@ public abstract class ComposeUtils implements IntRangeMapper {
      * Mirror of previousCompleteBoundary: with boundaries 0, 5, 10, index 3 gives 5 because
      * findNext(5) is 10, and index 7 gives -1 because findNext(10) is -1.
      */
-    @Override
     public final int nextCompleteBoundary(int index) {
         int next = findNext(index);
         if (next != -1 && findNext(next) != -1) {
@@ -4148,4 +4144,11 @@ public abstract class ComposeUtils implements IntRangeMapper {
     public static <T> T materializeModifier(Object composer, Object modifier) { return ModifierMaterializer.materialize(composer, modifier); }
     public static ObservedState collectState(Object flow, Object composer) { return ObservedState.collect(flow, composer); }
     public static void renderContent(RenderState state, Composer composer, int changed) { renderStateHost(state, null, composer, changed, 2); }
+    public static float luminance(long color) { return getLuminance(color); }
+    public static long compositeOver(long top, long bottom) { return blendColors(top, bottom); }
+    public static long color(float red, float green, float blue, float alpha, ColorSpaceModel space) { return packColor16(red, green, blue, alpha, space); }
+    public static BlurMaskFilter createBlurMaskFilter(float radius) { return createBlurFilter(radius); }
+    public static BlurMaskFilter blurFilter(float radius) { return createBlurFilter(radius); }
+    public static void renderNavigationButton(Modifier modifier, float elevation, ComposableFunction2 inner, ComposableLambda content, Composer composer, int changed) { SettingsRows.open(composer, 1022825223, "NavigationButton", null, modifier); SettingsRows.compose(inner, null, composer); SettingsRows.compose(content, null, composer); SettingsRows.close(composer); }
+    public static void textSelectionHost(Modifier modifier, TextSelectionState selection, ColorProvider content, Composer composer, int changed) { SettingsRows.open(composer, 449, "SelectionContainer", null, modifier); SettingsRows.compose(content, null, composer); SettingsRows.close(composer); }
 }

@@ -21,7 +21,7 @@ class ConfigSyncCoroutine(
     private val timestamp: Long,
     private val subject: Any?,
     private val context: Any?,
-) {
+) : suspend (Any?) -> Any? {
     constructor(timestamp: Long, holder: WrappedHolder) : this(5, timestamp, null, holder)
 
     constructor(viewModel: PolicyStateViewModel, query: String) : this(3, 0L, viewModel, query)
@@ -29,7 +29,7 @@ class ConfigSyncCoroutine(
     constructor(context: Any?, timestamp: Long, stage: Byte) : this(stage, timestamp, null, context)
 
     // Runs the step chosen by the stage with the receiver or argument it was invoked with.
-    suspend operator fun invoke(argument: Any?): Any? = when (stage.toInt()) {
+    override suspend operator fun invoke(argument: Any?): Any? = when (stage.toInt()) {
         0 -> runStage0(argument as CoroutineScope)
         1 -> runStage1(argument as CoroutineScope)
         2 -> runStage2(argument as CoroutineScope)
@@ -89,7 +89,7 @@ class ConfigSyncCoroutine(
         val responseType = KSerializerHolder.EMPTY
         try {
             val repository = viewModel.source
-            val result = (repository.client as ApiClient).get("/policy-groups", responseType, PolicySnapshot.serializer())
+            val result = (repository.client as ApiClient).get("/policy-groups", responseType, PolicySnapshot.Companion.serializer())
             val servers = result as PolicySnapshot
             scope.ensureActive()
             if (timestamp == viewModel.pendingId) {
@@ -102,9 +102,9 @@ class ConfigSyncCoroutine(
         }
         scope.ensureActive()
         // A failed load marks the state as failed only while it is still the latest request.
-        if (timestamp == viewModel.pendingId && !stateFlow.value.configured) {
+        if (timestamp == viewModel.pendingId && !(stateFlow.value as PolicyState).runtimeConfirmed) {
             while (true) {
-                val state = stateFlow.value
+                val state = stateFlow.value as PolicyState
                 val updated = state.copy(configured = false, failed = true, groups = responseType)
                 if (stateFlow.compareAndSet(state, updated)) break
             }
@@ -129,7 +129,7 @@ class ConfigSyncCoroutine(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun runStage6(scope: CoroutineScope) {
-        val apps = context as ConfigViewModel
+        val apps = context as ConfigListViewModel
         val stateFlow = apps.uiState
         // runCatching also catches cancellation, so the failure branch below rethrows it before
         // touching state.

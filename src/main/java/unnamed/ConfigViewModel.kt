@@ -43,6 +43,20 @@ class ConfigViewModel(private val client: BackendClient, @JvmField val source: E
     @Volatile
     var loadId: Long = 0L
 
+    /** Settings waiting for the "module/wifi" job (SubscriptionCoroutine kind 7) to send them; null when none. */
+    @JvmField
+    var pendingSettings: WifiSettings? = null
+
+    /** The settings the module last confirmed, with the revision they carry (set by each load and save). */
+    @JvmField
+    var syncedSettings: VersionedWifiSettings? = null
+
+    /** The backend client the module calls go through (sendModule). */
+    val api: BackendClient get() = client
+
+    /** The settings the module holds: the last synced ones, or the shown ones before any load. */
+    fun currentSettings(): WifiSettings = syncedSettings?.settings ?: configOrDefault().wifi
+
     private val state: ConfigState get() = uiState.value as ConfigState
 
     /** The loaded settings, or the defaults while none are loaded. */
@@ -62,6 +76,7 @@ class ConfigViewModel(private val client: BackendClient, @JvmField val source: E
             }
             if (id != loadId) return@launch
             result.onSuccess { config ->
+                syncedSettings = VersionedWifiSettings(config.wifi, config.revision)
                 update { ConfigState(true, config, false, false, false, it.saving, false, null) }
             }.onFailure { e ->
                 update { ConfigState.copy(it, false, null, true, false, false, false, false, e.message ?: e.toString(), 115) }
@@ -114,6 +129,7 @@ class ConfigViewModel(private val client: BackendClient, @JvmField val source: E
             }
             if (id != loadId) return@launch
             result.onSuccess { config ->
+                syncedSettings = VersionedWifiSettings(config.wifi, config.revision)
                 update { ConfigState(true, config, false, it.refreshing, it.loading, false, false, null) }
             }.onFailure { e ->
                 update { ConfigState(it.ready, base, it.failed, it.refreshing, it.loading, false, false, e.message ?: e.toString()) }
@@ -141,7 +157,7 @@ class ConfigViewModel(private val client: BackendClient, @JvmField val source: E
     }
 
     /** Reads a module envelope ({schema, ok, code, message, data}) and gives its data object. */
-    private object EnvelopeDecoder : ResponseDecoder {
+    internal object EnvelopeDecoder : ResponseDecoder {
         override fun invoke(status: Any?, body: Any?): Any? {
             val text = (body as InputStream).bufferedReader(Charsets.UTF_8).use { it.readText() }
             val envelope = try {

@@ -143,7 +143,7 @@ public final class ContentLambda2 implements ComposeContentBlock {
                     ComposeUpdater.reconcile(composer);
                     ModifierSetter setModifier = Alignments.SET_MODIFIER;
                     ComposeUpdater.set(setModifier, composer, materialized);
-                    ValueHolder viewModel = this.$viewModel;
+                    MutableBoolState viewModel = this.$viewModel;
                     // Until apps have loaded, the box shows only a centered indicator inside the
                     // padded area. Each branch uses its own replace-group key, which keeps the two
                     // branches' slots apart.
@@ -185,7 +185,7 @@ public final class ContentLambda2 implements ComposeContentBlock {
                         if (holderChanged || onRefresh == empty) {
                             // The refresh action is remembered per ChannelHolder instance, so a
                             // new holder gets a new action.
-                            onRefresh = new ActionLambda(channelHolder, (byte) 6);
+                            onRefresh = new ActionRunnable(channelHolder, (byte) 6);
                             composer.updateRememberedValue(onRefresh);
                         }
                         // changedFlags << 12 & 0xe000 moves flag bits 1 to 3, which include the
@@ -276,7 +276,7 @@ public final class ContentLambda2 implements ComposeContentBlock {
                     ComposeUpdater.set(Alignments.SET_KEY_HASH, composer, keyHashValue);
                     ComposeUpdater.reconcile(composer);
                     ComposeUpdater.set(Alignments.SET_MODIFIER, composer, materialized);
-                    ValueHolder viewModel = this.$viewModel;
+                    MutableBoolState viewModel = this.$viewModel;
                     // When there are no documents, shows the empty-state view with its status
                     // text. loadFailed picks the load-failed message or the empty message, and
                     // flags bits 1 to 3 are passed through.

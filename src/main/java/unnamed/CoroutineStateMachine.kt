@@ -46,7 +46,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
      * Used for body 6, which passes the pointer node's handler the packed offset and then sends
      * the event to the sink.
      */
-    constructor(se: PointerNode?, l1: Long, ye: EventSink?, re: PointerEvent?, x: Continuation?) : super(2, x) {
+    constructor(se: PointerNode?, l1: Long, ye: EventSink?, re: PointerEvent?, x: Continuation<Any?>?) : super(2, x) {
         name = 6
         holder = se
         label = l1
@@ -57,7 +57,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
     /**
      * Used for body 2; `update` stays null here and `create` fills it with the receiving scope.
      */
-    constructor(rg1: AnimationController?, l1: Long, x: Continuation?) : super(2, x) {
+    constructor(rg1: AnimationController?, l1: Long, x: Continuation<Any?>?) : super(2, x) {
         name = 2
         kind = rg1
         label = l1
@@ -67,7 +67,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
      * Used for body 3, which needs the snackbar host, the optional accessibility helper and the
      * item's swipe state.
      */
-    constructor(k1: SnackbarHost?, w: AccessibilityHelper?, h1: SnackbarItemState?, x: Continuation?) : super(2, x) {
+    constructor(k1: SnackbarHost?, w: AccessibilityHelper?, h1: SnackbarItemState?, x: Continuation<Any?>?) : super(2, x) {
         name = 3
         holder = k1
         update = w
@@ -78,7 +78,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
      * Used by `create` for bodies 4 and 5, where `o1` is the model or counter and `o2` is the
      * profile id or store.
      */
-    constructor(b: Byte, l1: Long, x: Continuation?, o1: Any?, o2: Any?) : super(2, x) {
+    constructor(b: Byte, l1: Long, x: Continuation<Any?>?, o1: Any?, o2: Any?) : super(2, x) {
         name = b
         update = o1
         kind = o2
@@ -89,7 +89,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
      * Used by `create` for the interaction bodies 0, 1, 7 and 8, where `iw` is the source that
      * receives emitted interactions.
      */
-    constructor(o1: Any?, l1: Long, iw: InteractionSource?, x: Continuation?, b: Byte) : super(2, x) {
+    constructor(o1: Any?, l1: Long, iw: InteractionSource?, x: Continuation<Any?>?, b: Byte) : super(2, x) {
         name = b
         update = o1
         label = l1
@@ -132,7 +132,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
         }
 
         // A failed save still yields its result when that result counts as saved
-        fun recoverSave(e4: Exception): SaveResult? {
+        fun recoverSave(e4: Exception): kotlinx.serialization.json.JsonElement? {
             // Swallows a save failure only when the exception is a SaveException whose result
             // parses as saved. It then records the exception in `n` and returns that result. Any
             // other exception is rethrown.
@@ -151,13 +151,13 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
                     ErrorInfoHolder.throwOnFailure(o)
                     o2 = o
                 } else {
-                    val xa: SaveResult?
+                    val xa: kotlinx.serialization.json.JsonElement?
                     if (k == 2 || k == 3) {
                         // Steps 2 and 3 resume after a create or update call; a failure there goes
                         // through the same recovery as the direct call below.
                         xa = try {
                             ErrorInfoHolder.throwOnFailure(o)
-                            o as SaveResult?
+                            o as kotlinx.serialization.json.JsonElement?
                         } catch (e3: CancellationException) {
                             throw e3
                         } catch (e4: Exception) {
@@ -208,7 +208,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
                             }
                         }
                         if (fetched) {
-                            val ta = o5 as SubscriptionPayload?
+                            val ta = o5 as PrivateSubscription?
                             CoroutineHelper.ensureActive(context)
                             val f1 = m.requestId
                             val c = m.state
@@ -281,7 +281,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
                                     return f
                                 }
                             }
-                            result as SaveResult?
+                            result as kotlinx.serialization.json.JsonElement?
                         } catch (e3: CancellationException) {
                             throw e3
                         } catch (e4: Exception) {
@@ -340,7 +340,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
                     }
                 }
 
-                val ta = o2 as SubscriptionPayload?
+                val ta = o2 as PrivateSubscription?
                 CoroutineHelper.ensureActive(context)
                 val f1 = m.requestId
                 val c = m.state
@@ -413,7 +413,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val a = Unit
         val e = o as CoroutineScope?
-        val x = o1 as Continuation?
+        val x = o1 as Continuation<Any?>?
         return (create(x, e) as CoroutineStateMachine).invokeSuspend(a)
     }
 
@@ -421,7 +421,7 @@ class CoroutineStateMachine : SuspendLambda, ComposableFunction2 {
      * Copies the captured fields into a new instance of the same body. The receiver `o` is kept
      * only by body 2, which needs it as its scope.
      */
-    override fun create(x: Continuation?, o: Any?): Continuation {
+    override fun create(x: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val m = kind
         return when (name.toInt()) {
             0 -> CoroutineStateMachine(update as PendingJob?, label, m as InteractionSource?, x, 0)

@@ -3,7 +3,7 @@
  * under its own names: live = serviceStatusKnown, status = serviceState, message = serviceError,
  * startedAt = readyAt, version = outboundMode, entries = availableOutboundModes, details =
  * internalIp, the rates = upload/downloadBytesPerSecond, trafficHistory = trafficSamples (the
- * order of its constructor call). Connection, operation and the notice are kept. Also the text a
+ * order of its constructor call), operation the start/stop under way. Connection and the notice are kept. Also the text a
  * failed status request shows.
  */
 package unnamed
@@ -25,6 +25,7 @@ fun CatalogDashboardUiState.copy(
     uploadRate: Long = this.uploadBytesPerSecond,
     downloadRate: Long = this.downloadBytesPerSecond,
     trafficHistory: List<*> = this.trafficSamples,
+    operation: String = this.operation,
 ): CatalogDashboardUiState = CatalogDashboardUiState(
     connection, loading, live, status, message, startedAt, uptimeSeconds, version, entries,
     downloadRate, uploadRate, downloadTotal, uploadTotal, cpuUsage, memoryUsage, trafficHistory,

@@ -139,7 +139,7 @@ public final class DismissPanel implements TwoArgFunction {
                dismissRef = reference;
             }
 
-            StateHolder dismissState = StateFactoryKt.rememberUpdatedState((SuspendCallable)dismissRef, composer);
+            State dismissState = StateFactoryKt.rememberUpdatedState((SuspendCallable)dismissRef, composer);
             VectorIcon icon = IconCache.close;
             if (icon == null) {
                // builds the close cross once and caches it

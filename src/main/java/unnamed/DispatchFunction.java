@@ -13,7 +13,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements Callback, ArgCallback {
     /**
      * Selects the switch branch in invoke. The four-argument constructor always sets 4, and the
      * five-argument one takes it from the caller.
@@ -66,7 +66,7 @@ public final class DispatchFunction implements Callback {
                     Collector collector = (Collector) arg;
                     // Passes the collector and the flow's state to StateFactoryKt.updateState
                     // before the collector's value is read.
-                    StateFactoryKt.updateState(collector, flow.state);
+                    StateFactoryKt.updateState(collector, flow.getState());
                     MutableState mutableState = collector.valueState;
                     // If clamp changes the current value, the clamped value is written to both the
                     // flow's and the owner's value state, the callback runs, collection is
@@ -74,7 +74,7 @@ public final class DispatchFunction implements Callback {
                     // unchanged by clamp, only the callback runs and collection continues.
                     Object clamped = flow.clamp(mutableState.getValue());
                     if (!CollectionsUtil.areEqual(clamped, mutableState.getValue())) {
-                        flow.state.valueState.setValue(clamped);
+                        flow.getState().valueState.setValue(clamped);
                         flowOwner.valueState.setValue(clamped);
                         if (callback != null) {
                             callback.invoke(flow);
@@ -137,12 +137,12 @@ public final class DispatchFunction implements Callback {
                         alpha = 1.0F;
                     }
                     TreeLayoutState treeLayoutState = animator.layoutState;
-                    FloatValueState alphaValue = (FloatValueState) treeLayoutState.alpha;
-                    FloatValueState scaleValue = (FloatValueState) treeLayoutState.scale;
+                    FloatValueState alphaValue = (FloatValueState) treeLayoutState.listener;
+                    FloatValueState scaleValue = (FloatValueState) treeLayoutState.removals;
                     int alphaActive;
                     // The flag counts only when the animator is active and the layout state's
                     // alphaActive flag is true.
-                    if (animator.isActive() && (Boolean) ((MutableState) treeLayoutState.alphaActive).getValue()) {
+                    if (animator.isActive() && (Boolean) ((MutableState) treeLayoutState.table).getValue()) {
                         alphaActive = 1;
                     } else {
                         alphaActive = 0;
@@ -172,7 +172,7 @@ public final class DispatchFunction implements Callback {
                         scale = 1.0F;
                     }
                     int scaleActive;
-                    if (animator.isActive() && (Boolean) ((MutableState) treeLayoutState.scaleActive).getValue()) {
+                    if (animator.isActive() && (Boolean) ((MutableState) treeLayoutState.keyIndex).getValue()) {
                         scaleActive = 1;
                     } else {
                         scaleActive = 0;
@@ -214,7 +214,7 @@ public final class DispatchFunction implements Callback {
                         origin = BitUtils.packFloats(0.5F, 0.5F);
                     }
                     int originActive;
-                    if (animator.isActive() && (Boolean) ((MutableState) treeLayoutState.originActive).getValue()) {
+                    if (animator.isActive() && (Boolean) ((MutableState) treeLayoutState.insertions).getValue()) {
                         originActive = 1;
                     } else {
                         originActive = 0;
@@ -224,7 +224,7 @@ public final class DispatchFunction implements Callback {
                     if (originActive != 0 && animator.getMode() == catchingUp && ((Flow) originAnimation.getValue()).isRunning()) {
                         origin = ((PackedOffset) ((Flow) originAnimation.getValue()).getTargetValue()).packedValue;
                     } else if (originActive != 0 && (animator.getMode() == catchingUp || animator.getMode() == mutating)) {
-                        origin = ((PackedOffset) ((MutableState) treeLayoutState.origin).getValue()).packedValue;
+                        origin = ((PackedOffset) ((MutableState) treeLayoutState.moves).getValue()).packedValue;
                     }
                     if (animator.isActive()) {
                         animator.anchor = origin;
@@ -633,7 +633,7 @@ public final class DispatchFunction implements Callback {
                     // Only groups whose source type is subscription add the extra block: a section
                     // header, then either a placeholder for an empty page or at most the first 20
                     // entries, and finally a load-more item.
-                    if (CollectionsUtil.areEqual(catalogNodeGroup.source.type, "subscription")) {
+                    if (CollectionsUtil.areEqual(catalogNodeGroup.group.type, "subscription")) {
                         Emitter.item(emitter, null, PointerModifiers.sectionHeader, 3);
                         if (((PageState) pageState.getValue()).entries.isEmpty()) {
                             Emitter.item(emitter, null, PointerModifiers.emptyPlaceholder, 3);
@@ -644,7 +644,7 @@ public final class DispatchFunction implements Callback {
                             Adder adder = new Adder(recent);
                             emitter.items(recentSize, null, recentBuilder, new ColorProvider(802480018, true, adder));
                         }
-                        ComposeContentLambda loadMore = new ComposeContentLambda(loadMoreState, (byte) 10);
+                        ComposeContentLambda loadMore = new ComposeContentLambda((MutableBoolState) loadMoreState, (byte) 10);
                         Emitter.item(emitter, null, new ColorProvider(-442334007, true, loadMore), 3);
                     }
                     return unit;

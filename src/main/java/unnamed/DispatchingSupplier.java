@@ -187,7 +187,7 @@ public final class DispatchingSupplier implements Callback {
                                         Iterator it3 = iterable3.iterator();
                                         while (it3.hasNext()) {
                                             Object next2 = it3.next();
-                                            linkedHashMap2.put(((PolicyMember) next2).name, next2);
+                                            linkedHashMap2.put(((PolicyMember) next2).tag, next2);
                                         }
                                         // The rebuilt group takes its enabled flag from the
                                         // runtime, and its members, text and protocols from the
@@ -199,7 +199,7 @@ public final class DispatchingSupplier implements Callback {
                                         if (linkedHashMap2.containsKey(str) && (members == null || !members.isEmpty())) {
                                             Iterator it4 = members.iterator();
                                             while (it4.hasNext()) {
-                                                if (ObjectUtils.areEqual(((PolicyMember) it4.next()).name, str)) {
+                                                if (ObjectUtils.areEqual(((PolicyMember) it4.next()).tag, str)) {
                                                     keepSelection = true;
                                                     break;
                                                 }
@@ -217,7 +217,7 @@ public final class DispatchingSupplier implements Callback {
                                         Iterator it5 = members.iterator();
                                         while (it5.hasNext()) {
                                             PolicyMember policyMember = (PolicyMember) it5.next();
-                                            PolicyMember policyMember2 = (PolicyMember) linkedHashMap2.get(policyMember.name);
+                                            PolicyMember policyMember2 = (PolicyMember) linkedHashMap2.get(policyMember.tag);
                                             int i = 0;
                                             // A configured member counts as present only if the
                                             // runtime group lists it by name; absent members keep
@@ -234,7 +234,7 @@ public final class DispatchingSupplier implements Callback {
                                                     if (policyDelays.identity == runtime.coreIdentity) {
                                                         Map map = (Map) policyDelays.delaysByGroup.get(groupName);
                                                         if (map != null) {
-                                                            Integer num = (Integer) map.get(policyMember2.name);
+                                                            Integer num = (Integer) map.get(policyMember2.tag);
                                                             if (num != null) {
                                                                 i = num.intValue();
                                                             }
@@ -242,10 +242,10 @@ public final class DispatchingSupplier implements Callback {
                                                     }
                                                 }
                                             }
-                                            String str2 = policyMember.name;
+                                            String str2 = policyMember.tag;
                                             String type2 = policyMember.type;
-                                            long j2 = policyMember.timestamp;
-                                            String server = policyMember.server;
+                                            long j2 = policyMember.delayTime;
+                                            String server = policyMember.name;
                                             str2.getClass();
                                             type2.getClass();
                                             server.getClass();
@@ -317,7 +317,7 @@ public final class DispatchingSupplier implements Callback {
             case 23:
                 return ObjectUtils.resolveFor((ModelStoreOwner) obj2);
             case 24:
-                NodeInfo layoutInfo = (LayoutInfoProvider) obj2;
+                NodeInfo layoutInfo = (NodeInfo) obj2;
                 // Does not lay out now; it hands a LayoutTask for this node to the owner's
                 // scheduler.
                 layoutInfo.owner().schedule(new LayoutTask(layoutInfo, (byte) 0));

@@ -57,4 +57,10 @@ public final class EditHistory {
         if (group != null) group.closed = true;
         pendingGroup = null;
     }
+
+    /** Suspend form of closeGroup (ResultContinuation2 is its frame): ends the pending step; it never suspends. */
+    public final Object execute(Object continuation) {
+        closeGroup();
+        return kotlin.Unit.INSTANCE;
+    }
 }

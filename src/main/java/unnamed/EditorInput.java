@@ -9,6 +9,8 @@ public final class EditorInput {
     public final String text;
     public final Position cursor;
     public final boolean changed;
+    /** The same flag as ProxyCoroutine kind 7 reads it: a new request (not a repeat poll) may offer unquoted keys. */
+    public final boolean explicit;
 
     public EditorInput(Object text, Object cursor, boolean changed) {
         if (text instanceof EditorState) {
@@ -21,5 +23,6 @@ public final class EditorInput {
         }
         this.cursor = cursor instanceof Position ? (Position) cursor : new Position(0, 0);
         this.changed = changed;
+        this.explicit = changed;
     }
 }

@@ -19,7 +19,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class EditorState {
+// Not final (mend): the JSON editor view model's state (UiState) is also read under this name (ProxyCoroutine kind 6).
+public class EditorState implements ComposableLambdas.LineMover {
     /**
      * The document store; getText reads its cachedText and lineSource, and all position-to-offset
      * conversion and clamping go through it.
@@ -232,6 +233,11 @@ public final class EditorState {
      */
     public final OffsetRange getSelectionRangeOffsets() {
         return new OffsetRange(text.toOffset(getSelection().start), text.toOffset(getSelection().end));
+    }
+
+    /** Selects from anchor to focus, both kept within the document (the selection gesture's selectRange). */
+    public static void selectRange(EditorState state, Position anchor, Position focus) {
+        state.selection.setValue(new Selection(state.text.clampPosition(anchor), state.text.clampPosition(focus)));
     }
 
     /**
@@ -448,6 +454,134 @@ public final class EditorState {
 
     public final void bumpHistoryVersion() {
         historyVersion.setValue(Integer.valueOf(((Number) historyVersion.getValue()).intValue() + 1));
+    }
+
+    public final void incrementHistoryVersion() {
+        bumpHistoryVersion();
+    }
+
+    // ---- The same state as a Compose text field sees it (LegacyTextFieldState), as merged code reads it: focus,
+    // the input session and its coordinators, the layout and its coordinates, the handle and toolbar flags, and the
+    // value-change and IME-action callbacks. ----
+    public final y92 focused = f63.w(Boolean.FALSE);
+    public ValuePair inputContext;
+    public RemoteSessionCoordinator primaryCoordinator;
+    public RemoteSessionCoordinator secondaryCoordinator;
+    public Session session;
+    public TextLayoutHolder inputSession;
+    public final EditProcessor processor = new EditProcessor(this);
+
+    /**
+     * The text field's EditProcessor: applies edit commands to the field's current text (textHolder) and gives the
+     * resulting text: ResetRule (DeleteAll) empties it, TextRule (CommitText) inserts its text at the cursor.
+     */
+    public static final class EditProcessor {
+        private final EditorState state;
+        private int cursor = -1;
+
+        EditProcessor(EditorState state) {
+            this.state = state;
+        }
+
+        public AnnotatedText toTextValue(List commands) {
+            Object current = state.textHolder.value;
+            StringBuilder text = new StringBuilder(current instanceof AnnotatedText ? ((AnnotatedText) current).text : "");
+            int at = cursor < 0 || cursor > text.length() ? text.length() : cursor;
+            for (Object command : commands) {
+                if (command instanceof ResetRule) {
+                    text.setLength(0);
+                    at = 0;
+                } else if (command instanceof TextRule) {
+                    String inserted = ((TextRule) command).text;
+                    text.insert(at, inserted);
+                    at += inserted.length();
+                }
+            }
+            cursor = at;
+            AnnotatedText result = new AnnotatedText(text.toString());
+            state.textHolder.value = result;
+            return result;
+        }
+    }
+    public EditorChannel channel;
+    public ImageSource source;
+    public SelectionLayout selectionLayout;
+    public SelectionManager selectionManager;
+    public final y92 handleMode = f63.w(SelectionMode.None);
+    public final y92 toolbarRequested = f63.w(Boolean.FALSE);
+    public final y92 startHandleVisible = f63.w(Boolean.FALSE);
+    public final y92 endHandleVisible = f63.w(Boolean.FALSE);
+    public final y92 cursorHandleVisible = f63.w(Boolean.FALSE);
+    public final y92 showStartHandle = startHandleVisible;
+    public final y92 showEndHandle = endHandleVisible;
+    public final y92 showCursorHandle = cursorHandleVisible;
+    public final y92 handwritingAllowed = f63.w(Boolean.TRUE);
+    /** Whether the selection toolbar should show (turned off by an edit). */
+    public final SnapshotState showToolbar = new SnapshotState(Boolean.FALSE, null);
+    public final y92 deletionPreviewRange = f63.w(new UnitRange(0L));
+    public final y92 selectionPreviewRange = f63.w(new UnitRange(0L));
+    public TextLayoutInput textState;
+    public EditorCallback valueChangeHandle;
+    public EditorCallback imeActionHandle;
+    public TextDelegateParams textDelegate;
+    public KeyboardActionRunner keyboardActionRunner;
+    public boolean layoutStale = true;
+    public AccessibilityDelegate valueHolder;
+    public final List issues = new ArrayList();
+    /** The input session controller of the field (activated on a tap while focused), when it has one. */
+    public Controllable controller;
+    public Block onValueChange;
+    public long selectionBackgroundColor;
+    public AnnotatedText untransformedText;
+    /** The field's current text (value: an AnnotatedText). */
+    public final RetryCounter textHolder = new RetryCounter();
+    public LayoutResult textLayoutResult;
+    public Object recomposeScope;
+    public Object platformTextService;
+
+    /** A text field's state (LegacyTextFieldState(textDelegate, recomposeScope, keyboardController)). */
+    public EditorState(TextDelegateParams textDelegate, Object recomposeScope, Object platformTextService) {
+        this("");
+        this.textDelegate = textDelegate;
+        this.recomposeScope = recomposeScope;
+        this.platformTextService = platformTextService;
+    }
+
+    public final LayoutResult getLayoutResult() {
+        return textLayoutResult;
+    }
+
+    public final boolean hasFocus() {
+        return (Boolean) focused.getValue();
+    }
+
+    // Active: focused, so an input session may run.
+    public final boolean isActive() {
+        return hasFocus();
+    }
+
+    public final SelectionMode getMode() {
+        return (SelectionMode) handleMode.getValue();
+    }
+
+    public final SelectionMode getHandleMode() {
+        return getMode();
+    }
+
+    public final SelectionLayout getSelectionLayout() {
+        return selectionLayout;
+    }
+
+    public final TextLayoutInputHolder layoutResult() {
+        return selectionLayout;
+    }
+
+    public final ImageSource coordinates() {
+        return source;
+    }
+
+    public final Selection getComposition() {
+        return getComposingRange();
     }
 
     public final void trackLineChanges(int startLine, String oldText, String newText) {
@@ -1013,5 +1147,24 @@ public final class EditorState {
         if (batchDepth == 0) {
             updateImeSelection();
         }
+    }
+
+    /**
+     * copy of the JSON editor view model's state as ProxyCoroutine kind 6 reads it under this name (the state is a
+     * UiState): entries, two flags, the document path, its content, its error, loading and a flag, with Kotlin's
+     * defaults mask (a set bit i keeps field i). The flags are not kept by UiState.
+     */
+    public static EditorState copy(EditorState state, Object entries, boolean flag1, boolean flag2, String path,
+            String content, String error, boolean loading, boolean flag7, int mask) {
+        UiState s = (UiState) state;
+        return new UiState((mask & 1) != 0 ? s.entries : (java.util.List) entries, (mask & 16) != 0 ? s.content : content,
+                (mask & 32) != 0 ? s.error : error, s.status, s.message, (mask & 8) != 0 ? s.path : path,
+                (mask & 64) != 0 ? s.loading : loading);
+    }
+
+    /** The editor's text callback (SwitchingLambda case 28): a copy of the state carrying the new text. */
+    public static EditorState copy(EditorState state, Object a, Object b, Object c, String text, boolean d, boolean e,
+            boolean f, boolean g, boolean h, Object i, boolean j, Object k, long l, int mask) {
+        return copy(state, null, false, false, null, text, null, false, false, 1 | 8 | 32 | 64);
     }
 }

@@ -3,12 +3,37 @@
  * Compose's TextRange), and failures turned into the notice a screen shows (a module API error shows its own
  * message; anything else its message or, without one, its type).
  * The settings switch row (SwitchSetting / switchItem, added by helper O: SettingsRows.switchRow).
- * Not yet here: toIndicatorInfo and toUiError.
+ * rememberVectorPainter (toIndicatorInfo): the painter of an icon's image vector, at the vector's size.
+ * toUiError: the same notice for a failure, as the subscription runs name it.
  */
 package unnamed;
 
 public final class ErrorMapper {
     private ErrorMapper() {
+    }
+
+    /** rememberVectorPainter(image): remembered while the image stays the same; its intrinsic size is the vector's. */
+    public static IndicatorInfo toIndicatorInfo(ImageVector image, Object composer) {
+        Composer c = (Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof Object[] && ((Object[]) remembered)[0] == image) {
+            return (IndicatorInfo) ((Object[]) remembered)[1];
+        }
+        long size = ((long) Float.floatToRawIntBits(image.defaultWidth) << 32)
+                | (Float.floatToRawIntBits(image.defaultHeight) & 0xFFFFFFFFL);
+        IndicatorInfo painter = new IndicatorInfo() {
+            @Override
+            public long getIntrinsicSize() {
+                return size;
+            }
+
+            @Override
+            public String toString() {
+                return "VectorPainter(" + image.getName() + ")";
+            }
+        };
+        c.updateRememberedValue(new Object[]{image, painter});
+        return painter;
     }
 
     public static long packRange(int start, int end) {
@@ -24,6 +49,10 @@ public final class ErrorMapper {
 
     public static long selectionRange(int start, int end) {
         return range(start, end);
+    }
+
+    public static ErrorInfo toUiError(Throwable e) {
+        return fromException(e);
     }
 
     public static ErrorInfo fromException(Throwable e) {

@@ -23,14 +23,14 @@ import kotlinx.coroutines.withContext
  * Holds the state of every [RuleFileType] and runs load, action and confirmation flows.
  */
 class FeatureStore(
-    private val repo: AppDataRepository,
+    internal val repo: AppDataRepository,
     private val source: SourceHolder,
 ) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
     /**
      * Starts with a default RuleFileState for every RuleFileType entry, so files.getValue never
      * throws for any type.
      */
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         FeatureUiState(
             files = RuleFileType.entries.associateWith { RuleFileState() },
             loading = false,
@@ -43,6 +43,10 @@ class FeatureStore(
         ),
     )
     val state: StateFlow<FeatureUiState> = mutableState.asStateFlow()
+
+    /** The same state for the Java side (ActionTask reads stateHolder.stateFlow). */
+    @JvmField
+    val stateHolder = StoreStateHolder(StateFlowImpl.wrap(mutableState))
 
     companion object {
         @JvmStatic

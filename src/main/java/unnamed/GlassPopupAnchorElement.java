@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class GlassPopupAnchorElement extends NodeElement {
+public final class GlassPopupAnchorElement extends NodeElementBase {
     public final GlassAnchor anchor;
 
     public GlassPopupAnchorElement(GlassAnchor glassAnchor) {

@@ -387,7 +387,7 @@ public abstract class GlassSearchKt {
             boolean keyboardChanged = composer.changed(keyboard);
             Object scrimClick = composer.rememberedValue();
             if (keyboardChanged || scrimClick == empty) {
-                scrimClick = new ClickLambda(keyboard, (byte) 24);
+                scrimClick = new SearchKeyboardActions(keyboard, (byte) 24);
                 composer.updateRememberedValue(scrimClick);
             }
             BoxKt.box(SurfaceKt.clickable(scrimModifier, null, null, false, null, (ComposableContent) scrimClick, 28), composer, 0);

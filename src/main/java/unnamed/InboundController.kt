@@ -27,9 +27,14 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class InboundController(
-    private val transport: AccessibilityDelegate,
+    val transport: AccessibilityDelegate,
     private val connector: EventBus,
-) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
+) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)), ProxyViewModel {
+    /** The state flow as Java holds it (stateHolder.stateFlow) with its current value. */
+    class Holder(@JvmField val stateFlow: StateFlowImpl) {
+        val value: MoodState get() = stateFlow.value as MoodState
+    }
+
     /**
      * Job that runs syncInbounds(false) from startMonitor; stop() cancels it and drops the
      * reference.
@@ -45,12 +50,15 @@ class InboundController(
      * hand-off is sent at most once.
      */
     private var pendingConfig: JsonObject? = null
-    private val stateRef = MutableStateFlow(
+    @JvmField
+    val stateRef: MutableStateFlow<MoodState> = StateFlowImpl(
         MoodState(
             null, EntryLists(emptyList(), emptyList()), false, false, null, false, null, null, null, null, false,
             "", "",
         )
-    )
+    ) as MutableStateFlow<MoodState>
+    @JvmField
+    val stateHolder = Holder(stateRef as StateFlowImpl)
     val state: StateFlow<MoodState> = stateRef.asStateFlow()
 
     /**

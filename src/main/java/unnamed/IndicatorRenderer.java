@@ -281,4 +281,34 @@ public abstract class IndicatorRenderer {
                     indicatorData, text, modifier, color, i);
         }
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint): an "Icon" node whose text is the description. */
+    public static final void icon(ImageVector vector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        SettingsRows.open(composer, 1594381380, "Icon", contentDescription, modifier);
+        SettingsRows.close(composer);
+    }
+
+    /** CornerRadius.shrink(value): both radii less value, not below 0 (packed x high, y low). */
+    public static final long shrinkCornerRadius(float value, long cornerRadius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /**
+     * The per-app proxy mode card: off, blacklist or whitelist (in that order); choosing one hands (enabled, mode)
+     * to onModeChange, "off" keeping the current mode with enabled false.
+     */
+    public static final void drawBorderedGraphic(AppsUiState state, ComposableFunction2 onModeChange, Composer composer, int changed) {
+        String title = StringResources.stringResource(com.fanjv.netproxy.R.string.app_proxy_mode, composer);
+        java.util.List<String> options = java.util.Arrays.asList(StringResources.stringResource(com.fanjv.netproxy.R.string.proxy_mode_off, composer),
+                StringResources.stringResource(com.fanjv.netproxy.R.string.app_proxy_mode_blacklist, composer),
+                StringResources.stringResource(com.fanjv.netproxy.R.string.app_proxy_mode_whitelist, composer));
+        int selected = !state.appProxyEnabled ? 0 : "blacklist".equals(state.appProxyMode) ? 1 : 2;
+        kotlin.jvm.functions.Function1<Object, Object> onSelect = index -> {
+            int i = ((Number) index).intValue();
+            return onModeChange.invoke(i != 0, i == 0 ? state.appProxyMode : i == 1 ? "blacklist" : "whitelist");
+        };
+        SettingsRows.list(title, options, selected, true, null, null, null, onSelect, composer, 0);
+    }
 }

@@ -3,10 +3,11 @@
  */
 package unnamed;
 
-public final class ItemKey {
+public final class ItemKey extends RoutingMode {
     public final String name;
 
     public ItemKey(String name) {
+        super(name, 0, false);
         this.name = name;
     }
 }

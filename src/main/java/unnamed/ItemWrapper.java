@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ItemWrapper implements PathWrapper {
+public class ItemWrapper implements PathWrapper {
     public static final ItemWrapper INSTANCE = new ItemWrapper();
 
     @Override

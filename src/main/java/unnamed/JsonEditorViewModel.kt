@@ -55,23 +55,26 @@ class JsonEditorViewModel(private val client: BackendClient) : ViewModel() {
         reset()
         val started = ++version
         pendingJob?.cancel(null)
-        val job = viewModelScope.launch {
-            val loaded = try {
-                Result.success(fetchDocument(path))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                Result.failure(e)
-            }
-            ensureActive()
-            if (started != version) return@launch
-            loaded.onSuccess { (content, revision) ->
-                state.value = UiState(emptyList<Any?>(), content, null, revision, null)
-            }.onFailure { e ->
-                state.value = UiState(emptyList<Any?>(), null, e.message ?: e.toString(), null, null)
-            }
-        }
+        val job = viewModelScope.launch { load(started, path) }
         pendingJob = JobHandle(job)
+    }
+
+    /** Loads the document at path as load number started (VersionedTask); a newer load's start drops this one's result. */
+    suspend fun load(started: Long, path: String) {
+        val loaded = try {
+            Result.success(fetchDocument(path))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        kotlinx.coroutines.currentCoroutineContext().ensureActive()
+        if (started != version) return
+        loaded.onSuccess { (content, revision) ->
+            state.value = UiState(emptyList<Any?>(), content, null, revision, null)
+        }.onFailure { e ->
+            state.value = UiState(emptyList<Any?>(), null, e.message ?: e.toString(), null, null)
+        }
     }
 
     /**

@@ -44,6 +44,8 @@ public final class KeyboardColors {
     public final long gutterBackground;
     public final long contentColor;
     public final long pressedColor;
+    /** The colour the painter measures and draws text with. */
+    public final long textPaint;
 
     public KeyboardColors(long textColor, long backgroundColor, long cursorColor, long selectionColor,
             long lineNumberColor, long gutterColor, long activeLineColor, long keyColor, long stringColor,
@@ -76,6 +78,7 @@ public final class KeyboardColors {
         this.gutterBackground = gutterColor;
         this.contentColor = textColor;
         this.pressedColor = selectionColor;
+        this.textPaint = textColor;
     }
 
     private static long c(int argb) {

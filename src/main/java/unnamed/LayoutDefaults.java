@@ -18,7 +18,7 @@ public abstract class LayoutDefaults {
     public static final SpringSpec motionSpec = SpringSpecs.spring(1.0f, 1500.0f, null);
 
     public static Modifier applyStyle(Modifier composer, StateHolder plain, LayoutOrientation isSelected, boolean scrollOffsets,
-                                      InteractionTracker scrollState, ComposeContentBlock modifier,
+                                      SuspendAction scrollState, ComposeContentBlock modifier,
                                       ComposeContentBlock dialogState, boolean fadeSpec, int interactionSource) {
         boolean enabled;
         // interactionSource acts as a default mask. Bit 4 forces enabled to true, 8 drops the
@@ -31,7 +31,7 @@ public abstract class LayoutDefaults {
             enabled = scrollOffsets;
         }
 
-        InteractionTracker effectiveScrollState;
+        SuspendAction effectiveScrollState;
         if ((interactionSource & 8) != 0) {
             effectiveScrollState = null;
         } else {
@@ -88,5 +88,16 @@ public abstract class LayoutDefaults {
 
         // NaN components become zero before packing
         return PackedSize.of(width, height);
+    }
+
+    /** The density an empty list measure result carries: 1 pixel per dp, font scale 1. */
+    public static final DensityInfo defaultDensity() {
+        return new DensityScope(1.0F, 1.0F);
+    }
+
+    /** A coroutine scope over the given context (a Job is added when it has none), as kotlinx CoroutineScope(context). */
+    public static final TaskScope scopeFor(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scopeContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext();
+        return () -> scopeContext;
     }
 }

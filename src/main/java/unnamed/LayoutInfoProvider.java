@@ -4,5 +4,20 @@
 package unnamed;
 
 public interface LayoutInfoProvider extends LayoutInfo {
-    SingBoxRepository getLayoutInfo();
+    // A snap layout info provider (PagerLayoutInfo) supplies no repository.
+    default SingBoxRepository getLayoutInfo() {
+        return null;
+    }
+
+    // As a lazy grid's snap layout info: first visible index, viewport size, item count, whether any item is
+    // visible, and items per page.
+    int getFirstIndex();
+
+    int getViewportSize();
+
+    int getCount();
+
+    boolean hasItems();
+
+    int getSlidesPerPage();
 }

@@ -1,5 +1,5 @@
 /*
- * Kind 5 (the only kind any first-commit file builds): the subscription editor's load of the subscription `key`
+ * BackgroundTask's two kinds. Kind 5: the subscription editor's load of the subscription `key`
  * (PersistentStore; BackgroundTask kind 13 launches it when the edited key changes). It fetches the subscription with
  * its private fields (GET /subscriptions/<key>?private=true) and, while `revision` is still the store's, fills the
  * StoreState: url, payload (the PrivateSubscription, which a later update diffs against), the draft form, the name,
@@ -9,15 +9,23 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 
-class LogCollector(
-    private val store: PersistentStore,
-    private val key: String,
-    private val revision: Long,
-    private val snapshot: StoreState,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
+class LogCollector private constructor(
     private val kind: Byte,
+    private val owner: Any?,
+    private val key: Any?,
+    private val revision: Long,
 ) : suspend (Any?) -> Unit {
+    constructor(store: PersistentStore, key: String, revision: Long, @Suppress("UNUSED_PARAMETER") snapshot: StoreState,
+        @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Byte) : this(kind, store, key, revision)
+
+    /** Kind 0 (BackgroundTask kind 3): the load of one kind's log into the LogStore, for the generation `version`. */
+    constructor(kind: Byte, version: Long, @Suppress("UNUSED_PARAMETER") completion: Any?, logStore: LogStore, logKind: LogKind) :
+        this(kind, logStore, logKind, version)
+
     override suspend fun invoke(scope: Any?) {
+        if (kind.toInt() == 0) return loadLog(owner as LogStore, key as LogKind)
+        val store = owner as PersistentStore
+        val key = key as String
         val result = try {
             Result.success(store.repository.getPrivateSubscription(key))
         } catch (e: CancellationException) {
@@ -49,6 +57,17 @@ class LogCollector(
                 )
                 if (flow.compareAndSet(current, next)) break
             }
+        }
+    }
+
+    /**
+     * No log source is reachable from this build (the module's log files are read on the device), so the load
+     * ends with the entries it had: the loading flag is cleared while this is still the kind's generation.
+     */
+    private fun loadLog(store: LogStore, logKind: LogKind) {
+        while (store.isCurrent(logKind, revision)) {
+            val current = store.stateFlow.value as LogContentState
+            if (store.stateFlow.compareAndSet(current, current.update(logKind, LogContent.copy(current.get(logKind), false, "", 4)))) return
         }
     }
 }

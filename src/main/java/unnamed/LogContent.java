@@ -73,4 +73,9 @@ public final class LogContent {
         this.loading = loading;
         this.error = error;
     }
+
+    // copy$default under its short name.
+    public static LogContent copy(LogContent logContent, boolean loading, String error, int flags) {
+        return copy$default(logContent, loading, error, flags);
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class LogEntry {
+public final class LogEntry implements LogLine {
     public final String line;
     public final String time;
     public final Object level;

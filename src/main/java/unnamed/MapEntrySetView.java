@@ -60,14 +60,14 @@ public final class MapEntrySetView extends AbstractSetView implements MutableSet
                 TrieNode root = this.map.root;
                 // Every slot gets its own fresh iterator built with the view's kind byte, so the
                 // trie iterator yields entries or keys to match this view.
-                TrieNodeIterator[] iterators = new TrieNodeIterator[8];
+                TrieLevel[] iterators = new TrieLevel[8];
                 for (i = 0; i < 8; i++) {
                     iterators[i] = new TrieNodeIteratorImpl((byte) 0);
                 }
                 return new HashTrieMapIterator(root, iterators);
             default:
                 TrieNode root2 = this.map.root;
-                TrieNodeIterator[] iterators2 = new TrieNodeIterator[8];
+                TrieLevel[] iterators2 = new TrieLevel[8];
                 i = 0;
                 while (i < 8) {
                     iterators2[i] = new TrieNodeIteratorImpl((byte) 1);

@@ -7,6 +7,11 @@ package unnamed;
 public abstract class MemoizedPairFactory {
     public static final MeasuredLayout defaultPair = new MeasuredLayout(DensityUtils.defaultBounds, Alignments.defaultAnchor);
 
+    /** Column(verticalArrangement, horizontalAlignment)'s measure policy inside a composition. */
+    public static final MeasuredLayout columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new MeasuredLayout(arrangement, alignment);
+    }
+
     public static final MeasuredLayout rememberPair(Bounds bounds, Anchor anchor, yr0 composer, int i) {
         if (!bounds.equals(DensityUtils.defaultBounds) || !anchor.equals(Alignments.defaultAnchor)) {
             composer.e0(-1446550657);

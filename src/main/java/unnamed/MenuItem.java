@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MenuItem {
+public class MenuItem {
     public final String label;
     public final boolean enabled;
     public final boolean checked;

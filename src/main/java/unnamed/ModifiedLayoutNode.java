@@ -10,6 +10,8 @@ package unnamed;
 public final class ModifiedLayoutNode extends LayoutCoordinates {
     public ModifierElement modifier;
     public WrappingMeasurable lookaheadDelegate;
+    /** The wrapped coordinates as the lookahead delegate measures them. */
+    public final InnerCoordinates inner = new InnerCoordinates(this);
     public static final CompositingParams DEBUG_PAINT;
 
     static {

@@ -21,7 +21,17 @@ data class MoodState(
     val isStopped: Boolean,
     val message: String,
     val error: String,
-) {
+    val backendConfig: BackendConfig? = null,
+) : InboundState(failedBackend, isStopped) {
+    /** Settings are loaded and the controller is not stopped (Java's InboundState). */
+    override fun isStarting(): Boolean = isRunning
+
+    /** A config conflict is flagged (Java's InboundState). */
+    override fun isFailed(): Boolean = retry
+
+    /** The backend config document has been loaded (MoodStateLoader). */
+    val isLoaded: Boolean get() = backendConfig != null
+
     /** The active backend ("" until settings are loaded). */
     val backend: String get() = settings?.backend ?: ""
 

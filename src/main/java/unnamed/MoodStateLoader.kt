@@ -10,9 +10,11 @@ import kotlinx.coroutines.flow.update
  * Mode 0 syncs inbounds. Any other mode loads the backend config into the controller's state,
  * unless the state already reports it as loaded.
  */
-class MoodStateLoader(private val store: InboundController, private val mode: Byte) {
+class MoodStateLoader(private val store: InboundController, private val mode: Byte) : suspend () -> Unit {
+    /** As the Java actions build it (completion unused). */
+    constructor(store: InboundController, completion: Any?, mode: Byte) : this(store, mode)
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         if (mode.toInt() == 0) {
             store.syncInbounds(false)
             return

@@ -117,7 +117,7 @@ public final class MultiScreenContent implements ComposeContentBlock {
             case 0:
                 final ModifierPart modifier = (ModifierPart) obj8;
                 final TextStyleSpec textStyleSpec = (TextStyleSpec) obj7;
-                final ObservableState mutableState = (MutableObservableState) obj6;
+                final MutableObservableState mutableState = (MutableObservableState) obj6;
                 final MutableObservableState mutableState2 = (MutableObservableState) obj5;
                 final MutableObservableState mutableState3 = (MutableObservableState) obj4;
                 final ListContentHolder listContentHolder = (ListContentHolder) obj;
@@ -140,7 +140,7 @@ public final class MultiScreenContent implements ComposeContentBlock {
                     // The group is read before the loading test because it decides both the
                     // spinner and the card branches. A page that is loading but already has a
                     // group shows the card, not the spinner.
-                    final CatalogNodeGroup catalogNodeGroup = ((PageState) mutableState.getValue()).group;
+                    final CatalogNodeGroup catalogNodeGroup = (CatalogNodeGroup) ((PageState) mutableState.getValue()).group;
                     // There are three outcomes. Loading with no group shows a centred loading
                     // indicator. Any group shows the card, whatever the loading flag is. Not
                     // loading with no group emits an empty group.
@@ -242,7 +242,7 @@ public final class MultiScreenContent implements ComposeContentBlock {
                 final TextStyleSpec textStyleSpec2 = (TextStyleSpec) obj7;
                 final PersistentStore persistentStore = (PersistentStore) obj5;
                 final LayoutStore layoutStore = (LayoutStore) obj4;
-                final ObservableState mutableState4 = (MutableObservableState) obj6;
+                final MutableObservableState mutableState4 = (MutableObservableState) obj6;
                 final ListContentHolder listContentHolder2 = (ListContentHolder) obj;
                 final UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
@@ -623,7 +623,7 @@ public final class MultiScreenContent implements ComposeContentBlock {
                 final RuleFileState ruleFileState2 = (RuleFileState) obj7;
                 final RoutingRuleStore routingRuleStore = (RoutingRuleStore) obj5;
                 final TaskQueue taskQueue = (TaskQueue) obj4;
-                final ObservableState optionsState = (MutableObservableState) obj6;
+                final MutableObservableState optionsState = (MutableObservableState) obj6;
                 final ItemScope itemScope2 = (ItemScope) obj;
                 final UiComposer composer7 = (UiComposer) obj2;
                 final int intValue8 = ((Integer) obj3).intValue();
@@ -897,7 +897,7 @@ public final class MultiScreenContent implements ComposeContentBlock {
                 final TaskQueue taskQueue2 = (TaskQueue) obj8;
                 final FileLauncher fileLauncher = (FileLauncher) obj7;
                 final MutableObservableState mutableState6 = (MutableObservableState) obj6;
-                final ObservableState linkState = (MutableObservableState) obj5;
+                final MutableObservableState linkState = (MutableObservableState) obj5;
                 final MutableObservableState mutableState7 = (MutableObservableState) obj4;
                 final ContentScope contentScope3 = (ContentScope) obj;
                 final UiComposer composer9 = (UiComposer) obj2;

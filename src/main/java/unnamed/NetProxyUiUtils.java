@@ -15,6 +15,20 @@ public abstract class NetProxyUiUtils {
     public abstract IntSizeRect getLayoutBounds();
 
     /** RoundRect.isSimple (RoundRectOutline: a uniform rounded rectangle needs no path). */
+    /** The average cross-axis size of a grid's visible items (0 with none): the width of each in a vertical grid. */
+    public static int computeAverageCrossSize(GridLayoutInfo layoutInfo) {
+        java.util.List items = layoutInfo.visibleItems;
+        if (items.isEmpty()) {
+            return 0;
+        }
+        long sum = 0;
+        for (Object o : items) {
+            GridItemInfo item = (GridItemInfo) o;
+            sum += layoutInfo.orientation == LayoutOrientation.Vertical ? item.width : item.height;
+        }
+        return (int) (sum / items.size());
+    }
+
     public static boolean isUniformRadius(RoundRect roundRect) {
         return roundRect.isSimple();
     }
@@ -149,5 +163,35 @@ public abstract class NetProxyUiUtils {
         } catch (NumberFormatException e) {
             return "number";
         }
+    }
+
+    /** changedToDownIgnoreConsumed: the pointer is down now and was not before. */
+    public static boolean isDisposing(TrackedNode change) {
+        return change.active && !change.wasActive;
+    }
+
+    /** positionChange: how far the pointer moved since the last event (packed offset); 0 once consumed unless ignoreConsumed. */
+    public static long getPositionOffset(TrackedNode change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isDirty()) {
+            return 0L;
+        }
+        float dx = Float.intBitsToFloat((int) (change.position >> 32)) - Float.intBitsToFloat((int) (change.previousPosition >> 32));
+        float dy = Float.intBitsToFloat((int) change.position) - Float.intBitsToFloat((int) change.previousPosition);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+    }
+
+    /** ImageShader(image): a shader drawing the bitmap, its edge pixels clamped beyond it. */
+    public static android.graphics.BitmapShader createTileShader(OffscreenBitmap image) {
+        return new android.graphics.BitmapShader(image.bitmap, android.graphics.Shader.TileMode.CLAMP, android.graphics.Shader.TileMode.CLAMP);
+    }
+
+    /** An EffectState remembered at this position (made on first composition, kept after). */
+    public static EffectState rememberEffectState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof EffectState)) {
+            remembered = new EffectState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (EffectState) remembered;
     }
 }

@@ -19,6 +19,47 @@ public abstract class NetworkPolicyUtils {
     public static final List packetAttachTypes = CoroutineHelper.listOf(
             new String[]{"socket_assign", "packet_rewrite"});
 
+    /** The eBPF settings' names for the same values: the policy JSON lookup and the two attach-type lists. */
+    public static final hb1 ebpfPolicies = policyTypeLookup;
+    public static final List ebpfCgroupAttachPolicies = cgroupAttachTypes;
+    public static final List ebpfPacketAttachPolicies = packetAttachTypes;
+    public static final JsonFormat DEFAULT = JsonFormat.DEFAULT;
+
+    /** getString over any JSON object map (pb1): the primitive's string, else "". */
+    public static String getString(pb1 settings, String key) {
+        Object value = settings.get(key);
+        if (value instanceof JsonPrimitive) {
+            String text = JsonParser.stringOrNull((JsonPrimitive) value);
+            if (text != null) {
+                return text;
+            }
+        }
+        return "";
+    }
+
+    /** The list as a rule set (the values a policy includes or excludes). */
+    public static RuleSet toRuleSet(List list) {
+        return new RuleSet(list);
+    }
+
+    /**
+     * A copy of jsonObject with each (key, RuleSet) entry applied: a rule set is stored as a JSON array of its
+     * values, a null one removes the key.
+     */
+    public static JsonObject applyRules(JsonObject jsonObject, IndexedValue... entries) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap(jsonObject);
+        for (IndexedValue entry : entries) {
+            String key = (String) entry.first;
+            RuleSet rules = (RuleSet) entry.second;
+            if (rules == null) {
+                linkedHashMap.remove(key);
+            } else {
+                linkedHashMap.put(key, toJsonList(rules.rules));
+            }
+        }
+        return new JsonObject(linkedHashMap);
+    }
+
     public static final boolean getBoolean(JsonObject jsonObject, String str, boolean z) {
         jsonObject.getClass();
         Object subscriptionResult = jsonObject.get(str);

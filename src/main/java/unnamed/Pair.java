@@ -4,11 +4,13 @@
  */
 package unnamed;
 
-public final class Pair<FirstComponent, SecondComponent> {
+public final class Pair<FirstComponent, SecondComponent> extends l92 {
     public final FirstComponent first;
     public final SecondComponent second;
 
     public Pair(FirstComponent first, SecondComponent second) {
+        // A Pair is the kotlin Pair (l92) the other code reads as f and g.
+        super(first, second);
         first.getClass();
         second.getClass();
         this.first = first;

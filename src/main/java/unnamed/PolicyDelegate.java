@@ -26,4 +26,9 @@ public interface PolicyDelegate {
     }
 
     void reset();
+
+    /** placeChildren of a MeasureResult: the same as reset, which places the measured children. */
+    default void placeChildren() {
+        reset();
+    }
 }

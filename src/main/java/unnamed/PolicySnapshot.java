@@ -20,6 +20,13 @@ public final class PolicySnapshot implements ig2 {
     public final String configRevision;
     public final List groups;
     public final boolean live;
+    /**
+     * The per-app root policy state kept in a PolicyStateStore under this class: the policy (null until read),
+     * whether it has been loaded and whether an update is running. A groups snapshot is loaded and idle.
+     */
+    public RootPolicy policy;
+    private boolean loaded = true;
+    private boolean busy;
 
     public PolicySnapshot(int i, List list, boolean z, long j, String str) {
         // For example, i = 7 passes and leaves configRevision defaulted, i = 15 also takes str,
@@ -36,6 +43,22 @@ public final class PolicySnapshot implements ig2 {
         } else {
             this.configRevision = str;
         }
+    }
+
+    /** A root policy state: the policy, loaded and busy flags (no groups). */
+    public PolicySnapshot(RootPolicy policy, boolean loaded, boolean busy) {
+        this(java.util.Collections.emptyList(), false, 0L, "");
+        this.policy = policy;
+        this.loaded = loaded;
+        this.busy = busy;
+    }
+
+    public final boolean isLoaded() {
+        return loaded;
+    }
+
+    public final boolean isBusy() {
+        return busy;
     }
 
     public PolicySnapshot(List list, boolean z, long j, String str) {

@@ -14,6 +14,9 @@ import kotlinx.coroutines.launch
 
 class PolicyViewModel(private val repository: SingBoxRepository) :
     ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
+    /** The repository the subscription-groups import goes through (SubscriptionCoroutine kind 6). */
+    val groupRepository: SingBoxRepository get() = repository
+
     val state: StateFlow = StateFlowImpl(PolicyScreenState(PolicyScreenState.Loaded(null), false, false, null, 0L, false))
 
     private val current: PolicyScreenState

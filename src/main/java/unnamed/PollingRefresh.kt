@@ -49,7 +49,7 @@ internal class PollingRefresh(
         }
 
         // Only publish the result if the snapshot still matches the editor
-        if (this.editorState.source.id() == poll.sourceId && this.editorState.selection.position == poll.position) {
+        if (this.editorState.textVersion.value == poll.sourceId && this.editorState.getCursor() == poll.position) {
             this.completions.value = if (result != null && result.items.isNotEmpty()) result else null
         }
     }

@@ -6,10 +6,17 @@ package unnamed;
 public final class Position implements Comparable<Position> {
     public final int line;
     public final int column;
+    /** The selectable (text block) the position lies in, when a selection spans several; 0 for a single one. */
+    public final long id;
 
     public Position(int line, int column) {
+        this(line, column, 0L);
+    }
+
+    public Position(int line, int column, long id) {
         this.line = line;
         this.column = column;
+        this.id = id;
     }
 
     @Override

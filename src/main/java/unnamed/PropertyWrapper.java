@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class PropertyWrapper implements PathWrapper {
+public class PropertyWrapper implements PathWrapper {
     public final String name;
 
     public PropertyWrapper(String name) {

@@ -289,11 +289,45 @@ public final class ProxyCoroutine extends SuspendLambda implements ComposableFun
             case 6:
                 JsonEditorViewModel jsonEditorViewModel = (JsonEditorViewModel) obj3;
                 ComposeHelpersKt.throwIfFailed(obj);
-                // MENDED: the decompiled body cast the view model's state to EditorState (another
-                // view model's) and launched a missing VersionedTask; open does that load: reset,
-                // next version, cancel the pending job, launch the load of the path.
-                jsonEditorViewModel.open((String) obj2);
-                return unit;
+                ValueState valueState = (MutableBoolState) this.capturedThird;
+                List list3 = JsonEditorScreenKt.jsonTokens;
+                // Reset happens only when the current editor state lists no issues; when issues
+                // are present, reset is skipped and the edit goes straight to the version bump.
+                if (((EditorState) valueState.getValue()).issues.isEmpty()) {
+                    jsonEditorViewModel.reset();
+                }
+                String str5 = (String) obj2;
+                // Every edit gets the next version number before the old job is cancelled, so the
+                // task launched below carries the number of the edit that started it. Two quick
+                // edits from version n yield n+1 and n+2, and the second edit cancels the task of
+                // the first.
+                long versionStart = 1L + jsonEditorViewModel.version;
+                jsonEditorViewModel.version = versionStart;
+                // At most one background run is held in pendingJob: the previous job, if any, is
+                // cancelled before the new one is stored.
+                Job job = jsonEditorViewModel.pendingJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                MutableStateFlow stateFlow = jsonEditorViewModel.state;
+                // Compare-and-set retry loop: if another writer changes the state between getValue
+                // and compareAndSet, the copy is rebuilt from the fresh value. The stored state is
+                // therefore always derived from the value it replaces.
+                while (true) {
+                    Object value = stateFlow.getValue();
+                    EditorState editorState = (EditorState) value;
+                    // The copy puts in the new text, empties two string fields and sets a true
+                    // flag; which of the remaining fields keep their old values is decided by copy
+                    // and its last argument.
+                    EditorState editorState2 = EditorState.copy(editorState, null, false, false, str5, "", "", true, false, 7);
+                    if (stateFlow.compareAndSet(value, editorState2)) {
+                        // The task is launched only after the swap succeeds, in the view model's
+                        // own scope rather than this coroutine's, and receives the version, the
+                        // view model and the text.
+                        jsonEditorViewModel.pendingJob = CoroutineHelper.launch(CollectionsUtil.viewModelScope(jsonEditorViewModel), null, null, new VersionedTask((byte) 4, versionStart, null, jsonEditorViewModel, str5), 3);
+                        return unit;
+                    }
+                }
             case 7:
                 RuleRecord ruleRecord = (RuleRecord) obj2;
                 // The schema completer is taken from the rule record lazily, and its value is only

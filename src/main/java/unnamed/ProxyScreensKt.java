@@ -18,6 +18,15 @@ public final class ProxyScreensKt {
     private ProxyScreensKt() {
     }
 
+    /** A settings list: its title, then one text row per entry. */
+    public static void renderListContent(ListSource source, SettingsState settings, java.util.ArrayList entries, Object modifier,
+            Object composer, int changed) {
+        SectionTitle(settings.title, modifier, composer, 0, 0);
+        for (Object entry : entries) {
+            TextComposables.emit(composer, String.valueOf(entry), null);
+        }
+    }
+
     /** SectionTitle(text, modifier, composer, changed, defaults). */
     public static void SectionTitle(String text, Object modifier, Object composer, int changed, int defaults) {
         TextComposables.emit(composer, text, modifier);
@@ -36,6 +45,15 @@ public final class ProxyScreensKt {
     public static void ruleFileStatus(Object fileState, Object ruleRef, Object onReload, boolean showReload,
             Object composer, int changed, int defaults) {
         RoutingDocumentStatus(fileState, ruleRef, onReload, showReload, composer, changed, defaults);
+    }
+
+    /** The label of a routing document: its singbox_document_<name>_summary string, else the custom one. */
+    public static int getRoutingLabelRes(RoutingMode mode) {
+        try {
+            return R.string.class.getField("singbox_document_" + mode.name + "_summary").getInt(null);
+        } catch (ReflectiveOperationException e) {
+            return R.string.singbox_document_custom_summary;
+        }
     }
 
     public static void RoutingDocumentStatus(Object fileState, Object options, Object onReload, boolean showReload,
@@ -146,5 +164,17 @@ public final class ProxyScreensKt {
         } catch (ReflectiveOperationException e) {
             return null;
         }
+    }
+
+    /** ImageBitmap(width, height, config): config 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16 (others ARGB_8888). */
+    public static OffscreenBitmap createBitmap(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig;
+        switch (config) {
+            case 1: bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8; break;
+            case 2: bitmapConfig = android.graphics.Bitmap.Config.RGB_565; break;
+            case 3: bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16; break;
+            default: bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+        }
+        return new OffscreenBitmap(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), bitmapConfig));
     }
 }

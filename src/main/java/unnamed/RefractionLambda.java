@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public final class RefractionLambda implements Block {
+public final class RefractionLambda implements Block, qq0 {
     public final byte kind;
     public final Object source;
     public final ReadableState enabledState;
@@ -104,5 +104,26 @@ public final class RefractionLambda implements Block {
         this.content = content;
         this.layout = layout;
         this.holder = holder;
+    }
+
+    /**
+     * The glass popup's active test (GlassPopupContent, kind 1 as a derived-state calculation): made with the
+     * fallback glass spec and the state of the remembered spec; a() is true while that spec differs from the fallback.
+     */
+    public RefractionLambda(byte kind, GlassSpec fallback, MutableBoolState specState) {
+        this.kind = kind;
+        this.source = fallback;
+        this.holder = specState;
+        this.enabledState = null;
+        this.content = null;
+        this.primary = null;
+        this.layout = null;
+        this.secondary = null;
+    }
+
+    @Override
+    public final Object a() {
+        Object spec = ((MutableBoolState) this.holder).getValue();
+        return spec != null && !spec.equals(this.source);
     }
 }

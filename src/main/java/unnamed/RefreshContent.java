@@ -12,12 +12,12 @@ public final class RefreshContent implements ComposableFunction2 {
     public final LayoutDirection layoutDirection;
     public final ListState listState;
     public final ChannelHolder channelHolder;
-    public final ValueHolder viewModel;
+    public final MutableBoolState viewModel;
     public final List apps;
     public final byte kind;
 
     public RefreshContent(TextStyleSpec textSpec, ListContentHolder contentPadding, LayoutDirection layoutDirection,
-            ListState listState, ChannelHolder channelHolder, ValueHolder viewModel, List apps, byte kind) {
+            ListState listState, ChannelHolder channelHolder, MutableBoolState viewModel, List apps, byte kind) {
         this.textSpec = textSpec;
         this.contentPadding = contentPadding;
         this.layoutDirection = layoutDirection;

@@ -1,12 +1,18 @@
 /*
  * The policy group editor's view model: stateFlow holds the PolicyEditorState (null until a group is opened;
- * BackgroundTask kind 7 opens one and launches its load). It is the editor rows' draft updater too (accept:
+ * BackgroundTask kind 7 opens one and launches its load through the repository). It is the editor rows' draft updater too (accept:
  * PolicyGroupEditor / ValueCallback): a transform draft -> draft replaces the draft, keeping the rest.
  */
 package unnamed;
 
 public final class RefresherState extends ViewModel implements PolicyGroupEditor, ValueCallback {
     public final StateFlowImpl stateFlow = new StateFlowImpl(null);
+    /** Loads the group documents (RefreshCoroutine). */
+    public final SingBoxRepository repository;
+
+    public RefresherState(SingBoxRepository repository) {
+        this.repository = repository;
+    }
 
     @Override
     public Object accept(Object transform) {

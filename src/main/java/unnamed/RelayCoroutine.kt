@@ -7,7 +7,7 @@
 package unnamed
 
 class RelayCoroutine(
-    val source: ListBase,
+    val source: ia1,
     val sink: fr0,
     completion: x50,
     val mode: Byte

@@ -44,4 +44,12 @@ public final class RenderCache {
     public RenderCache(BlurEffectNode node) {
         this.node = node;
     }
+
+    /** The pass layer at index, obtained from the node's layer pool the first time it is needed. */
+    public GraphicsLayer getLayer(int index) {
+        while (layers.size() <= index) {
+            layers.add(ColorTransforms.layerPoolOf(node).obtain());
+        }
+        return (GraphicsLayer) layers.get(index);
+    }
 }

@@ -3,9 +3,8 @@
  */
 package unnamed;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 public interface ResponseHandler {
-    Object handle(int status, InputStream body) throws IOException;
+    Object handle(int status, InputStream body);
 }

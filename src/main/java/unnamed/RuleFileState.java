@@ -7,6 +7,8 @@ public final class RuleFileState {
     public final boolean requiresReload;
     public final boolean invalidDocument;
     public final String error;
+    /** The loaded document (null until the file has been read). */
+    public final LocalRuleDocument result;
 
     static {
         DocumentOptions options = LocalRuleDocument.defaultOptions;
@@ -76,6 +78,7 @@ public final class RuleFileState {
 
     public RuleFileState(LocalRuleDocument document, String revision, boolean requiresReload, boolean invalidDocument, String error) {
         this.document = document;
+        this.result = document;
         this.revision = revision;
         this.requiresReload = requiresReload;
         this.invalidDocument = invalidDocument;

@@ -80,7 +80,7 @@ public final class SchemaTraverser {
             // same holds for each individual property value below.
             JsonObject propertiesObject = NetProxyUiUtils.asJsonPrimitive(propertiesElement);
             if (propertiesObject != null) {
-                for (Map.Entry entry : (Set<Map.Entry>) propertiesObject.f.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) propertiesObject.f.entrySet()) {
                     String key = (String) entry.getKey();
                     JsonObject propertySchema = NetProxyUiUtils.asJsonPrimitive((JsonElement) entry.getValue());
                     if (propertySchema != null) {

@@ -52,7 +52,7 @@ public final class SchemaValidateCoroutine implements ComposableFunction2 {
     public Object invoke(Object scope, Object continuation) {
         return SchemaValidateCoroutineKt.schemaValidateCoroutine((kotlinx.coroutines.CoroutineScope) scope, json,
                 fallbackMessage, validate, (JsonSchemaValidator) (Object) validator, (ValidationCounter) (Object) document,
-                revision, viewModel, path, savedName, noWait, resultHandler.reducer, resources, (State) statusMessage,
-                (State) status, (State) schemaErrors, (State) busy, (kotlin.coroutines.Continuation) continuation);
+                revision, viewModel, path, savedName, noWait, resultHandler.reducer, resources, (MutableState) statusMessage,
+                (MutableState) status, (MutableState) schemaErrors, (MutableState) busy, (kotlin.coroutines.Continuation) continuation);
     }
 }

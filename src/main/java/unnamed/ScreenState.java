@@ -8,7 +8,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class ScreenState {
+public final class ScreenState extends RoutingOptions {
     public final Map<ItemKey, RuleFileState> items;
     public final boolean loading;
     private final List<String> errors;
@@ -16,6 +16,7 @@ public final class ScreenState {
     public final ItemSpec secondary;
 
     public ScreenState(Map<ItemKey, RuleFileState> items, boolean loading, List<String> errors, PrimaryRef primary, ItemSpec secondary) {
+        super(loading, loading);
         this.items = items;
         this.loading = loading;
         this.errors = errors;

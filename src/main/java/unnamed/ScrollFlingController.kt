@@ -33,6 +33,11 @@ class ScrollFlingController(
      */
     private val pendingEvents = Channel<ScrollEvent>(Channel.UNLIMITED)
 
+    /** The scroll arithmetic, the queued flings and the x/y velocity trackers, as Java fling callbacks read them. */
+    @JvmField val scroller: Scroller = Scroller(Orientation.Vertical, false)
+    @JvmField val flingQueue: FlingQueue = FlingQueue()
+    @JvmField val trackers: ValuePair = ValuePair(AxisVelocityTracker(), AxisVelocityTracker())
+
     override fun isZero(delta: AxisDelta): Boolean = target.isZero(delta)
 
     override fun toAxisDelta(offset: ScrollOffset): AxisDelta = target.toAxisDelta(offset)
@@ -153,6 +158,10 @@ class ScrollFlingController(
     override fun magnitude(delta: AxisDelta): Float = target.magnitude(delta)
 
     companion object {
+        /** The oldest queued fling, or null when none is queued. */
+        @JvmStatic
+        fun nextFling(queue: FlingQueue): Fling? = queue.pending.pollFirst()
+
         // Takes every event already queued and merges them into one.
         @JvmStatic
         fun drainPending(channel: Channel<ScrollEvent>): ScrollEvent? {

@@ -13,6 +13,11 @@ public final class Selection {
         this.end = end;
     }
 
+    /** Clears the selection a state holds. */
+    public static void clearSelection(MutableState state) {
+        state.setValue(null);
+    }
+
     public final boolean isCollapsed() {
         return start.equals(end);
     }
@@ -34,5 +39,13 @@ public final class Selection {
     @Override
     public String toString() {
         return "Selection(start=" + start + ", end=" + end + ")";
+    }
+
+    /** Whether focus was asked for through request (the field takes focus on its next composition). */
+    public boolean focusRequested;
+
+    /** FocusRequester.requestFocus as the tap handler calls it on its focus target. */
+    public static void request(Selection target) {
+        target.focusRequested = true;
     }
 }

@@ -53,7 +53,7 @@ public final class SelectionDragHandler implements DragObserver {
                 // adjuster. The same range becomes both the anchor and the last selection.
                 long selection = state.updateSelection(
                         FieldValue.copy(state.currentValue(), null, TextRangeValue.ZERO, 5), startPosition, true, false,
-                        this.dragAdjuster, true, new SelectionMode(0));
+                        this.dragAdjuster, true, new HapticKind(0));
                 state.anchorSelection = new TextRangeValue(selection);
                 this.lastSelection = new TextRangeValue(selection);
             } else {
@@ -132,7 +132,7 @@ public final class SelectionDragHandler implements DragObserver {
                             AdjustmentMode adjustment = startOffset == endOffset ? SelectionAdjustments.INITIAL
                                     : SelectionAdjustments.EXTENDED;
                             selection = state.updateSelection(state.currentValue(), state.currentDragPosition().packed,
-                                    false, false, adjustment, true, new SelectionMode(9));
+                                    false, false, adjustment, true, new HapticKind(9));
                             break compute;
                         }
                         TextRangeValue anchor = state.anchorSelection;
@@ -148,7 +148,7 @@ public final class SelectionDragHandler implements DragObserver {
                             return;
                         }
                         selection = state.updateSelection(state.currentValue(), state.currentDragPosition().packed, false,
-                                false, this.dragAdjuster, true, new SelectionMode(9));
+                                false, this.dragAdjuster, true, new HapticKind(9));
                     }
                     this.lastSelection = new TextRangeValue(selection);
                     // Once the selection differs from the anchor, the anchor is no longer

@@ -7,4 +7,7 @@ public enum SelectionMode {
     None,
     Selection,
     Cursor;
+
+    /** The mode a handle moves in when none is asked for. */
+    public static final SelectionMode standard = Selection;
 }

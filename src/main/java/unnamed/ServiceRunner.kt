@@ -6,7 +6,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ServiceRunner(private val xd: SwitchSettingsUpdate, private val jf: SelectionHandleListener, private val kind: Byte) {
+class ServiceRunner(private val xd: EventFlow, private val jf: SelectionHandleListener, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    // Mend: ProxyCoroutine launches it as a suspend lambda made with (flow, listener, completion, kind).
+    constructor(xd: EventFlow, jf: SelectionHandleListener, completion: Any?, kind: Byte) : this(xd, jf, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         when (kind.toInt()) {

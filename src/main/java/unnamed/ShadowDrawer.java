@@ -72,11 +72,11 @@ public final class ShadowDrawer implements Function1 {
         // An alpha of 0.001 or less skips all work, including the colour lookup.
         if (alpha > 0.001f) {
             if (outline != null) {
-                long color = GlassTabRowKt.resolveTabColor(offsetState, brushAlpha, brush, drawStyle, inverted);
+                long color = GlassTabRowKt.resolveTabColor((AnimatedValue) offsetState, (AnimatedValue) brushAlpha, (GlassIndicator) brush, (TabStyle) drawStyle, inverted);
                 // The size is packed in one long, with the width's float bits in the upper 32 bits
                 // and the height's in the lower 32; a zero or negative value in either stops the
                 // draw, as does RenderSupport.isAvailable returning false.
-                Shape shape = borderParams;
+                CornerShape shape = (CornerShape) borderParams;
                 // Nothing is drawn for an empty size.
                 if (!(alpha <= 0.0f)
                         && !(Float.intBitsToFloat((int) (drawScope2.getSize() >> 32)) <= 0.0f)
@@ -87,7 +87,7 @@ public final class ShadowDrawer implements Function1 {
                     // Both branches pass the same corner values; with shadowLayer set the size is
                     // read once into a local, otherwise getSize is called again for each corner.
                     if (shadowLayer != null) {
-                        float smoothing = shape.smoothing;
+                        float smoothing = shape.smoothness;
                         long size = drawScope2.getSize();
                         // Each corner size is resolved against the current size and the scope
                         // itself, giving pixels in topStart, topEnd, bottomEnd, bottomStart order.
@@ -116,8 +116,8 @@ public final class ShadowDrawer implements Function1 {
                 // Without an outline the brush comes from withoutOutline, which takes neither
                 // outline nor shadowLayer, and the same size and availability guards apply.
                 CanvasScope scope = drawScope2;
-                long color2 = GlassTabRowKt.resolveTabColor(offsetState, brushAlpha, brush, drawStyle, inverted);
-                Shape shape2 = borderParams;
+                long color2 = GlassTabRowKt.resolveTabColor((AnimatedValue) offsetState, (AnimatedValue) brushAlpha, (GlassIndicator) brush, (TabStyle) drawStyle, inverted);
+                CornerShape shape2 = (CornerShape) borderParams;
                 if (!(alpha <= 0.0f)
                         && !(Float.intBitsToFloat((int) (scope.getSize() >> 32)) <= 0.0f)
                         && !(Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) <= 0.0f)

@@ -373,6 +373,15 @@ class SingBoxRepository : TextSegmentFinder {
         return fetchOutboundsAndProviders(editingTag, subscriptions)
     }
 
+    /** The policy group document for editing the group tag, or for a new group when it is null (SuspendContinuationA is its frame). */
+    suspend fun loadSelectorsFor(tag: String?): PolicyGroupDocument {
+        val subscriptions = (state as HttpRequest).get("/subscriptions", emptyMap(), ListSerializer(Subscription.serializer()))
+        return fetchOutboundsAndProviders(tag, subscriptions)
+    }
+
+    /** Adds the missing subscription groups and returns how many (FetchContinuation is its frame). */
+    suspend fun countSubscriptionGroups(label: String): Int = importSubscriptionGroups(label)
+
     fun performRestore(bundle: Bundle?) {
         val registry = state as GetLiveBonusListUseCase
         val owner = registry.owner

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SinkAnimator implements Animator {
+public final class SinkAnimator extends Animator {
     public final SuspendAction interactionSource;
     public final float sinkAmount;
     public final AnimationSpec animationSpec;

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 class SpeedStatsController(
-    private val transport: SubscriptionClient,
+    val transport: SubscriptionClient,
     totalMemory: Long,
 ) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
     private val _state = MutableStateFlow(
@@ -35,19 +35,22 @@ class SpeedStatsController(
         ),
     )
     val state = _state.asStateFlow()
+    /** The same state flow as Java callers hold it. */
+    @JvmField val stateFlow: StateFlowImpl = StateFlowImpl.wrap(_state)
 
     /**
      * Checked by the polling loop after each refresh; clearing it ends the loop at its next check.
      */
-    private var active = false
+    @JvmField var active = false
     /**
      * Generation counter: a new session, or deactivation while serviceState is empty, increments
      * it and invalidates refreshes started under an older value.
      */
-    private var sessionId = 0L
-    private var collectJob: Job? = null
-    private var statsJob: Job? = null
-    private var resetJob: Job? = null
+    @JvmField var sessionId = 0L
+    // The jobs as Java holds them too (BackgroundTask): JobHandle around the launched kotlinx job.
+    @JvmField var collectJob: JobHandle? = null
+    @JvmField var statsJob: JobHandle? = null
+    @JvmField var resetJob: JobHandle? = null
     private val samples = SpeedSamples()
     /**
      * Holds the CPU sample from the previous ready reply and the device memory total that is the
@@ -209,7 +212,7 @@ class SpeedStatsController(
         if (!current.isIdle || current.operation.isNotEmpty()) return
         val id = ++sessionId
         statsJob?.cancel()
-        statsJob = viewModelScope.launch { refresh(id, null) }
+        statsJob = JobHandle(viewModelScope.launch { refresh(id, null) })
     }
 
     /**
@@ -223,7 +226,7 @@ class SpeedStatsController(
             if (_state.value.isIdle) {
                 startSession()
                 resetJob?.cancel()
-                resetJob = viewModelScope.launch { ensureCollecting() }
+                resetJob = JobHandle(viewModelScope.launch { ensureCollecting() })
                 ensureCollecting()
             }
             return
@@ -243,11 +246,11 @@ class SpeedStatsController(
      */
     fun ensureCollecting() {
         if (collectJob?.isActive == true) return
-        collectJob = viewModelScope.launch {
+        collectJob = JobHandle(viewModelScope.launch {
             while (active) {
                 delay(1_000)
                 refresh(sessionId, null)
             }
-        }
+        })
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class StateHolder {
+public final class StateHolder implements SelectableColors {
     public final Store store;
     public final StateCell stateCell3;
     public final StateCell stateCell4;
@@ -23,5 +23,12 @@ public final class StateHolder {
         this.stateCell7 = new StateCell((byte) 7);
         this.stateCell8 = new StateCell((byte) 8);
         this.stateCell9 = new StateCell((byte) 9);
+    }
+
+    // The held state (as a plain state holder) and its value.
+    public final ObservableState current = StateFactoryKt.mutableStateOf(null);
+
+    public final Object getValue() {
+        return current.getValue();
     }
 }

@@ -176,7 +176,7 @@ public final class StateUpdateAction implements Block {
                         if (layout != null) {
                             long point = position.value;
                             AccessibilityDelegate delegate = editor.valueHolder;
-                            ValueCallback onValueChange = editor.onValueChange;
+                            Block onValueChange = editor.onValueChange;
                             int offset = layout.offsetForPosition(point, true);
                             listener.onOffset(offset);
                             onValueChange.accept(TextValue.copy((TextValue) delegate.current, (AnnotatedText) null, ErrorMapper.range(offset, offset), 5));

@@ -12,11 +12,11 @@ class StatusPushCoroutine(
 ) {
     suspend fun run(scope: CoroutineScope) {
         // The selected text is read before the collapse, because afterwards the range is empty.
-        val preRule = if (!TextRanges.isCollapsed(owner.currentValue().selection)) {
+        val preRule = if (!UnitRange.isCollapsed(owner.currentValue().selection)) {
             val rule = Drawing.selectedText(owner.currentValue())
             if (notify) {
                 // Collapse the selection to its end after copying.
-                val code = TextRanges.max(owner.currentValue().selection)
+                val code = UnitRange.max(owner.currentValue().selection)
                 val column = CharClass.textRange(code, code)
                 val update = RuleHolder.createValue(owner.currentValue().text, column)
                 owner.changeHandler.onChange(update)

@@ -21,6 +21,8 @@ public final class StatusViewModel extends ViewModel {
      * Incremented on every reconnect, connect and deactivation.
      */
     public long generation;
+    /** Set once a refresh has written its loaded items (DelayedActionCoroutine kind 4). */
+    public boolean loaded;
     public ScheduleHolder keepAliveJob;
     public final SubscriptionClient client;
     public final StateFlow state;

@@ -22,6 +22,9 @@ class SubscriptionCoroutine(
     private val target: Any?,
     private val argument: Any?
 ) : suspend () -> Any? {
+    constructor(target: Any?, argument: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(kind, target, argument)
+    constructor(argument: Any?, completion: kotlin.coroutines.Continuation<*>?) : this(7, null, argument)
+
     override suspend fun invoke(): Any? {
         // Values 0 to 8 are matched exactly and every other value falls into the else branch, so a
         // `kind` of 12 or -1 runs case 9.

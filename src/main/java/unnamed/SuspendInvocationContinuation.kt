@@ -6,6 +6,8 @@
  * as scope, and then starts it with Unit. The invoked flag tells a first entry apart from a
  * resumption.
  */
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -59,7 +61,7 @@ class SuspendInvocationContinuation : SuspendLambda, ComposableFunction2 {
                 if (!invoked) {
                     InternalUtils.throwOnFailure(result)
                     val stream: ValueStream = StreamBuilders.fromProducer(StreamProducer(null))
-                    val flowState = ToggleCoroutine(null, null)
+                    val flowState = ToggleCoroutine(null)
                     // The scope is cleared before collecting because variant 0 never reads it
                     // again.
                     scope = null
@@ -80,7 +82,7 @@ class SuspendInvocationContinuation : SuspendLambda, ComposableFunction2 {
                 do {
                     // This is the only normal exit: each frame that completes without suspending
                     // goes round the loop again.
-                    if (!ContextChecks.isActive(viewModelScope.getCoroutineContext())) {
+                    if (!ContextChecks.isActive(viewModelScope.coroutineContext)) {
                         return Unit
                     }
                     val caller = FrameAction(29.toByte())

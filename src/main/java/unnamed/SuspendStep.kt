@@ -17,7 +17,6 @@ import com.fanjv.netproxy.R
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -76,15 +75,15 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
      * never touched here; p2 must be the caller's continuation.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val step = create(p1, p2 as Continuation<*>) as SuspendStep
+        val step = create(p2 as Continuation<*>, p1) as SuspendStep
         return when (kind.toInt()) {
             // Kind 16 reports COROUTINE_SUSPENDED whatever its body returned, because its input
             // session never hands back a normal result.
             16 -> {
-                step.invokeSuspend(Result.success(Unit))
+                step.invokeSuspend(Unit)
                 COROUTINE_SUSPENDED
             }
-            else -> step.invokeSuspend(Result.success(Unit))
+            else -> step.invokeSuspend(Unit)
         }
     }
 
@@ -92,7 +91,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
      * The returned instance carries the same kind and second value; only how first is set differs
      * between the branches.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
             // These kinds take the invoke argument (a scope, event, target or value) as first.
@@ -112,7 +111,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Every body calls result.getOrThrow() on entry, so a failure delivered on resumption is
      * rethrown before any state changes.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
                 // Kind 0 returns null without calling the action when no TextClassifier was
@@ -158,7 +157,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val current = state.value
                     } while (!state.compareAndSet(
                             current,
-                            LoadState.copyWith(current, data, null, false, false, false, false, false, null, 0L,
+                            PolicyState.copy(current as PolicyState, data, null, false, false, false, false, false, null, 0L,
                                 false, null, null, 4046)))
                     return Unit
                 } catch (error: CancellationException) {
@@ -173,7 +172,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val current = state.value
                 } while (!state.compareAndSet(
                         current,
-                        LoadState.copyWith(current, null, null, false, false, false, true, false, null, 0L, false,
+                        PolicyState.copy(current as PolicyState, null, null, false, false, false, true, false, null, 0L, false,
                             null, null, 4047)))
                 return Unit
             }
@@ -229,7 +228,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.getOrThrow()
-                val runner = second as ActionRunner
+                val runner = second as ScopeRunner
                 val action = ScopeAction(target, 15)
                 first = null
                 started = true
@@ -290,8 +289,8 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.getOrThrow()
-                val emitter = first as Emitter
-                val current = (second as ValueHolder).current
+                val emitter = first as kotlinx.coroutines.flow.FlowCollector<Any?>
+                val current = (second as ValueHolder<*>).current
                 started = true
                 if (emitter.emit(current, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
@@ -363,10 +362,10 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 result.getOrThrow()
-                val host = first as MessageHost
+                val host = first as ProvidedDensityKt
                 val message = second as String
                 started = true
-                if (MessageHost.showWithDefaults(host, message, false, null, this, 14) === COROUTINE_SUSPENDED) {
+                if (ProvidedDensityKt.showMessage(host, message, false, null, this, 14) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
                 return Unit
@@ -427,7 +426,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // of recording a result.
                         context.ensureActive()
                         do {
-                            val current = state.value
+                            val current = state.value as ImportState
                         } while (!state.compareAndSet(
                                 current,
                                 ImportState.copyWith(current, null, false, false, null, null, null, imported,
@@ -438,7 +437,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A cancelled coroutine throws here rather than recording the error.
                         context.ensureActive()
                         do {
-                            val current = state.value
+                            val current = state.value as ImportState
                         } while (!state.compareAndSet(
                                 current,
                                 ImportState.copyWith(current, null, false, false, null, null,
@@ -448,7 +447,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the reset waits until the load has actually finished
                     if (!suspended) {
                         do {
-                            val current = state.value
+                            val current = state.value as ImportState
                         } while (!state.compareAndSet(
                                 current,
                                 ImportState.copyWith(current, null, false, false, "", "", null, null, 0L, 231)))
@@ -550,4 +549,10 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
     }
+}
+
+/** Result.getOrThrow on the raw result the stand-in base delivers (a value or a boxed failure). */
+private fun Any?.getOrThrow(): Any? {
+    ResultUtils.throwIfFailed(this)
+    return this
 }

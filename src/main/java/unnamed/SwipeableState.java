@@ -16,6 +16,9 @@ public final class SwipeableState {
     public final y92 pendingAnchor;
     public final y92 dragTarget;
     public final y92 dragOffset;
+    /** Identifies the state among others (lists of states are kept without duplicates by id). */
+    public final long id = NEXT_ID.incrementAndGet();
+    private static final java.util.concurrent.atomic.AtomicLong NEXT_ID = new java.util.concurrent.atomic.AtomicLong();
 
     public SwipeableState(fx1 positionState, float velocityThreshold) {
         positionState.getClass();

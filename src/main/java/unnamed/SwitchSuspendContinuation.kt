@@ -5,6 +5,8 @@
  * first entry from a resumption, and a resumption only rethrows a failed result and then completes
  * with Unit.
  */
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation

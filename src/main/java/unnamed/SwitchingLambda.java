@@ -11,12 +11,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 
-public final class SwitchingLambda extends qr0 implements br0 {
+public final class SwitchingLambda extends qr0 implements br0, Block {
     public final byte kind;
 
     public SwitchingLambda(Object receiver) {
-        kind = 2;
         super(1, receiver, SpanIndex.class, "spansForLine", "spansForLine(I)Ljava/util/List;", 0);
+        kind = 2;
     }
 
     public SwitchingLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte b) {

@@ -264,9 +264,15 @@ class TaggedHolder : ValueProducer, KeyHolder, ContextHolder, MeasurePolicyHolde
         }
     }
 
+    /** DrawTransform.scale(scaleX, scaleY, pivot): scaleAroundPivot. */
+    fun scale(scaleX: Float, scaleY: Float, pivot: Long) = scaleAroundPivot(scaleX, scaleY, pivot)
+
     fun translate(x: Float, y: Float) {
         (value as CompositeHolder).transform().translate(x, y)
     }
+
+    /** DrawTransform.clipRect(left, top, right, bottom, clipOp): the clip drawRect applies. */
+    fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) = drawRect(left, top, right, bottom, clipOp)
 
     fun drawRect(left: Float, top: Float, right: Float, bottom: Float, blendMode: Int) {
         (value as CompositeHolder).run {
@@ -358,6 +364,24 @@ class TaggedHolder : ValueProducer, KeyHolder, ContextHolder, MeasurePolicyHolde
      * The uri is read on the shared IO scheduler, and the caller suspends until the read finishes.
      */
     suspend fun readUri(uri: Uri): Any = CoroutineHelper.runOn(IoScheduler.shared, BackgroundTask(this, uri, null, 6.toByte()))
+
+    /**
+     * The pointer event of one dispatch pass (TreeTraversal): its changes (the request's pointers) and its type
+     * (Press when a pointer went down, Release when one went up, else Move).
+     */
+    fun buildLayoutSnapshot(request: RelocationRequest, root: ByteTag?): LayoutSnapshot {
+        val snapshot = LayoutSnapshot()
+        val changes = NodeList()
+        changes.addAll(request.pointers)
+        snapshot.primary = changes
+        snapshot.context = root
+        snapshot.motionType = when {
+            request.pointers.any { it.active && !it.wasActive } -> MotionType.Press
+            request.pointers.any { !it.active && it.wasActive } -> MotionType.Release
+            else -> MotionType.Move
+        }
+        return snapshot
+    }
 
     fun trackPointers(v: PointerConverter, events: CompositeHolder): TaggedPair {
         // map keeps the last state of pointers that are still down between calls. A new id takes

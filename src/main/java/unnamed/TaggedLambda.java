@@ -655,7 +655,7 @@ public final class TaggedLambda implements ComposableFunction2 {
                // wrapping ContentLambda with label and action, tag 8.
                ComponentKit.clickableSurface((ComposableContent) remembered, new IconPainter(action), false, null, 0.0F, null, 0.0F,
                      null, 0L, null, null,
-                     ComposableLambdas.composableLambda(-1911946353, new ContentLambda(label, action, (byte) 8), composer),
+                     ComposableLambdas.composableLambda(-1911946353, new ActionContentLambda(label, action, (byte) 8), composer),
                      composer, 6, 384, 4092);
             } else {
                composer.skipToGroupEnd();
@@ -696,7 +696,7 @@ public final class TaggedLambda implements ComposableFunction2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : modeMatched)) {
                // The slot renders a composableLambda wrapping menu and selection in ContentLambda
                // tag 13, with 54 as the changed flags.
-               slot.render(ComposableLambdas.composableLambda(1856471425, new ContentLambda(menu, selection, (byte) 13), composer),
+               slot.render(ComposableLambdas.composableLambda(1856471425, new ActionContentLambda(menu, selection, (byte) 13), composer),
                      composer, 54);
             } else {
                composer.skipToGroupEnd();

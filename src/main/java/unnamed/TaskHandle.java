@@ -4,4 +4,5 @@
 package unnamed;
 
 public interface TaskHandle extends Step {
+    boolean isActive();
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class TextFieldColorValues {
+public final class TextFieldColorValues implements SwitchColors {
     public final long backgroundColor;
     public final long labelColor;
     public final long borderColor;

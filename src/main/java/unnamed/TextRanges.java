@@ -10,6 +10,11 @@ import java.util.List;
 public abstract class TextRanges {
     public static final AnnotatedText EMPTY = new AnnotatedText("");
 
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long rangeOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static final List sliceRanges(AnnotatedText annotated, int start, int end, RangePredicate predicate) {
         List list;
         int index = 0;

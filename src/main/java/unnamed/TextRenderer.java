@@ -69,4 +69,16 @@ public final class TextRenderer implements ComposableFunction2 {
         EmptyRenderState.renderText(this.action, this.modifierElement, this.inputState, this.inputConfig, this.listContentHolder, this.block, this.innerBlock, this.leadingContent, this.trailingContent, this.alignment, this.contentAlignment, this.extraAction, this.colorProvider, this.outerBlock, this.enabled, this.selected, this.secondaryColorProvider, composer, CompositionKeys.updateChangedFlags(this.changed | 1), CompositionKeys.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed...): records the text
+     * on the composer's current node (nothing is measured or drawn).
+     */
+    public static void render(String text, Object modifier, long color, Object fontStyle, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        ComposeRoot.recordText(composer, text);
+    }
 }

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors implements ez {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -117,6 +117,12 @@ public final class ThemeColors {
     public long cursorColor() { return primary; }
     /** The colour SubscriptionSectionRenderer gives its section titles. */
     public long i() { return primary; }
+    /** The obfuscated ColorScheme getters (ez): j primary, g onSurface, h onSurfaceVariant, d error, m surface. */
+    public long j() { return primary; }
+    public long g() { return onSurface; }
+    public long h() { return onSurfaceVariant; }
+    public long d() { return error; }
+    public long m() { return surface; }
     public long background() { return background; }
     public long getBackground() { return background; }
     /** The background, whose luminance tells a dark theme from a light one. */
@@ -135,6 +141,8 @@ public final class ThemeColors {
     public long iconColor() { return onSurfaceVariant; }
     public long iconTint() { return onSurfaceVariant; }
     public long outline() { return outline; }
+    public long secondary() { return secondary; }
+    public long surfaceVariant() { return surfaceVariant; }
     public long getDivider() { return outline; }
     /** Content of a disabled control: onSurface at 38% alpha. */
     public long getDisabled() { return withAlpha(onSurface, 0.38f); }

@@ -1,11 +1,12 @@
 /*
  * The appearance settings as the root content reads them: palette style and spec names (parsed
  * with valueOf, falling back to the defaults), the user's display scale and the dark mode choice
- * ("system", "light" or "dark").
+ * ("system", "light" or "dark"). The JSON editor's view model keeps its document state in one too; ProxyCoroutine
+ * kind 6 reads that state as an EditorState (issues, copy), so a UiState is one.
  */
 package unnamed;
 
-public final class UiState {
+public final class UiState extends EditorState {
     public final String themeStyle;
     public final String densityMode;
     public final float scale;
@@ -17,8 +18,12 @@ public final class UiState {
     public final String error;
     public final String status;
     public final String message;
+    /** The JSON editor's document path and whether it is being loaded (ProxyCoroutine kind 6 sets both when a load starts). */
+    public final String path;
+    public final boolean loading;
 
     public UiState(String themeStyle, String densityMode, float scale, String darkMode) {
+        super("");
         this.themeStyle = themeStyle;
         this.densityMode = densityMode;
         this.scale = scale;
@@ -28,10 +33,18 @@ public final class UiState {
         this.error = null;
         this.status = null;
         this.message = null;
+        this.path = null;
+        this.loading = false;
     }
 
     /** A config documents' state (JSON editor). */
     public UiState(java.util.List entries, String content, String error, String status, String message) {
+        this(entries, content, error, status, message, null, false);
+    }
+
+    /** A config documents' state with the document path and whether it is loading. */
+    public UiState(java.util.List entries, String content, String error, String status, String message, String path, boolean loading) {
+        super("");
         this.themeStyle = "";
         this.densityMode = "";
         this.scale = 1.0f;
@@ -41,6 +54,8 @@ public final class UiState {
         this.error = error;
         this.status = status;
         this.message = message;
+        this.path = path;
+        this.loading = loading;
     }
 
     /** Whether the dark scheme applies, given whether the system is in dark mode. */
@@ -57,12 +72,12 @@ public final class UiState {
         return themeStyle.equals(s.themeStyle) && densityMode.equals(s.densityMode) && scale == s.scale && darkMode.equals(s.darkMode)
                 && java.util.Objects.equals(entries, s.entries) && java.util.Objects.equals(content, s.content)
                 && java.util.Objects.equals(error, s.error) && java.util.Objects.equals(status, s.status)
-                && java.util.Objects.equals(message, s.message);
+                && java.util.Objects.equals(message, s.message) && java.util.Objects.equals(path, s.path) && loading == s.loading;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(themeStyle, densityMode, scale, darkMode, entries, content, error, status, message);
+        return java.util.Objects.hash(themeStyle, densityMode, scale, darkMode, entries, content, error, status, message, path, loading);
     }
 
     @Override

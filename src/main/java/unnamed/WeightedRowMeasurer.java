@@ -22,7 +22,7 @@ public final class WeightedRowMeasurer implements MeasurePolicy {
         float clampedWeight = MathUtils.clamp(((Number) weight.getValue()).floatValue(), 0.0f, 1.0f);
         // The thumb is measured at full size but only takes up width × weight. A 40 px thumb at
         // weight 0.5 takes 20 px, and at weight 0 takes nothing.
-        int thumbSize = ((int) ((thumbPlaceable != null ? thumbPlaceable.width : 0) * clampedWeight));
+        int thumbSize = ((int) ((thumbPlaceable != null ? thumbPlaceable.widthPx : 0) * clampedWeight));
         int spacing = 0;
         if (thumbPlaceable != null) {
             spacing = (int) (measure.toPx(this.spacing) * clampedWeight);
@@ -38,10 +38,10 @@ public final class WeightedRowMeasurer implements MeasurePolicy {
         // 272.
         Placeable trackPlaceable = trackMeasurable.measure(ConstraintsMath.copy(constraints, Math.max(0, ConstraintsMath.getMinWidth(constraints) - thumbSize - spacing), ConstraintsMath.hasBoundedWidth(constraints) ? Math.max(0, ConstraintsMath.getMaxWidth(constraints) - thumbSize - spacing) : ConstraintsMath.getMaxWidth(constraints), 0, 0, 12));
 
-        int totalWidth = (trackPlaceable.width + spacing + thumbSize);
+        int totalWidth = (trackPlaceable.widthPx + spacing + thumbSize);
         int width = ConstraintsMaker.constrainWidth(totalWidth, constraints);
         // The height is the taller of the two children, coerced into the constraints.
-        int height = ConstraintsMaker.constrainHeight(Math.max(trackPlaceable.height, thumbPlaceable != null ? thumbPlaceable.height : 0), constraints);
+        int height = ConstraintsMaker.constrainHeight(Math.max(trackPlaceable.heightPx, thumbPlaceable != null ? thumbPlaceable.heightPx : 0), constraints);
 
         RowLayoutData measureResult = new RowLayoutData(width, totalWidth, trackPlaceable, height, thumbPlaceable, spacing, thumbSize);
         return measure.layout(width, height, EmptyMapHolder.EMPTY_MAP, measureResult);

@@ -10,6 +10,8 @@ package unnamed;
 
 public final class WrappingMeasurable extends NodeWrapper {
     public final ModifiedLayoutNode delegate;
+    /** The alignment lines computed in the lookahead pass, read by the node it wraps. */
+    public final AlignmentLines cachedAlignmentLines = new AlignmentLines();
 
     public WrappingMeasurable(ModifiedLayoutNode modifiedLayoutNode) {
         super(modifiedLayoutNode);

@@ -6,8 +6,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class bt2 extends ah0 {
-    public bt2(List devices, er3 schemeVariant, boolean isDark, double contrastLevel, zg0 platform, ly config, zl3 primaryPalette, zl3 secondaryPalette, zl3 tertiaryPalette, zl3 neutralPalette, zl3 neutralVariantPalette, zl3 errorPalette) {
+public final class bt2 extends SwipeableConfig {
+    public bt2(List devices, SchemeVariant schemeVariant, boolean isDark, double contrastLevel, Platform platform, SpecVersion config, ColorPalette primaryPalette, ColorPalette secondaryPalette, ColorPalette tertiaryPalette, ColorPalette neutralPalette, ColorPalette neutralVariantPalette, ColorPalette errorPalette) {
         super(devices, schemeVariant, isDark, contrastLevel, platform, config, primaryPalette, secondaryPalette, tertiaryPalette, neutralPalette, neutralVariantPalette, errorPalette);
     }
 }

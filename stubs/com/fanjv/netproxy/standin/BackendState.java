@@ -1,6 +1,8 @@
 /*
- * Stand-in for the module backend's state (see ModuleBackend): what the proxy service is doing and
- * the operating mode, kept in memory. Each call that changes it shows in the next read.
+ * Stand-in for the module backend's state (see ModuleBackend): what the proxy service is doing, the
+ * operating mode, the config documents and policy groups, subscriptions and nodes, the per-app
+ * policy and the Wi-Fi settings, kept in memory. Each call that changes it shows in the next read.
+ * The device's installed apps are a plain stand-in list (there is no device here).
  */
 package com.fanjv.netproxy.standin;
 
@@ -10,6 +12,7 @@ import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
@@ -20,6 +23,15 @@ public final class BackendState {
     private String serviceStatus = "stopped";
     private long startedAtMillis;
     private String mode = "rule";
+    final ConfigDocuments documents = new ConfigDocuments();
+    final Subscriptions subscriptions = new Subscriptions();
+    private JsonObject appPolicy = object("enabled", false, "mode", "off", "proxy_apps", new JsonArray(java.util.List.of()),
+            "bypass_apps", new JsonArray(java.util.List.of()));
+    private JsonObject wifi = object("auto_switch", false, "ssid_mode", "whitelist", "ssids", new JsonArray(java.util.List.of()),
+            "proxy_on_non_wifi", true, "revision", "1");
+    private static final String[][] DEVICE_APPS = {{"com.fanjv.netproxy", "NetProxy", "false"},
+            {"com.android.chrome", "Chrome", "false"}, {"org.telegram.messenger", "Telegram", "false"},
+            {"com.android.settings", "设置", "true"}};
     /** Bytes of requests received and responses sent by the backend itself: its own traffic figures. */
     final java.util.concurrent.atomic.AtomicLong bytesIn = new java.util.concurrent.atomic.AtomicLong();
     final java.util.concurrent.atomic.AtomicLong bytesOut = new java.util.concurrent.atomic.AtomicLong();
@@ -39,9 +51,73 @@ public final class BackendState {
                 mode = next;
                 return object("mode", mode);
             }
+            case "GET /policy-groups":
+                return documents.policyGroups(startedAtMillis, subscriptions);
+            case "POST /policy-groups/select":
+                return documents.select(call.body(), startedAtMillis, subscriptions);
+            case "POST /policy-groups/delay":
+                return documents.delay(call.body(), startedAtMillis, subscriptions);
+            case "GET /configs":
+                return documents.list();
+            case "GET /subscriptions":
+                return subscriptions.list();
+            case "POST /subscriptions":
+                return subscriptions.create(call.body());
+            case "POST /nodes":
+            case "POST /nodes/import":
+                return subscriptions.add(call.body());
+            case "GET /nodes/get":
+            case "PUT /nodes":
+            case "DELETE /nodes":
+                return subscriptions.node(call.method(), call.query(), call.body());
+            case "GET /android/apps": {
+                java.util.List<JsonElement> apps = new java.util.ArrayList<>();
+                for (String[] app : DEVICE_APPS) {
+                    apps.add(object("package", app[0], "label", app[1], "system", Boolean.parseBoolean(app[2])));
+                }
+                return object("apps", new JsonArray(apps));
+            }
+            case "GET /inbound":
+                return documents.inboundStatus(serviceStatus.equals("running") ? "applied" : "saved");
+            case "GET /inbound/app":
+                return appPolicy;
+            case "PUT /inbound/app":
+                appPolicy = merge(appPolicy, call.body());
+                return appPolicy;
+            case "GET /module/wifi":
+                return wifi;
+            case "PUT /module/wifi": {
+                String revision = string(call.body(), "revision");
+                if (revision != null && !revision.equals(string(wifi, "revision"))) {
+                    throw new ModuleBackend.Failure(409, "wifi.revision_conflict", "设置已被修改，请重新加载");
+                }
+                JsonObject next = merge(wifi, call.body());
+                wifi = merge(next, object("revision", String.valueOf(Integer.parseInt(string(wifi, "revision")) + 1)));
+                return wifi;
+            }
             default:
-                if (call.method().equals("POST") && call.path().startsWith("/service/")) {
-                    return control(call.path().substring("/service/".length()));
+                String path = call.path();
+                if (call.method().equals("POST") && path.startsWith("/service/")) {
+                    return control(path.substring("/service/".length()));
+                }
+                if (path.startsWith("/configs/")) {
+                    String id = path.substring("/configs/".length());
+                    if (call.method().equals("GET")) {
+                        return documents.read(id);
+                    }
+                    JsonElement written = documents.write(id, call.body(), serviceStatus.equals("running"), subscriptions);
+                    if (id.startsWith("inbound/") && serviceStatus.equals("running")) {
+                        control("restart");
+                    }
+                    return written;
+                }
+                if (path.startsWith("/subscriptions/")) {
+                    String rest = path.substring("/subscriptions/".length());
+                    if (call.method().equals("POST")) {
+                        return subscriptions.update(rest.endsWith("/update") ? rest.substring(0, rest.length() - "/update".length()) : rest);
+                    }
+                    return call.method().equals("GET") ? subscriptions.get(rest, call.query())
+                            : call.method().equals("PUT") ? subscriptions.change(rest, call.body()) : subscriptions.delete(rest);
                 }
                 throw new ModuleBackend.Failure(404, "api.not_found", "接口不存在: " + route);
         }
@@ -97,6 +173,15 @@ public final class BackendState {
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, bytes.length);
         exchange.getResponseBody().write(bytes);
+    }
+
+    /** The fields of base with those of the body's object laid over them. */
+    private static JsonObject merge(JsonObject base, JsonElement body) {
+        Map<String, JsonElement> fields = new LinkedHashMap<>(base);
+        if (body instanceof JsonObject) {
+            fields.putAll((JsonObject) body);
+        }
+        return new JsonObject(fields);
     }
 
     static String string(JsonElement body, String key) {

@@ -49,11 +49,17 @@ public final class ModuleBackend {
     public static final class Failure extends RuntimeException {
         final int status;
         final String code;
+        final JsonElement data;
 
         public Failure(int status, String code, String message) {
+            this(status, code, message, JsonNull.INSTANCE);
+        }
+
+        public Failure(int status, String code, String message, JsonElement data) {
             super(message);
             this.status = status;
             this.code = code;
+            this.data = data;
         }
     }
 
@@ -137,7 +143,7 @@ public final class ModuleBackend {
             try {
                 data = state.answer(call);
             } catch (Failure f) {
-                respond(exchange, f.status, envelope(false, f.code, f.getMessage(), JsonNull.INSTANCE));
+                respond(exchange, f.status, envelope(false, f.code, f.getMessage(), f.data));
                 return;
             }
             state.bytesOut.addAndGet(respond(exchange, 200, envelope(true, "ok", "", data)));

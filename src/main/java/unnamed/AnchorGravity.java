@@ -1,0 +1,5 @@
+/* How a glass popup is aligned on its anchor. */
+package unnamed;
+
+public interface AnchorGravity {
+}

@@ -1,0 +1,5 @@
+/* Where a glass popup is placed relative to its anchor. */
+package unnamed;
+
+public interface AnchorPlacement {
+}

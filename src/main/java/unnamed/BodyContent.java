@@ -1,0 +1,118 @@
+/*
+ * The proxy screen's body (the scaffold content of ComposableRenderer). Pulling to refresh reloads the policy
+ * groups. Each shown group has a header (its name and type) that expands or collapses it; an expanded group lists
+ * its members, ordered by the node sort setting (0 default, 1 name, 2 protocol, 3 latency, as the display
+ * settings list them), each with its latency, the group's current choice marked. Choosing a member is not offered
+ * here: this view model has no selection call.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
+public final class BodyContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final ModifierChain modifier;
+    public final boolean tabsLayout;
+    public final ProxyStateViewModel viewModel;
+    public final ListController refreshState;
+    public final TextStyleSpec insets;
+    public final List refreshLabels;
+    public final MutableCell screenState;
+    public final List groups;
+    public final boolean active;
+    public final float topInset;
+    public final PolicyGroup currentGroup;
+    public final List visibleGroups;
+    public final List expanded;
+    public final MutableCell selectedGroup;
+    public final MutableCell expandedGroups;
+    public final CounterState density;
+    public final CounterState layoutStyle;
+    public final CounterState sort;
+    public final CounterState itemSize;
+
+    public BodyContent(ModifierChain modifier, boolean tabsLayout, ProxyStateViewModel viewModel, ListController refreshState,
+            TextStyleSpec insets, List refreshLabels, MutableCell screenState, List groups, boolean active, float topInset,
+            PolicyGroup currentGroup, List visibleGroups, List expanded, MutableCell selectedGroup,
+            MutableCell expandedGroups, CounterState density, CounterState layoutStyle, CounterState sort,
+            CounterState itemSize) {
+        this.modifier = modifier;
+        this.tabsLayout = tabsLayout;
+        this.viewModel = viewModel;
+        this.refreshState = refreshState;
+        this.insets = insets;
+        this.refreshLabels = refreshLabels;
+        this.screenState = screenState;
+        this.groups = groups;
+        this.active = active;
+        this.topInset = topInset;
+        this.currentGroup = currentGroup;
+        this.visibleGroups = visibleGroups;
+        this.expanded = expanded;
+        this.selectedGroup = selectedGroup;
+        this.expandedGroups = expandedGroups;
+        this.density = density;
+        this.layoutStyle = layoutStyle;
+        this.sort = sort;
+        this.itemSize = itemSize;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        ComposeRoot.recordHandler(composer, "refresh", (kotlin.jvm.functions.Function0<Object>) () -> {
+            viewModel.refresh(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (Object o : visibleGroups) {
+            PolicyGroup group = (PolicyGroup) o;
+            c.startMovableGroup(-1931215571, "group:" + group.tag);
+            boolean open = expanded.contains(group.name);
+            ColorTransforms.settingsItem(null, group.name, null, group.type, null, null, null, null, null,
+                    (kotlin.jvm.functions.Function0<Object>) () -> {
+                        List<Object> next = new ArrayList<>(expanded);
+                        if (open) {
+                            next.remove(group.name);
+                        } else {
+                            next.add(group.name);
+                        }
+                        expandedGroups.setValue(next);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, open, false, composer, 0, 0, 0);
+            if (open && group.members != null) {
+                for (PolicyMember member : sorted(group.members)) {
+                    c.startMovableGroup(-1931215572, member.tag);
+                    ColorTransforms.settingsItem(null, ComposeHelpersKt.displayName(member), null, member.type, null, null,
+                            null, null, null, null, null, member.tag.equals(group.selected), !group.selectable, composer, 0, 0, 0);
+                    ComposeHelpersKt.LatencyBadge(member.delay > 0 ? member.delay + " ms" : "--",
+                            member.delay > 0 ? member.delay : null, c, 0);
+                    c.endMovableGroup();
+                }
+            }
+            c.endMovableGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private List<PolicyMember> sorted(List members) {
+        List<PolicyMember> list = new ArrayList<>();
+        for (Object m : members) {
+            list.add((PolicyMember) m);
+        }
+        switch (sort.getIntValue()) {
+            case 1:
+                list.sort(Comparator.comparing(m -> ComposeHelpersKt.displayName(m), String.CASE_INSENSITIVE_ORDER));
+                break;
+            case 2:
+                list.sort(Comparator.comparing(m -> m.type));
+                break;
+            case 3:
+                list.sort(Comparator.comparingInt(m -> m.delay > 0 ? m.delay : Integer.MAX_VALUE));
+                break;
+            default:
+                break;
+        }
+        return list;
+    }
+}

@@ -1,0 +1,5 @@
+/* One set of colours of a glass popup (primary, secondary or tertiary). */
+package unnamed;
+
+public interface ColorStateHolder {
+}

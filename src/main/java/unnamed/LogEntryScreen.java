@@ -1,0 +1,12 @@
+/*
+ * A destination of the app's navigation graph (registered with its content in RouteRegistry); it has no
+ * arguments, so the one instance stands for it.
+ */
+package unnamed;
+
+public final class LogEntryScreen extends Route {
+    public static final LogEntryScreen INSTANCE = new LogEntryScreen();
+
+    private LogEntryScreen() {
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Anchor a dropdown field's menu opens from.
+ */
+package unnamed;
+
+public class MenuAnchor {
+}

@@ -1,0 +1,29 @@
+/*
+ * "Edit node" action of a node's action sheet: loads the node's tag into the edit state, closes the sheet and
+ * opens the node editor on the navigation stack.
+ */
+package unnamed;
+
+public final class NodeEditCallback implements Callback {
+    private final TaskQueue navigation;
+    private final String tag;
+    private final NodeEditState editState;
+    private final MutableObservableState sheet;
+    private final byte kind;
+
+    public NodeEditCallback(TaskQueue navigation, String tag, NodeEditState editState, MutableObservableState sheet, byte kind) {
+        this.navigation = navigation;
+        this.tag = tag;
+        this.editState = editState;
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        editState.editingTag.setValue(tag);
+        sheet.setValue(null);
+        navigation.enqueue(new Node("node_edit:" + tag));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+/* Tells a pan's listener and callback that the pan moved (SwipeStateCoroutine). */
+package unnamed
+
+object PanSignals {
+    fun notifyPan(handler: PanHandler, callback: PanCallback) {
+        handler.onPan()
+        callback.invoke()
+    }
+}

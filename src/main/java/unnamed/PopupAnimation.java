@@ -1,0 +1,5 @@
+/* How a glass popup animates in and out. */
+package unnamed;
+
+public interface PopupAnimation {
+}

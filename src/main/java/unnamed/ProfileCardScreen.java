@@ -1,0 +1,12 @@
+/*
+ * A destination of the app's navigation graph (registered with its content in RouteRegistry); it has no
+ * arguments, so the one instance stands for it.
+ */
+package unnamed;
+
+public final class ProfileCardScreen extends Route {
+    public static final ProfileCardScreen INSTANCE = new ProfileCardScreen();
+
+    private ProfileCardScreen() {
+    }
+}

@@ -1,0 +1,4 @@
+/* The selection gesture's settings for one pointer input block (JobLauncher): its controller and whether to refresh. */
+package unnamed
+
+class RefreshHandler(val controller: Controller, val forceRefresh: Boolean)

@@ -1,0 +1,7 @@
+/*
+ * Configuration a slot renderer renders with.
+ */
+package unnamed;
+
+public class SlotConfig {
+}

@@ -1,0 +1,8 @@
+/*
+ * A slot that renders the given content.
+ */
+package unnamed;
+
+public interface SlotContent {
+    void render(ColorProvider content, Composer composer, int changed);
+}

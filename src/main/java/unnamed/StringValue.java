@@ -1,0 +1,17 @@
+/*
+ * A text value kept in a state holder.
+ */
+package unnamed;
+
+public final class StringValue {
+    public final String text;
+
+    public StringValue(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,5 @@
+/* Where the tabs of a glass popup's body sit. */
+package unnamed;
+
+public interface TabPlacement {
+}

@@ -1,0 +1,17 @@
+/*
+ * A user-facing message as a string resource with its format arguments (given as a list), the same thing as
+ * ResourceMessage.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class UiText extends ResourceMessage {
+    public UiText(int resId) {
+        super(resId);
+    }
+
+    public UiText(int resId, List args) {
+        super(resId, args.toArray());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the receiver of a draw-cache block (CacheDrawScope).
+ */
+package unnamed;
+
+public interface CacheScope {
+}

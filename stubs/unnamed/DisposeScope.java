@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the scope of awaitDispose (a ProduceStateScope/awaitDispose receiver).
+ */
+package unnamed;
+
+public class DisposeScope {
+}

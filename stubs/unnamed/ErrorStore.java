@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the receiver of an error callback: report(error) records it.
+ */
+package unnamed;
+
+public interface ErrorStore {
+    void report(Throwable error);
+}

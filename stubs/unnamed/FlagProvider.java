@@ -1,0 +1,6 @@
+/* Stand-in for a () -> Boolean lambda (a key event filter). */
+package unnamed;
+
+public interface FlagProvider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+/* A float held as state (a scroll offset) as PopupLayoutMapper reads it. */
+package unnamed;
+
+public interface FloatCell {
+    float floatValue();
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for kotlin.ranges.RangesKt.coerceIn(Float, Float, Float).
+ */
+package unnamed;
+
+public final class FloatRanges {
+    private FloatRanges() {
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for androidx.compose.runtime.MonotonicFrameClock under the name FrameClock: awaitFrame is withFrameNanos
+ * called with an explicit continuation (the runtime's clock does the work).
+ */
+package unnamed;
+
+import androidx.compose.runtime.MonotonicFrameClock;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class FrameClock {
+    public final MonotonicFrameClock clock;
+
+    public FrameClock(MonotonicFrameClock clock) {
+        this.clock = clock;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object awaitFrame(Function1<? super Long, ?> onFrame, Continuation<?> continuation) {
+        return clock.withFrameNanos((Function1) onFrame, (Continuation) continuation);
+    }
+}

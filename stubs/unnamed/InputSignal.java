@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an input event handed to an input handler (key, IME or pointer signal).
+ */
+package unnamed;
+
+public interface InputSignal {
+}

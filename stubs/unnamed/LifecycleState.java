@@ -1,0 +1,12 @@
+/*
+ * Stand-in for androidx Lifecycle.State.
+ */
+package unnamed;
+
+public enum LifecycleState {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

@@ -1,0 +1,29 @@
+/*
+ * Content of a completion row (LazyRow): one item per completion, the selected one highlighted; a click calls onItemClick with its index, a long click onItemLongClick.
+ */
+package unnamed;
+
+public final class ListItemsLambda implements Block {
+    public final KeyboardColors colors;
+    public final ListScrollState scrollState;
+    public final CompletionResult completion;
+    public final int selectedIndex;
+    public final Block onItemClick;
+    public final Block onItemLongClick;
+
+    public ListItemsLambda(KeyboardColors colors, ListScrollState scrollState, CompletionResult completion, int selectedIndex, Block onItemClick,
+            Block onItemLongClick) {
+        this.colors = colors;
+        this.scrollState = scrollState;
+        this.completion = completion;
+        this.selectedIndex = selectedIndex;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+    }
+
+    /** LazyListScope content: the items are handed to the list scope (items(count) { ... }). */
+    @Override
+    public Object signal(Object listScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for kotlin.jvm.internal.markers.KMutableSet.
+ */
+package unnamed;
+
+public interface MutableSetMarker {
+}

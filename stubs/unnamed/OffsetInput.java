@@ -1,0 +1,7 @@
+/*
+ * Stand-in for an offset handed to a converter.
+ */
+package unnamed;
+
+public interface OffsetInput {
+}

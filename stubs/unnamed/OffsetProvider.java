@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's OffsetProvider (where a handle is placed).
+ */
+package unnamed;
+
+public interface OffsetProvider {
+    long provide();
+}

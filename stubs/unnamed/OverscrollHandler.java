@@ -1,0 +1,7 @@
+/*
+ * Stand-in for androidx.compose.foundation.OverscrollEffect as a scrollable element holds it.
+ */
+package unnamed;
+
+public interface OverscrollHandler {
+}

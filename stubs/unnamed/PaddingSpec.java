@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a slider's setting passed through SliderInvoker to SliderComponents.renderSlider unchanged (its
+ * tenth argument); nothing is read from it here.
+ */
+package unnamed;
+
+public interface PaddingSpec {
+}

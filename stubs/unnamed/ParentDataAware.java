@@ -1,0 +1,8 @@
+/* Stand-in for androidx.compose.ui.node.ParentDataModifierNode: a node that may give its parent layout data (none here). */
+package unnamed;
+
+public interface ParentDataAware {
+    default Object modifyParentData(Object density, Object parentData) {
+        return parentData;
+    }
+}

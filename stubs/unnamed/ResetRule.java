@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DeleteAllCommand: removes all text.
+ */
+package unnamed;
+
+public final class ResetRule implements SemanticsRule {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Modifier.semantics(properties): the properties block is kept on its element (no semantics tree here).
+ */
+package unnamed;
+
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static it1 semantics(Object modifier, Object properties) {
+        return ModifierUtils.withSemantics(modifier, properties);
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the glass-shader settings a stats panel is drawn with.
+ */
+package unnamed;
+
+public interface ShaderConfig {
+}

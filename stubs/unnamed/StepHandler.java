@@ -1,0 +1,8 @@
+/*
+ * Stand-in for a handler of modifier steps.
+ */
+package unnamed;
+
+public interface StepHandler {
+    void handle(Step step);
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's ResolvedTextDirection.
+ */
+package unnamed;
+
+public enum TextDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,8 @@
+/*
+ * A renamed provider: a() gives its value.
+ */
+package unnamed;
+
+public interface p70 {
+    Object a();
+}

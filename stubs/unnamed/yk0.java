@@ -1,0 +1,31 @@
+/*
+ * Stand-in for okhttp3.internal.http2.ErrorCode under its obfuscated name (the codes, with their HTTP/2 values).
+ */
+package unnamed;
+
+public enum yk0 {
+    NO_ERROR(0),
+    PROTOCOL_ERROR(1),
+    INTERNAL_ERROR(2),
+    FLOW_CONTROL_ERROR(3),
+    SETTINGS_TIMEOUT(4),
+    STREAM_CLOSED(5),
+    FRAME_SIZE_ERROR(6),
+    REFUSED_STREAM(7),
+    CANCEL(8),
+    COMPRESSION_ERROR(9),
+    CONNECT_ERROR(0xa),
+    ENHANCE_YOUR_CALM(0xb),
+    INADEQUATE_SECURITY(0xc),
+    HTTP_1_1_REQUIRED(0xd);
+
+    public final int httpCode;
+
+    yk0(int httpCode) {
+        this.httpCode = httpCode;
+    }
+
+    public okhttp3.internal.http2.ErrorCode toOkHttp() {
+        return okhttp3.internal.http2.ErrorCode.valueOf(name());
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A renamed icon tint (a ColorFilter-like value handed to Image).
+ */
+package unnamed;
+
+public class yu0 {
+}
