@@ -39,6 +39,11 @@ public final class BackgroundModifiers {
         return Modifier.combine(modifier, new BasicElement("click", on ? onClick : null, interactionSource, role, on));
     }
 
+    /** The clickable modifier of an icon action: a click runs the action's onClick. */
+    public static it1 modifierFor(IconAction action) {
+        return clickable(ModifierCompanion.INSTANCE, null, null, true, null, action.onClick, 0);
+    }
+
     /** Spacer with the default (empty) modifier: an empty layout node. */
     public static void Spacer(int changed, Object composer) {
         BoxKt.emit(composer, BoxKt.EMPTY_BOX, ModifierCompanion.INSTANCE);

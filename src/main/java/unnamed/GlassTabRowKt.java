@@ -429,4 +429,18 @@ public abstract class GlassTabRowKt {
         }
         return ComposeUtils.lerpColor(tabStyle.inactiveTint, packedValue, indicator != null ? ((Number) state2.getValue()).floatValue() : 0.0f);
     }
+
+    /**
+     * GlassTabRow under the name TaggedLambda calls it by: the tab colours (container, selected content, indicator,
+     * divider, highlight) become the tab style, and the selection block receives the tab's index.
+     */
+    public static void tabRow(List tabs, int selectedIndex, Block onSelect, Modifier modifier, TabColorScheme colors,
+            float rimBrightness, float tabHeight, GlassBorder border, GlassHighlight highlight, GlassOffset offset,
+            float indicatorHeight, float indicatorPadding, TabColors tabColors, Composer composer, int changed) {
+        TabStyle style = new TabStyle(tabColors.container, tabColors.content, tabColors.divider, tabColors.highlight,
+                tabColors.indicator);
+        GlassTabRow(tabs, selectedIndex, onSelect == null ? null : value -> onSelect.f(value), modifier, colors,
+                rimBrightness, tabHeight, border, highlight, offset, indicatorHeight, indicatorPadding, style,
+                (UiComposer) composer, changed);
+    }
 }
