@@ -4,40 +4,12 @@
  */
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableTextEighteen implements Parcelable {
+public final class ParcelableTextEighteen extends ParcelableText {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator((byte) 18);
 
-    public final String text;
-
     public ParcelableTextEighteen(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ParcelableTextEighteen && java.util.Objects.equals(text, ((ParcelableTextEighteen) other).text);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(text);
-    }
-
-    @Override
-    public String toString() {
-        return "ParcelableTextEighteen(text=" + text + ")";
+        super(text);
     }
 }

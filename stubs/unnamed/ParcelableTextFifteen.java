@@ -4,40 +4,12 @@
  */
 package unnamed;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableTextFifteen implements Parcelable {
+public final class ParcelableTextFifteen extends ParcelableText {
     public static final Parcelable.Creator CREATOR = new TypedParcelCreator((byte) 15);
 
-    public final String text;
-
     public ParcelableTextFifteen(String text) {
-        this.text = text;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ParcelableTextFifteen && java.util.Objects.equals(text, ((ParcelableTextFifteen) other).text);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(text);
-    }
-
-    @Override
-    public String toString() {
-        return "ParcelableTextFifteen(text=" + text + ")";
+        super(text);
     }
 }
