@@ -30,7 +30,7 @@ import sun.misc.Unsafe;
  * other member is static and touches no instance state; the only shared state is the icon cache
  * fields below and the caches of other classes written by toGlassIcon.
  */
-public abstract class ComposeUtils implements IntRangeMapper {
+public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
     public static ImageVector addIconCache;
     /**
      * Filled lazily by createCloudIcon on its first call; until then it is null, and afterwards
@@ -4090,10 +4090,12 @@ public abstract class ComposeUtils implements IntRangeMapper {
     /**
      * Delegates to findNext; -1 from it means there is no further boundary.
      */
+    @Override
     public final int nextBoundary(int index) {
         return findNext(index);
     }
 
+    @Override
     public final int previousBoundary(int index) {
         return findPrevious(index);
     }
@@ -4103,6 +4105,7 @@ public abstract class ComposeUtils implements IntRangeMapper {
      * there is bounded on both sides. Example with boundaries 0, 5, 10: index 7 gives 5 because
      * findPrevious(5) is 0; index 3 gives -1 because findPrevious(0) is -1.
      */
+    @Override
     public final int previousCompleteBoundary(int index) {
         int previous = findPrevious(index);
         if (previous != -1 && findPrevious(previous) != -1) {
@@ -4115,6 +4118,7 @@ public abstract class ComposeUtils implements IntRangeMapper {
      * Mirror of previousCompleteBoundary: with boundaries 0, 5, 10, index 3 gives 5 because
      * findNext(5) is 10, and index 7 gives -1 because findNext(10) is -1.
      */
+    @Override
     public final int nextCompleteBoundary(int index) {
         int next = findNext(index);
         if (next != -1 && findNext(next) != -1) {
