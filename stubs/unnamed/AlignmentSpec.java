@@ -1,11 +1,12 @@
 /*
  * Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical parts) under the name AlignmentSpec,
  * the class behind BoxAlignment and VerticalAlignment: a bias from -1 (start/top) to 1 (end/bottom) on each axis.
+ * It is also the NodeTarget a box child's element (NodeElement) carries.
  * align gives the offset of a box of size inside space (IntSize packed: width high, height low).
  */
 package unnamed;
 
-public class AlignmentSpec implements BoxAlignment, VerticalAlignment, Anchor, al, zk, VerticalAlign {
+public class AlignmentSpec implements BoxAlignment, VerticalAlignment, Anchor, al, zk, VerticalAlign, NodeTarget {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -35,6 +35,11 @@ public class AxisVelocityTracker {
         return n < 2 || d == 0 ? 0.0f : (float) ((n * stp - st * sp) / d * 1000.0);
     }
 
+    /** calculateVelocity(maximumVelocity): velocity() kept within -max..max. */
+    public float velocity(float maximumVelocity) {
+        return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity()));
+    }
+
     public void resetTracking() {
         samples.clear();
     }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class Backdrop {
+public class Backdrop implements cj {
     public static final Object obj = new Object();
 
     /** Modifier.background(color, shape) as ComposeHelpersKt.kt files it here (chips and cards). */

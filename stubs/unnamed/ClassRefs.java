@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ClassRefs {
+public final class ClassRefs implements uu {
     public final Class<?> jClass;
     private final kotlin.jvm.internal.ClassReference reference;
 
@@ -23,6 +23,12 @@ public final class ClassRefs {
 
     public String simpleName() {
         return reference.getSimpleName();
+    }
+
+    /** KClass.simpleName under its obfuscated name (uu). */
+    @Override
+    public String b() {
+        return simpleName();
     }
 
     public String displayName() {

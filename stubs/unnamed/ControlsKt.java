@@ -19,4 +19,15 @@ public final class ControlsKt {
             float height, Object content, Object composer, int changed, int defaults) {
         CompositionKeys.iconButton(onClick, modifier, enabled, color, padding, width, height, content, composer, changed, defaults);
     }
+
+    /** The icon slot a label bar builds from its callback (LabelLambda): an IconButton that runs the callback. */
+    public static ComposableFunction2 callbackIcon(Object onClick) {
+        return new ComposableFunction2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                iconButton(onClick, null, true, 0L, 0.0f, 0.0f, 0.0f, null, composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
 }

@@ -48,6 +48,11 @@ public final class CoroutineHelper {
                 (Function2<? super kotlinx.coroutines.CoroutineScope, ? super kotlin.coroutines.Continuation<? super Object>, ?>) (Object) SuspendBlocks.receiverBlock(block));
     }
 
+    /** A pointer gesture block run with the pointer input scope as its receiver (awaitEachGesture), as wh.t. */
+    public static Object awaitScope(Object pointerScope, Object block, Object continuation) {
+        return wh.t(pointerScope, block, continuation);
+    }
+
     static kotlinx.coroutines.CoroutineScope scopeOf(Object scope) {
         if (scope instanceof kotlinx.coroutines.CoroutineScope) return (kotlinx.coroutines.CoroutineScope) scope;
         if (scope instanceof androidx.lifecycle.ViewModel) return CollectionsUtil.viewModelScope(scope);
@@ -155,5 +160,28 @@ public final class CoroutineHelper {
             return Math.abs(((Number) current).floatValue() - ((Number) target).floatValue());
         }
         return 0.0F;
+    }
+
+    // The glass blur's RenderEffect builders (BlurEffectNode): what each effect is made of; nothing is rendered.
+
+    /** The mask folded into the blur effect: the blur is seen through the mask's colour filters. */
+    public static ColorFilter createMaskEffect(Host host, ClipPath mask) {
+        return new ColorFilter("mask", mask, host.size);
+    }
+
+    /**
+     * The progressive blur: from startRadius to endRadius over passes passes along gradient, inside the margins the
+     * source leaves, with noise dither and the mask's colour.
+     */
+    public static ColorFilter createGradientEffect(Host host, float startRadius, float endRadius, int passes,
+            GradientSpec gradient, float left, float top, float right, float bottom, float noise, long maskColor) {
+        return new ColorFilter("progressiveBlur", startRadius, endRadius, passes, gradient, left, top, right, bottom,
+                noise, maskColor, host.size);
+    }
+
+    /** The mask applied as a clip from (startX, startY) to (endX, endY) (fractions of the size). */
+    public static ColorFilter createClipEffect(Host host, ClipPath mask, float startX, float startY, float endX,
+            float endY) {
+        return new ColorFilter("maskClip", mask, startX, startY, endX, endY, host.size);
     }
 }

@@ -10,7 +10,7 @@
  */
 package unnamed;
 
-public class DensityScope implements ScreenDensity, PixelDensity, br0, DensityInfo {
+public class DensityScope implements ScreenDensity, PixelDensity, br0, DensityInfo, xa0 {
     public final float density;
     public final float fontScale;
     public final Object target;

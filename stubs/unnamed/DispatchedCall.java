@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class DispatchedCall implements SuspendedCall {
+public class DispatchedCall implements SuspendedCall, mc0 {
     public static final long REUSABLE_OFFSET;
 
     static {

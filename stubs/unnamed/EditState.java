@@ -5,7 +5,8 @@
  */
 package unnamed;
 
-public final class EditState {
+// Not final: EditBuffer, the same buffer under another name, is one.
+public class EditState {
     /** A composition range (packed TextRange). */
     public static final class Composition {
         public final long packed;

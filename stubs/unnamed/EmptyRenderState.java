@@ -172,4 +172,15 @@ public abstract class EmptyRenderState {
         float scale = density instanceof Density ? ((Density) density).getDensity() : 1.0F;
         return new InsetsPadding(values.left / scale, values.top / scale, values.right / scale, values.bottom / scale);
     }
+
+    /**
+     * The colour a glass blur's mask (its colour filter entries) lays over the blur: the first entry's colour, or
+     * transparent when there is no mask or it has no entries.
+     */
+    public static long getMaskColor(ClipPath mask) {
+        if (mask != null && mask.colors != null && !mask.colors.isEmpty() && mask.colors.get(0) instanceof ColorMutation) {
+            return ((ColorMutation) mask.colors.get(0)).color;
+        }
+        return Colors.create(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaces.DEFAULT);
+    }
 }

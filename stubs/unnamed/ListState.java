@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ListState {
+public class ListState implements si1 {
     /** LazyListState.Saver: [first visible index, scroll offset] and back to a ListScrollState. */
     public static final CodecPair SAVER = new CodecPair(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, state) -> java.util.Arrays.asList(

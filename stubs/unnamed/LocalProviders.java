@@ -22,7 +22,7 @@ public final class LocalProviders {
     public static final ProvidedLocal LOCALES = new ProvidedLocal("LocalLocales", null);
     public static final ProvidedLocal TEXT_INPUT_SERVICE = new ProvidedLocal("LocalTextInputService", null);
     public static final ProvidedLocal TEXT_TOOLBAR = new ProvidedLocal("LocalTextToolbar", null);
-    public static final ProvidedLocal WINDOW_INFO = new ProvidedLocal("LocalWindowInfo", null);
+    public static final ProvidedLocal WINDOW_INFO = new ProvidedLocal("LocalWindowInfo", new WindowStateImpl());
     public static final ProvidedLocal containerSize = new ProvidedLocal("LocalContainerSize", null);
     public static final ProvidedLocal localView = new ProvidedLocal("LocalView", null);
     public static final ProvidedLocal pointerIconService = new ProvidedLocal("LocalPointerIconService", null);

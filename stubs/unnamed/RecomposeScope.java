@@ -6,7 +6,6 @@
 package unnamed;
 
 public class RecomposeScope extends RecomposeHandle {
-    public Object d;
     final ComposeRoot owner;
 
     public RecomposeScope(ComposeRoot owner) {

@@ -4,11 +4,13 @@
  * deriveStateLocked, the known compositions and the shared set of running recomposers (a persistent ordered set
  * whose links map keeps each entry's previous and next, with ChainEnd at both ends). The global snapshot's apply
  * observers (applyObservers under snapshotLock) are fed from androidx.compose.runtime's Snapshot apply notifications.
- * ComposeRoot composes the app; this recomposer only keeps the bookkeeping.
+ * ComposeRoot composes the app; this recomposer only keeps the bookkeeping. It is also ll2, the name its run loop
+ * (CacheCleanupLambda) gives it: A and Q are that loop's awaitWorkAvailable and recordComposerModifications.
  */
 package unnamed
 
 import androidx.compose.runtime.snapshots.Snapshot
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,7 +54,7 @@ class OrderedSet(@JvmField val first: Any?, @JvmField val last: Any?, @JvmField 
     }
 }
 
-class Recomposer {
+class Recomposer : ll2() {
     /** A composition this recomposer knows, with its slots (restart scopes among them). */
     class KnownComposition(@JvmField val slotTable: Slots)
 
@@ -62,7 +64,7 @@ class Recomposer {
     inner class Info
 
     @JvmField
-    val stateLock = Any()
+    val stateLock: Any = c
 
     @JvmField
     var closeCause: Throwable? = null
@@ -114,6 +116,26 @@ class Recomposer {
         }
         return null
     }
+
+    /** awaitWorkAvailable (ll2.A): returns at once while changes wait for a frame, else suspends until they come. */
+    override fun A(continuation: x50): Any? {
+        val await: suspend () -> Unit = {
+            if (!Q()) {
+                kotlinx.coroutines.suspendCancellableCoroutine<Unit> { waiting ->
+                    val ready = synchronized(stateLock) {
+                        if (snapshotInvalidations.isEmpty()) workContinuation = waiting
+                        snapshotInvalidations.isNotEmpty()
+                    }
+                    if (ready) waiting.resumeWith(Result.success(Unit))
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return await.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    /** recordComposerModifications (ll2.Q): true when snapshot changes wait for a frame. */
+    override fun Q(): Boolean = synchronized(stateLock) { snapshotInvalidations.isNotEmpty() }
 
     companion object {
         @JvmField

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public abstract class RestartScope {
+public abstract class RestartScope extends cl2 {
     public Object updateScope;
 
     /** The composition that owns this scope (RecomposeScopeImpl.owner); invalidate marks the scope for recomposing. */

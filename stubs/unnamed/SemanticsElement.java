@@ -5,6 +5,17 @@
 package unnamed;
 
 public final class SemanticsElement extends BasicElement {
+    /**
+     * The properties block Material's Surface gives its semantics ({ isTraversalGroup = true }); there is no
+     * semantics receiver in the host, so applying it sets nothing.
+     */
+    public static final Block TRAVERSAL_GROUP = new Block() {
+        @Override
+        public Object invoke(Object receiver) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     public final Object properties;
     public final boolean mergeDescendants;
 

@@ -92,4 +92,25 @@ public class ShaderFactory {
     public static ShaderColorFilter createShaderEffect(ShaderBuilder builder) {
         return new ShaderColorFilter(builder.shader);
     }
+
+    /**
+     * The routing rule's delete panel: the title over a Cancel button (onDismiss) and a Delete button that hands
+     * the store to onChange.
+     */
+    public static void deletePanel(String title, Object store, ComposableContent onDismiss, Block onChange,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.createNode();
+        c.currentNode().kind = "DeletePanel";
+        TextComposables.emit(c, title, null);
+        ListChecks.dialogButton("取消", onDismiss, null, true, ButtonVariant.Normal, c, 0, 0);
+        ListChecks.dialogButton("删除", new ComposableContent() {
+            @Override
+            public Object invoke() {
+                return onChange.f(store);
+            }
+        }, null, true, ButtonVariant.Primary, c, 0, 0);
+        c.endNode();
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Shape {
+public interface Shape extends uw0 {
 }

@@ -26,6 +26,11 @@ public class TextLayout {
         this.offsets = offsets;
     }
 
+    /** A measured layout given another input (the same text with its style ranges). */
+    public TextLayout(Object input, TextLayout measured) {
+        this(input, measured.size, measured.firstBaseline, measured.lastBaseline, measured.metrics, measured.offsets);
+    }
+
     /** The box of the character at offset (an empty box at the end of the line for offset == length). */
     public IntSizeRect getBoundingBox(int offset) {
         int n = offsets.length - 1;

@@ -11,6 +11,11 @@ public final class TextStorage implements CharSequence {
         this.chars = new StringBuilder(text);
     }
 
+    /** A view of chars itself: edits through either one show in both. */
+    public TextStorage(StringBuilder chars) {
+        this.chars = chars;
+    }
+
     @Override
     public int length() {
         return chars.length();

@@ -8,7 +8,7 @@ public class ValueHolder<T> {
 
     public final byte kind;
     public final boolean flag;
-    public Object value;
+    public T value;
     public T current;
 
     public ValueHolder(byte kind, boolean flag) {
@@ -17,7 +17,7 @@ public class ValueHolder<T> {
     }
 
     /** The value held (what the owner stored in value). */
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 

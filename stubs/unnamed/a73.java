@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.text.SpanStyle under its obfuscated name, as far as the typeface span reads it:
- * g font family, d font weight, e font style, f font synthesis (each may be null).
+ * g font family, d font weight, e font style, f font synthesis (each may be null); c merges another style over it.
  */
 package unnamed;
 
@@ -15,5 +15,12 @@ public class a73 {
         this.d = fontWeight;
         this.e = fontStyle;
         this.f = fontSynthesis;
+    }
+
+    /** merge(other): other's set fields over this style's; this style itself when other is null. */
+    public a73 c(a73 other) {
+        if (other == null) return this;
+        return new a73(other.g != null ? other.g : g, other.d != null ? other.d : d,
+                other.e != null ? other.e : e, other.f != null ? other.f : f);
     }
 }

@@ -29,6 +29,21 @@ public final class aw1 {
         }
     }
 
+    /** values(map): every value of every key, flattened in order. */
+    public static tw1 d(zw1 map) {
+        tw1 all = new tw1(map.size());
+        for (Object value : map.values()) {
+            if (value instanceof Values) {
+                for (Object each : (Values) value) {
+                    all.add(each);
+                }
+            } else {
+                all.add(value);
+            }
+        }
+        return all;
+    }
+
     /** The list kept under a key that has several values. */
     public static final class Values extends ArrayList<Object> {
     }

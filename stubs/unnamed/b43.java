@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface b43 {
+    /** close(normalClose). */
+    void f(boolean normalClose);
 }

@@ -10,7 +10,7 @@ public final class bf {
     private bf() {
     }
 
-    public static <T> T a0(Object composer, Object modifier) {
+    public static it1 a0(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name: the getters the decompiled code
- * calls (d error, g onSurface, h onSurfaceVariant, i and j primary, m surface). The app's ThemeColors is one.
+ * calls (d error, g onSurface, h onSurfaceVariant, i and j primary, l scrim, m surface). The app's ThemeColors is one.
  */
 package unnamed;
 
@@ -14,6 +14,8 @@ public interface ez {
     long i();
 
     long j();
+
+    long l();
 
     long m();
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public abstract class ht1 extends ModifierNode {
+public abstract class ht1 extends ModifierNode implements kt1 {
     public ht1 f = this;
     public boolean s;
 

@@ -1,12 +1,20 @@
 /*
  * Stands in for an obfuscated utility class ig (a name the gap lists miss), partly: E = kotlinx delay(Duration)
  * for a raw Duration long (lowest bit 0: nanoseconds, 1: milliseconds, value in the other bits). Its other
- * members (o, G, C, d, U) are not written.
+ * members: o the glass bottom bar's indicator; d is not written.
  */
 package unnamed;
 
 public final class ig {
     private ig() {
+    }
+
+    /**
+     * A screen composable (modifier, onBack) that SwitchedComposable shows with the back stack's onBack; its body is not among
+     * the first-commit files, so only its back handling is kept (a back press runs onBack, leaving the screen).
+     */
+    public static void d(Object modifier, qq0 onBack, Object composer, int changed) {
+        sh.a(onBack, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
@@ -37,5 +45,23 @@ public final class ig {
             return kotlinx.coroutines.flow.FlowKt.emitAll(target, source, cont);
         }
         return kotlinx.coroutines.flow.FlowKt.emitAll(target, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(source), cont);
+    }
+
+    /**
+     * The glass bottom bar's selection indicator (a pill of the given height in two colours): an "Indicator" node
+     * carrying the modifier and whether it shows (nothing is drawn).
+     */
+    public static void o(boolean visible, it1 modifier, float height, long color, long pressedColor, boolean flag,
+            Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.createNode();
+        UiNode node = c.currentNode();
+        node.kind = "Indicator";
+        node.values.put("visible", Boolean.valueOf(visible));
+        if (modifier != null) {
+            c.apply(modifier, NodeSetter.MODIFIER);
+        }
+        c.endNode();
     }
 }

@@ -5,4 +5,13 @@
 package unnamed;
 
 public interface jy2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** getElementsCount under its obfuscated name. */
+    default int d() {
+        return getElementsCount();
+    }
+
+    /** getElementName(index) under its obfuscated name. */
+    default String e(int index) {
+        return getElementName(index);
+    }
 }

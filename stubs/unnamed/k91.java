@@ -9,7 +9,7 @@ package unnamed;
 
 public final class k91 {
     /** RectangleShape. */
-    public static final Object v = Shapes.RECTANGLE;
+    public static final x01 v = Shapes.RECTANGLE;
 
     private k91() {
     }
@@ -45,6 +45,11 @@ public final class k91 {
     /** rememberCoroutineScope (the caller remembers it). */
     public static e70 u(Object composer) {
         return Effects.scope();
+    }
+
+    /** SemanticsNode.isEnabled: the node's configuration has no Disabled property. */
+    public static boolean v(nx2 node) {
+        return node.d.f.g(rx2.Disabled) == null;
     }
 
     /** PaddingValues(horizontal, vertical) with the Kotlin default mask (the one value given is the vertical one). */

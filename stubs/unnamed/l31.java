@@ -14,6 +14,14 @@ public final class l31 {
     private l31() {
     }
 
+    /**
+     * A screen composable (modifier, onBack) that SwitchedComposable shows with the back stack's onBack; its body is not among
+     * the first-commit files, so only its back handling is kept (a back press runs onBack, leaving the screen).
+     */
+    public static void i(Object modifier, qq0 onBack, Object composer, int changed) {
+        sh.a(onBack, composer, changed);
+    }
+
     public static void W(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,8 +1,9 @@
 /*
  * Stand-in for Compose's AndroidUiFrameClock under its obfuscated name nb (the frame clock a Choreographer frame
- * callback resumes for). A name the gap lists miss.
+ * callback resumes for). A name the gap lists miss. a = withFrameNanos(onFrame) with an explicit continuation.
  */
 package unnamed;
 
 public interface nb {
+    Object a(Object onFrame, x50 continuation);
 }

@@ -8,6 +8,14 @@ public final class o21 {
     private o21() {
     }
 
+    /**
+     * A screen composable (onBack, modifier) that SwitchedComposable shows with the back stack's onBack; its body is not among
+     * the first-commit files, so only its back handling is kept (a back press runs onBack, leaving the screen).
+     */
+    public static void d(qq0 onBack, Object modifier, Object composer, int changed) {
+        sh.a(onBack, composer, changed);
+    }
+
     /** The position change of a pointer change as packed floats; 0 when consumed and ignoreConsumed is false. */
     public static long V(td2 change, boolean ignoreConsumed) {
         if (!ignoreConsumed && change.c()) {
@@ -21,6 +29,15 @@ public final class o21 {
     /** True when the pointer went up in this change, consumed or not. */
     public static boolean w(td2 change) {
         return change.g && !change.d;
+    }
+
+    /**
+     * ScrollableState.scrollBy(value), a suspend call whose frame is FloatContinuationState (its L$0, ul2, is the
+     * Ref.FloatRef of the consumed amount): scrolls the state by value at once and returns what it consumed as a
+     * Float (nothing for a state that is not a ScrollState).
+     */
+    public static Object Y(Object state, float value, Object continuation) {
+        return state instanceof ScrollState ? ((ScrollState) state).dispatchRawDelta(value) : 0.0f;
     }
 
     /** Throws the cancellation when the context's job is no longer active. */

@@ -4,7 +4,9 @@
  * and updated with the new block on recomposition.
  * e = material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content):
  * a clickable "Button" node whose content is composed inside it (nothing is drawn).
- * Not written (other roles under this name, unknown bodies): K, O, W, g0, o, p, p0.
+ * g0 = the glass bottom bar's drawBackdrop modifier.
+ * p0 = isSystemInDarkTheme(composer).
+ * Not written (other roles under this name, unknown bodies): K, O, W, o, p.
  */
 package unnamed;
 
@@ -69,5 +71,22 @@ public final class ph {
     public static void K(String label, qq0 onClick, Object modifier, boolean flag, float a, float b, float c, Object d,
             Object e, Object f, Object g, Object composer, int changed, int defaults) {
         ComposableLambdas.textButton(label, onClick, modifier, flag, a, b, c, d, e, f, g, composer, changed, defaults);
+    }
+
+    /**
+     * The glass surface modifier of the glass bottom bar (drawBackdrop): backdrop, shape, effects, a width, highlight,
+     * shadow and inner shadow are kept as a "glass" element (nothing is drawn); a plain background modifier, given
+     * where glass can't be drawn, follows it.
+     */
+    public static it1 g0(Object modifier, cj backdrop, uw0 shape, vw0 effects, float width, iu0 highlight, lh0 shadow,
+            qw0 innerShadow, it1 background) {
+        it1 glass = Modifier.combine(modifier, BasicElement.of("glass", backdrop, shape, effects, width, highlight,
+                shadow, innerShadow));
+        return background == null ? glass : glass.l0(background);
+    }
+
+    /** isSystemInDarkTheme(): the host configuration's night mode. */
+    public static boolean p0(Object composer) {
+        return ComposeSupport.isDarkTheme(composer);
     }
 }

@@ -58,6 +58,14 @@ public final class wh {
         c.endReplaceableGroup();
     }
 
+    /**
+     * A pointer gesture block run with the pointer input scope as its receiver (awaitEachGesture(block) on the
+     * scope), as ModifierNodeOwner.runGesture runs one.
+     */
+    public static Object t(Object pointerScope, Object block, Object continuation) {
+        return Modifier.call(block, pointerScope, continuation);
+    }
+
     /** CompletableDeferred() as a yz (W completes it, C cancels it). */
     public static yz e() {
         kotlinx.coroutines.CompletableDeferred<Object> deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
@@ -72,5 +80,25 @@ public final class wh {
                 deferred.cancel(null);
             }
         };
+    }
+
+    /**
+     * One tab of the glass bottom bar: a "Tab" node with the item's text, its "selected" value and a "click" handler
+     * that, while the bar takes input, calls onSelect with the tab's index. pressProgress, the three colours and the
+     * height are for drawing (nothing is drawn).
+     */
+    public static void j(Object item, int index, boolean selected, qq0 pressProgress, long color, long selectedColor,
+            long pressedColor, float height, boolean enabled, br0 onSelect, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.createNode();
+        UiNode node = c.currentNode();
+        node.kind = "Tab";
+        node.text = String.valueOf(item);
+        node.values.put("selected", Boolean.valueOf(selected));
+        if (enabled && onSelect != null) {
+            ComposeRoot.recordHandler(c, "click", (Runnable) () -> onSelect.f(Integer.valueOf(index)));
+        }
+        c.endNode();
     }
 }

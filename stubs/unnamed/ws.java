@@ -1,6 +1,6 @@
 /*
  * Stands in for an obfuscated utility class ws (a name the gap lists miss), partly: O and P make a kotlin Duration
- * (its raw long) from an amount and a DurationUnit (toDuration). q is ensureActive(scope). Its other members (m, b) are not written.
+ * (its raw long) from an amount and a DurationUnit (toDuration). q is ensureActive(scope), m coroutineScope(block).
  */
 package unnamed;
 
@@ -28,6 +28,11 @@ public final class ws {
     /** kotlinx.coroutines.CoroutineScopeKt.ensureActive(scope): throws the cancellation when the scope's job ended (batch 6: ReconnectLambda). */
     public static void q(Object scope) {
         CoroutineHelper.ensureActive(scope);
+    }
+
+    /** kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation): the block runs in a child scope. */
+    public static Object m(Object block, Object continuation) {
+        return CoroutineUtils2.collect(block, (kotlin.coroutines.Continuation<?>) continuation);
     }
 
     /** CoroutineScope(context) as a w50. */

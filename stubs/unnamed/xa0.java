@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface xa0 extends Density {
+    /** Int.toDp(): pixels to dp. */
+    default float h1(int px) {
+        return px / getDensity();
+    }
 }

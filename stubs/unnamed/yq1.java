@@ -1,5 +1,6 @@
 /*
- * Stand-in for kotlin's MapsKt (obfuscated yq1): e0 is mapOf(vararg pairs), keeping insertion order.
+ * Stand-in for kotlin's MapsKt (obfuscated yq1): e0 is mapOf(vararg pairs), keeping insertion order; c0 is
+ * getValue(key) (a missing key throws NoSuchElementException).
  */
 package unnamed;
 
@@ -16,5 +17,9 @@ public final class yq1 {
             map.put(pair.f, pair.g);
         }
         return map;
+    }
+
+    public static Object c0(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue((Map<Object, ?>) map, key);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stands in for androidx.collection's MutableScatterMap under its obfuscated name zw1 (a = clear).
+ * Stands in for androidx.collection's MutableScatterMap under its obfuscated name zw1 (a = clear, g = remove, e = size).
  */
 package unnamed;
 
@@ -13,5 +13,13 @@ public final class zw1 extends java.util.LinkedHashMap<Object, Object> {
 
     public void a() {
         clear();
+    }
+
+    public Object g(Object key) {
+        return remove(key);
+    }
+
+    public int getE() {
+        return size();
     }
 }

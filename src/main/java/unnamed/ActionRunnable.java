@@ -189,7 +189,7 @@ public final class ActionRunnable implements ComposableContent {
           fileInputStream.close();
           return text;
         case 17:
-          return ((EditorState) target).e();
+          return ((EditorState) target).getText();
         case 18:
           return new ih3((b72) target, 0.0f);
         case 19:

@@ -16,12 +16,16 @@ public final class CharacterBoundaries extends ComposeUtils {
   }
 
   @Override
-  public final int findPrecedingBoundary(int cursor) {
+  public final int findNext(int cursor) {
     return this.breakIterator.following(cursor);
   }
 
   @Override
-  public final int findNextBoundary(int cursor) {
+  public final int findPrevious(int cursor) {
     return this.breakIterator.preceding(cursor);
   }
+
+  // mend: the base's two load callbacks have no work in a boundary finder.
+  @Override public final void onLoadFailed(Throwable throwable) { }
+  @Override public final void onLoaded(EmojiMetadataRepo repo) { }
 }

@@ -202,7 +202,7 @@ public final class ComposeCardLayout implements fr0 {
             final boolean indexChanged = contentChanged | composer.d(selectedIndex);
             Object offsetLambda = composer.Q();
             if (indexChanged || offsetLambda == empty) {
-                offsetLambda = new ContentLambda(endContent, startContent, spacing, minHeight, items, maxHeight, selectedIndex);
+                offsetLambda = new IndicatorLayoutLambda(endContent, startContent, spacing, minHeight, items, maxHeight, selectedIndex);
                 composer.n0(offsetLambda);
             }
             ig.o(indicatorVisible, d7.y(indicatorModifier, (gr0) offsetLambda), indicatorWidth, this.animStart, this.animEnd, false, composer, 0);

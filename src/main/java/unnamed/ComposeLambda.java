@@ -310,7 +310,7 @@ public final class ComposeLambda implements ComposableFunction2
 					// map and key hash, commits, and sets the modifier. Cases 22 and 23 use the
 					// same sequence.
 					final Alignment offsetMod = ModifierCompanionFactory.wrapModifier(m, offsets);
-					final MeasuredLayout policy = MemoizedPairFactory.rememberPair(DensityUtils.defaultDensity, Alignments.START, composer, 0);
+					final MeasuredLayout policy = MemoizedPairFactory.rememberPair(DensityUtils.defaultDensity, Alignments.START, (yr0) composer, 0);
 					final int hash = Long.hashCode(composer.compoundKey);
 					final CompositionLocalMap map = composer.nodesInGroup();
 					final Alignment compositionKey = ComposeUtils.wrapWithGroup(composer, offsetMod);
@@ -487,7 +487,7 @@ public final class ComposeLambda implements ComposableFunction2
 				final Integer x = (Integer) o2;
 				if (composer.shouldSkip(x & 1, (x & 3) != 2))
 				{
-					final MeasuredLayout policy = MemoizedPairFactory.rememberPair(DensityUtils.defaultDensity, Alignments.START, composer, 0);
+					final MeasuredLayout policy = MemoizedPairFactory.rememberPair(DensityUtils.defaultDensity, Alignments.START, (yr0) composer, 0);
 					final int hash = Long.hashCode(composer.compoundKey);
 					final CompositionLocalMap map = composer.nodesInGroup();
 					final Alignment compositeKey = ComposeUtils.wrapWithGroup(composer, m);

@@ -4127,6 +4127,12 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
         return -1;
     }
 
+    // mend: IntRangeMapper names the same four boundaries (previous start/end, next start/end).
+    @Override public final int mapMin(int index) { return previousBoundary(index); }
+    @Override public final int mapMax(int index) { return previousCompleteBoundary(index); }
+    @Override public final int mapStart(int index) { return nextCompleteBoundary(index); }
+    @Override public final int mapEnd(int index) { return nextBoundary(index); }
+
     /**
      * Subclasses return the nearest boundary before index, or -1 when there is none, the value the
      * complete-boundary checks test for.

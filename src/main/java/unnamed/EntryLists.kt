@@ -1,7 +1,7 @@
 /*
  * The inbound settings as the backend reports them: the backends and inbound kinds it offers, the active backend,
  * each backend's applied entry (config and revision), the config last applied per backend, and the last apply
- * status.
+ * status, and the running core last seen by a switch to the active backend.
  */
 package unnamed
 
@@ -14,4 +14,6 @@ data class EntryLists(
     val entries: Map<String, InboundEntry> = emptyMap(),
     val configs: Map<String, JsonObject> = emptyMap(),
     val status: ApplyStatus? = null,
+    /** The running core as last seen by a backend switch to the active backend (PolicyStateUpdater). */
+    val core: PolicySnapshot? = null,
 )

@@ -23,7 +23,7 @@ typealias RuleFileRequest = LocalRuleDocument
  * One rules file of the backend; ItemRef (the Java side's file reference) is its only kind. [entries] are the two
  * rules documents: the local rules file and the sing-box route section (whose rules sit under `route`).
  */
-abstract class RuleFileType {
+abstract class RuleFileType : GroupKey {
     companion object {
         @JvmField
         val LOCAL = ItemRef(ItemSpec(ItemKey("rules/local.json")))

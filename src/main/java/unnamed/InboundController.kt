@@ -30,8 +30,8 @@ class InboundController(
     val transport: AccessibilityDelegate,
     private val connector: EventBus,
 ) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)), ProxyViewModel {
-    /** The state flow as Java holds it (stateHolder.stateFlow) with its current value. */
-    class Holder(@JvmField val stateFlow: StateFlowImpl) {
+    /** The state flow as Java holds it (stateHolder.stateFlow) with its current value; as a PolicyStateStore its state is the root policy. */
+    class Holder(@JvmField val stateFlow: StateFlowImpl) : PolicyStateStore(RootPolicyState(stateFlow)) {
         val value: MoodState get() = stateFlow.value as MoodState
     }
 

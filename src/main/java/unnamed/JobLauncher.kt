@@ -15,7 +15,7 @@ class JobLauncher(
     suspend fun invokeSuspend() {
         val refreshHandler = RefreshHandler(controller, forceRefresh)
         val action = ControllerAction(controller, 6.toByte())
-        wh.t(scope, HandlerTask(refreshHandler, action, null))
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { wh.t(scope, HandlerTask(refreshHandler, action, null), it) }
     }
 
     suspend fun invokeSuspend2() {

@@ -57,7 +57,7 @@ public final class LabelLambda implements ComposableFunction2 {
                         }
                         // The content callback is wrapped as a kind 5 ContentLambda and passed as
                         // the icon slot.
-                        ComposableLambda icon = ComposableLambdas.composableLambda(-74387624, new ContentLambda(content, (byte) 5), composer);
+                        ComposableLambda icon = ComposableLambdas.composableLambda(-74387624, ControlsKt.callbackIcon(content), composer);
                         ListChecks.renderLabel(label, null, color, 0L, null, 0L, this.style, icon, navigator, null, composer, 12582912, 570);
                     } else {
                         composer.skipToGroupEnd();

@@ -28,7 +28,7 @@ public final class LayoutForFunction extends FunctionReference implements Functi
 
     public final EditorColors highlightCache;
 
-    public final TextMeasurer colors;
+    public final TextMeasurer3 colors;
 
     public final TextStyle textStyle;
 
@@ -57,7 +57,7 @@ public final class LayoutForFunction extends FunctionReference implements Functi
             VisualRowIndex textMeasurer,
             HighlightCache visualRowIndex,
             EditorColors highlightCache,
-            TextMeasurer colors,
+            TextMeasurer3 colors,
             TextStyle textStyle,
             float fontSize,
             float lineSpacing,

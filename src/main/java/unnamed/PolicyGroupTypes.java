@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class PolicyGroupTypes {
-    public static final List<String> editable = List.of("selector", "urltest");
+    public static final List<String> editable = java.util.Arrays.asList("selector", "urltest");
 
     private PolicyGroupTypes() {
     }

@@ -5,12 +5,12 @@
 package unnamed;
 
 public final class RuleRef {
-    public final Object group;
+    public final GroupKey group;
     public final Object key;
     public final int index;
     public final boolean editable;
 
-    public RuleRef(Object group, int index) {
+    public RuleRef(GroupKey group, int index) {
         this.group = group;
         this.key = group;
         this.index = index;

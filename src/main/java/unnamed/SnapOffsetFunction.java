@@ -749,28 +749,28 @@ public final class SnapOffsetFunction implements gr0 {
                         // Checks run in priority order: e() gives the starting text, then
                         // stop/stopping gives the stopping text, then the unavailable condition,
                         // then d() gives the uptime text, and anything else is failed or stopped.
-                        if (((cs) dashboardState.getValue()).e()) {
+                        if (((CatalogDashboardUiState) dashboardState.getValue()).isOperating()) {
                             groupKey = -1317439892;
                             statusRes = R.string.service_starting;
                             statusText = u5.k(composer, groupKey, statusRes, composer, false);
                         } else {
-                            cs state = (cs) dashboardState.getValue();
+                            CatalogDashboardUiState state = (CatalogDashboardUiState) dashboardState.getValue();
                             // Field r equal to "stop" or field d equal to "stopping" both select
                             // the stopping text.
-                            if (!state.r.equals("stop") && !state.d.equals("stopping")) {
-                                cs runningState;
+                            if (!state.operation.equals("stop") && !state.serviceState.equals("stopping")) {
+                                CatalogDashboardUiState runningState;
                                 // Unavailable requires c() true with fields b and c false, and
                                 // either d93.Y(e) false or the running checks c() and d() not both
                                 // true.
-                                if (((cs) dashboardState.getValue()).c() && !((cs) dashboardState.getValue()).b && !((cs) dashboardState.getValue()).c
-                                        && (!d93.Y(((cs) dashboardState.getValue()).e) || !(runningState = (cs) dashboardState.getValue()).c()
-                                        || !runningState.d())) {
+                                if (((CatalogDashboardUiState) dashboardState.getValue()).isConnected() && !((CatalogDashboardUiState) dashboardState.getValue()).loading && !((CatalogDashboardUiState) dashboardState.getValue()).serviceStatusKnown
+                                        && (!d93.Y(((CatalogDashboardUiState) dashboardState.getValue()).serviceError) || !(runningState = (CatalogDashboardUiState) dashboardState.getValue()).isConnected()
+                                        || !runningState.isReady())) {
                                     groupKey = -1317429088;
                                     statusRes = R.string.dashboard_service_status_unavailable;
                                     statusText = u5.k(composer, groupKey, statusRes, composer, false);
-                                } else if (((cs) dashboardState.getValue()).d()) {
+                                } else if (((CatalogDashboardUiState) dashboardState.getValue()).isReady()) {
                                     composer.e0(-1317425691);
-                                    long uptimeSeconds = ((cs) dashboardState.getValue()).g;
+                                    long uptimeSeconds = ((CatalogDashboardUiState) dashboardState.getValue()).uptimeSeconds;
                                     // Only the first locale of the current Configuration is used.
                                     // The WIDE MeasureFormat is rebuilt when f reports that the
                                     // locale changed.
@@ -828,7 +828,7 @@ public final class SnapOffsetFunction implements gr0 {
                                     statusText = f63.D(R.string.dashboard_service_up, new Object[]{uptimeText}, composer);
                                     composer.q(false);
                                 } else {
-                                    if (((cs) dashboardState.getValue()).d.equals("failed")) {
+                                    if (((CatalogDashboardUiState) dashboardState.getValue()).serviceState.equals("failed")) {
                                         groupKey = -1317418732;
                                         statusRes = R.string.dashboard_service_failed;
                                     } else {
@@ -843,20 +843,20 @@ public final class SnapOffsetFunction implements gr0 {
                                 statusText = u5.k(composer, groupKey, statusRes, composer, false);
                             }
                         }
-                        boolean showRates = ((cs) dashboardState.getValue()).c;
+                        boolean showRates = ((CatalogDashboardUiState) dashboardState.getValue()).serviceStatusKnown;
                         String secondaryRate = "\u2014";
                         // Without field c both rates show an em dash. With c set they show bf.H of
                         // j and of k followed by "/s".
-                        String primaryRate = showRates ? bf.H(((cs) dashboardState.getValue()).j).concat("/s") : "\u2014";
-                        if (((cs) dashboardState.getValue()).c) {
-                            secondaryRate = bf.H(((cs) dashboardState.getValue()).k).concat("/s");
+                        String primaryRate = showRates ? bf.H(((CatalogDashboardUiState) dashboardState.getValue()).downloadBytesPerSecond).concat("/s") : "\u2014";
+                        if (((CatalogDashboardUiState) dashboardState.getValue()).serviceStatusKnown) {
+                            secondaryRate = bf.H(((CatalogDashboardUiState) dashboardState.getValue()).uploadBytesPerSecond).concat("/s");
                         }
                         // The services list is p only when c is set, otherwise zj0.f.
-                        List runningServices = ((cs) dashboardState.getValue()).c ? ((cs) dashboardState.getValue()).p : zj0.f;
-                        cs currentState = (cs) dashboardState.getValue();
+                        List runningServices = ((CatalogDashboardUiState) dashboardState.getValue()).serviceStatusKnown ? ((CatalogDashboardUiState) dashboardState.getValue()).trafficSamples : zj0.f;
+                        CatalogDashboardUiState currentState = (CatalogDashboardUiState) dashboardState.getValue();
                         // isActive needs both c() and d(), while isBusy comes from b().
-                        boolean isActive = currentState.c() && currentState.d();
-                        boolean isBusy = ((cs) dashboardState.getValue()).b();
+                        boolean isActive = currentState.isConnected() && currentState.isReady();
+                        boolean isBusy = ((CatalogDashboardUiState) dashboardState.getValue()).isIdle();
                         it1 modifier = k91.M(ft1.f, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object toggle = composer.Q();

@@ -36,6 +36,8 @@ public final class ThemeColors implements ez {
     public final long onErrorContainer;
     public final long outline;
     public final boolean isDark;
+    /** The accent (primary) as a snapshot state holding a ColorValue, as Material's ColorScheme keeps each role. */
+    public final ObservableState accentState;
 
     public static final ThemeColors LIGHT = new ThemeColors(new long[] {
             0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
@@ -93,6 +95,7 @@ public final class ThemeColors implements ez {
         this.onErrorContainer = onErrorContainer;
         this.outline = outline;
         this.isDark = isDark;
+        this.accentState = StateFactoryKt.mutableStateOf(new ColorValue(primary));
     }
 
     private static long[] pack(long[] argb) {
@@ -123,6 +126,8 @@ public final class ThemeColors implements ez {
     public long h() { return onSurfaceVariant; }
     public long d() { return error; }
     public long m() { return surface; }
+    /** ez.l, the scrim role (CommonUtils.kt's layer effect colour): black in both baseline schemes. */
+    public long l() { return 0xFF000000L << 32; }
     public long background() { return background; }
     public long getBackground() { return background; }
     /** The background, whose luminance tells a dark theme from a light one. */

@@ -37,7 +37,7 @@ public final class TransitionLambda implements ComposableFunction2 {
                         // slot.
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ActionLambda((byte) 1);
+                            remembered = SemanticsElement.TRAVERSAL_GROUP;
                             composer.updateRememberedValue(remembered);
                         }
                         Block semantics = (Block) remembered;
@@ -46,7 +46,7 @@ public final class TransitionLambda implements ComposableFunction2 {
                         // The semantics element is attached before the background, and the
                         // captured elevation is passed to backgroundRounded as the float after the
                         // spec color.
-                        Modifier background = CornerShapeKt.backgroundRounded(modifier.then(semanticsElement), spec.color, elevation, composer, 0);
+                        Modifier background = CornerShapeKt.backgroundRounded((it1) modifier.then(semanticsElement), spec.color, elevation, (yr0) composer, 0);
                         // Box node wrapping the content
                         MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, true);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -46,6 +46,7 @@ final class ConfigDocuments {
             put("inbound/" + backend, "{\"" + backend + "\":{}}");
         }
         put("inbound/backend", "{\"backend\":\"tun\"}");
+        put("inbound/root_policy", "{\"root_policy\":\"default\"}");
     }
 
     static final String[] INBOUND_BACKENDS = {"tun", "ebpf"};
@@ -147,7 +148,7 @@ final class ConfigDocuments {
             backends.add(JsonElementKt.JsonPrimitive(backend));
             configs.put(backend, parsed("inbound/" + backend).get((Object) backend));
         }
-        for (String name : new String[]{"tun", "ebpf", "backend"}) {
+        for (String name : new String[]{"tun", "ebpf", "backend", "root_policy"}) {
             Document doc = documents.get("inbound/" + name);
             entries.put(name, BackendState.object("config", doc.content, "revision", String.valueOf(doc.revision)));
         }

@@ -8,8 +8,12 @@ import android.content.Context;
 
 public final class AppContainer {
     public final Context context;
+    public final unnamed.AppServices services;
+    public final unnamed.AppServices repositories;
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext();
+        this.services = new unnamed.AppServices(this.context);
+        this.repositories = services;
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.foundation.gestures.Orientation as a type (obfuscated o72). */
+package unnamed;
+
+public interface o72 {
+}
