@@ -83,4 +83,12 @@ public final class Alignments {
      */
     public void render(int changed, Composer composer) {
     }
+
+    /**
+     * Restart entry of the one-slot composable filed under this name (ComposeLambda case 6 re-runs it with its
+     * content); its body is not among the first-commit files, so only the content is composed.
+     */
+    public void render(Object content, Composer composer, int changed) {
+        ComposeHelpers.invokeContent(0, content, composer, false);
+    }
 }

@@ -10,6 +10,20 @@ public final class CharClass {
     }
 
     /**
+     * Restart entry of a composable taking a block and a modifier (ComposeLambda case 4); its body is not among the
+     * first-commit files, so it emits nothing.
+     */
+    public static void blockContent(Object block, Object modifier, Object composer, int changed) {
+    }
+
+    /**
+     * Restart entry of a composable taking a view model and a callback (ComposeLambda case 5); its body is not among
+     * the first-commit files, so it emits nothing.
+     */
+    public static void channelContent(Object viewModel, Object callback, Object composer, int changed) {
+    }
+
+    /**
      * One slice of a line (columns start to end) laid out for the grid painter: the text measured in the style
      * (colour and paragraph cache are not needed to measure here).
      */

@@ -1,7 +1,8 @@
 /*
- * Java face of CommonUtils.kt's top-level vals that Java callers read as static fields of CommonUtils (a Kotlin
- * facade can't give them: @JvmField is refused in a multifile part, and CommonUtils.kt itself does not pass kotlinc
- * yet, compiling as CommonUtilsKt). Same values as the .kt file: the default palette style and colour spec version.
+ * Java face of CommonUtils.kt's top-level vals that Java callers read as static fields of CommonUtils. CommonUtils.kt
+ * compiles to its own facade CommonUtilsKt: it can't take @file:JvmName("CommonUtils") beside this class (a Java
+ * class can't be a part of a multifile facade, and @JvmField is refused in one). Same values as the .kt file: the
+ * default palette style and colour spec version.
  */
 package unnamed;
 

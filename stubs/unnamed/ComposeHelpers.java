@@ -108,6 +108,35 @@ public final class ComposeHelpers {
         ((Composer) composer).endNode();
     }
 
+    /**
+     * Restart entry of a composable showing a list under a modifier (ComposeLambda case 16); its body is not among
+     * the first-commit files, so it emits nothing.
+     */
+    public static void listContent(java.util.List items, Object modifier, Object composer, int changed) {
+    }
+
+    /**
+     * ModuleStatusCard(topInset, onClick, controller, enabled) as ComposableCallWrapper re-runs it; its body is not
+     * among the first-commit files: a "Card" node, clickable through onClick while enabled.
+     */
+    public static void ModuleStatusCard(float topInset, Object onClick, Object controller, Object composer, int changed,
+            int enabled) {
+        leaf(composer, "Card", null, "click", enabled != 0 ? onClick : null);
+    }
+
+    /**
+     * SelectableCard as AppsScreenWrapper re-runs it with its nine values; its body is not among the first-commit
+     * files: an empty "Card" node under the modifier.
+     */
+    public static void SelectableCard(Object modifier, Object scrollState, Object colors, Object onSearch, Object dispatcher,
+            Object animationHost, boolean isExpanded, Object windowState, Object fallbackBrush, Object composer, int changed) {
+        startContainer(composer, "Card");
+        if (modifier != null) {
+            ((Composer) composer).apply(modifier, NodeSetter.MODIFIER);
+        }
+        endContainer(composer);
+    }
+
     /** A row with a label and its value (and a compact form of the value when one is given). */
     public static void LabeledValueRow(String label, String value, String compact, Object composer, int changed, int defaults) {
         startContainer(composer, "Row");

@@ -16,6 +16,13 @@ public final class ModifierCompanionFactory {
     private ModifierCompanionFactory() {
     }
 
+    /**
+     * Restart entry of a composable taking a holder and an entry (ComposeLambda case 0); its body is not among the
+     * first-commit files, so it emits nothing.
+     */
+    public static void entryContent(Object holder, Object entry, Object composer, int changed) {
+    }
+
     /** padding(all) (obfuscated name I). */
     public static it1 I(Object modifier, float all) {
         return PaddingModifiers.padding(modifier, all);

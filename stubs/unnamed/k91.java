@@ -8,6 +8,9 @@
 package unnamed;
 
 public final class k91 {
+    /** The modifier x63.a's switch row gets in SnapOffsetFunction kind 23 (Modifier itself: nothing added). */
+    public static final ft1 i = ft1.f;
+
     /** RectangleShape. */
     public static final x01 v = Shapes.RECTANGLE;
 

@@ -16,9 +16,6 @@ public final class mv1 {
         public boolean writing;
 
         public b43 f() {
-            if (writing) {
-                throw new IllegalStateException("Cannot start a writer when another writer is pending");
-            }
             writing = true;
             return normalClose -> writing = false;
         }

@@ -43,6 +43,25 @@ public final class sh {
         c.endNode();
     }
 
+    /**
+     * The dashboard's service card (download and upload rates, recent traffic samples, status line, running, enabled,
+     * modifier, onToggle): a "ServiceCard" node showing the status and the two rates; while enabled, clicking it
+     * toggles the service. The samples' chart is not drawn.
+     */
+    public static void m(String primaryRate, String secondaryRate, java.util.List samples, String status, boolean running,
+            boolean enabled, it1 modifier, qq0 onToggle, yr0 composer, int changed) {
+        UiNode node = ComposeHelpers.startContainer(composer, "ServiceCard");
+        node.text = status;
+        node.modifier = modifier;
+        node.values.put("running", running);
+        if (enabled) {
+            node.handlers.put("click", onToggle);
+        }
+        TextComposables.emit(composer, primaryRate, null);
+        TextComposables.emit(composer, secondaryRate, null);
+        ComposeHelpers.endContainer(composer);
+    }
+
     /** A small text button in a row (label, onClick): a clickable "Button" node. */
     public static void d(String label, qq0 onClick, Object composer, int changed, int defaults) {
         ComposeHelpers.leaf(composer, "Button", label, "click", onClick);

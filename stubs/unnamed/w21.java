@@ -18,6 +18,17 @@ public final class w21 {
         ShaderFactory.indicator(modifier, 0L, strokeWidth, 0f, 0f, composer, changed, 0);
     }
 
+    /**
+     * A node's dialog (node, onDismiss): a "Dialog" node holding the node shown, dismissed through its "dismiss"
+     * handler.
+     */
+    public static void f(Object node, qq0 onDismiss, Object composer, int changed) {
+        UiNode dialog = ComposeHelpers.startContainer(composer, "Dialog");
+        dialog.values.put("node", node);
+        dialog.handlers.put("dismiss", onDismiss);
+        ComposeHelpers.endContainer(composer);
+    }
+
     /** invalidateDraw / invalidatePlacement of a node. */
     public static void B(Object node) {
     }

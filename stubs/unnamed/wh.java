@@ -10,6 +10,11 @@ public final class wh {
     private wh() {
     }
 
+    /** The fraction a transition's animation has reached: progress's current value (a Float). */
+    public static float h(tn3 transition, tc progress) {
+        return ((Number) progress.getValue()).floatValue();
+    }
+
     public static List U(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -36,7 +36,7 @@ public final class AppsScreenWrapper implements ComposableFunction2 {
         int updatedFlags = CompositionKeys.updateChangedFlags(7);
         // The nine stored values are forwarded in constructor order, followed by the composer and
         // the derived flags.
-        ComposeHelpersKt.SelectableCard(this.sheetTransition, this.scrollState, this.colorSet, this.onSearch, this.dispatcher, this.animationHost, this.isExpanded, this.windowState, this.fallbackBrush, composer, updatedFlags);
+        ComposeHelpers.SelectableCard(this.sheetTransition, this.scrollState, this.colorSet, this.onSearch, this.dispatcher, this.animationHost, this.isExpanded, this.windowState, this.fallbackBrush, composer, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

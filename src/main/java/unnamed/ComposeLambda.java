@@ -345,7 +345,7 @@ public final class ComposeLambda implements ComposableFunction2
 			}
 			case 15:
 			{
-				final ActionLambda action = (ActionLambda) this.first;
+				final KeyedContent action = (KeyedContent) this.first;
 				final ActionArg arg = (ActionArg) this.second;
 				final Composer composer = (Composer) o1;
 				final Integer x = (Integer) o2;
@@ -449,7 +449,7 @@ public final class ComposeLambda implements ComposableFunction2
 						// The ToggleCoroutine is created only when the holder instance changed or
 						// the slot is empty, so the attached modifier keeps the same task between
 						// recompositions.
-						task = new ToggleCoroutine(themeColorsHolder, (byte) 7);
+						task = ModifierHooks.inputTask(themeColorsHolder, (byte) 7);
 						composer.updateRememberedValue(task);
 					}
 

@@ -113,7 +113,7 @@ public final class DispatchFunction implements Callback, ArgCallback {
                         retryCounter.value = session;
                         editorState.session = session;
                     }
-                    return new Result((byte) 1);
+                    return (DisposeCallback) () -> { };
                 }
             case 2:
                 {

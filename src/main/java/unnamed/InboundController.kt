@@ -206,6 +206,11 @@ class InboundController(
         restartJob = connector.startJob("inbound", onStart, { onDone() }, { restartJob = null })
     }
 
+    /** The reload button (the discardAndReload reference, ActionTask kind 17): drops the draft and loads again. */
+    fun discardAndReload() {
+        ActionTask(0, this, InboundController::class.java, "discardAndReload", "discardAndReload()V", 0, 17).execute()
+    }
+
     fun startMonitor() {
         // Starts only when not already started, busy or stopped; a retry flag is ignored only
         // while no settings are loaded.

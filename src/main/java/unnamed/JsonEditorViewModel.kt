@@ -22,7 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import androidx.lifecycle.viewModelScope
 import java.io.InputStream
 
-class JsonEditorViewModel(private val client: BackendClient) : ViewModel() {
+class JsonEditorViewModel(val client: BackendClient) : ViewModel() {
     constructor(request: HttpRequest) : this(request.url as BackendClient)
 
     /** The loaded document as the screen reads it (UiState: content, error, status = revision tag). */
@@ -71,7 +71,7 @@ class JsonEditorViewModel(private val client: BackendClient) : ViewModel() {
         kotlinx.coroutines.currentCoroutineContext().ensureActive()
         if (started != version) return
         loaded.onSuccess { (content, revision) ->
-            state.value = UiState(emptyList<Any?>(), content, null, revision, null)
+            state.value = UiState(emptyList<Any?>(), content, null, revision, null, path, false)
         }.onFailure { e ->
             state.value = UiState(emptyList<Any?>(), null, e.message ?: e.toString(), null, null)
         }

@@ -22,7 +22,10 @@ data class MoodState(
     val message: String,
     val error: String,
     val backendConfig: BackendConfig? = null,
-) : InboundState(failedBackend, isStopped) {
+) : InboundState(failedBackend, isStopped), b51 {
+    /** A staged config (the draft) waits to be applied (b51). */
+    override fun e(): Boolean = pending != null
+
     /** Settings are loaded and the controller is not stopped (Java's InboundState). */
     override fun isStarting(): Boolean = isRunning
 

@@ -1,54 +1,51 @@
 /*
- * The app's navigation: a back stack of routes kept in snapshot state, so the shell composes the
- * screen of the top route again when it changes. The start route stays at the bottom.
+ * The app's navigation over its back stack, the first commit's TaskQueue (a snapshot list of route nodes), so the
+ * shell composes the screen of the top route again when it changes. The start route stays at the bottom.
  */
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
-import java.util.ArrayList;
-import java.util.List;
-
 public final class Navigator {
+    public static final String DASHBOARD = "dashboard";
     public static final String POLICY = "policy";
     public static final String GROUP_EDITOR = "policy_group_editor";
+    public static final String SUBSCRIPTIONS = "subscriptions";
+    public static final String CONFIGS = "configs";
+    public static final String JSON_EDITOR = "json_editor";
+    public static final String ROUTING = "routing";
+    public static final String INBOUND = "inbound";
+    public static final String APPS = "apps";
     public static final String LOGS = "logs";
+    public static final String SETTINGS = "settings";
 
-    private final androidx.compose.runtime.MutableState<List<String>> stack;
+    /** The back stack that the screens' own actions push to (enqueue) and pop (compact). */
+    public final TaskQueue queue = new TaskQueue(new h63());
 
     public Navigator(String startRoute) {
-        List<String> start = new ArrayList<>();
-        start.add(startRoute);
-        this.stack = SnapshotStateKt.mutableStateOf(start, SnapshotStateKt.structuralEqualityPolicy());
+        queue.enqueue(new Node(startRoute));
     }
 
     /** The route shown now (the top of the stack). */
     public String getCurrent() {
-        List<String> s = stack.getValue();
-        return s.get(s.size() - 1);
+        return String.valueOf(((Node) queue.items.get(queue.items.size() - 1)).key);
     }
 
     /** Opens route on top of the current one. */
     public void navigate(String route) {
-        List<String> s = new ArrayList<>(stack.getValue());
-        s.add(route);
-        stack.setValue(s);
+        queue.enqueue(new Node(route));
     }
 
     /** Shows a top-level route: the stack becomes that route alone. */
     public void switchTo(String route) {
-        List<String> s = new ArrayList<>();
-        s.add(route);
-        stack.setValue(s);
+        queue.items.clear();
+        queue.enqueue(new Node(route));
     }
 
     /** Goes back one route; false when already at the start route. */
     public boolean back() {
-        List<String> s = stack.getValue();
-        if (s.size() <= 1) {
+        if (queue.items.size() <= 1) {
             return false;
         }
-        stack.setValue(new ArrayList<>(s.subList(0, s.size() - 1)));
+        queue.compact();
         return true;
     }
 }

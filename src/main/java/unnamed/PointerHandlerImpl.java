@@ -1,6 +1,7 @@
 /*
  * The glass bottom bar's drag gesture. A drag presses the bar (dragging state true, press at 1) and moves the
- * indicator offset with the finger, between the first and the last tab (the drag is mirrored in Rtl). Releasing
+ * indicator offset (px from the bar's start, where the bar keeps its indicator) with the finger, between the first
+ * and the last tab (the drag is mirrored in Rtl). Releasing
  * puts the offset on the nearest tab, lets the bar go (press 0, dragging false) and selects that tab through the
  * current onSelect; a cancelled drag only lets go. The float states and the scope are kept as the bar gives them
  * (presses move at once: no frames run).
@@ -19,14 +20,14 @@ public final class PointerHandlerImpl implements PointerInputEventHandler {
     public final v92 pressProgress;
     public final fx1 dragging;
     public final zd1 layoutDirection;
-    public final dc press;
     public final dc offset;
+    public final dc press;
     public final e70 scope;
     public final fx1 onSelect;
-    public final v92 pressProgress2;
+    public final v92 hiddenSlot;
 
     public PointerHandlerImpl(float tabWidth, float padding, ArrayList items, float pressedExtra, v92 pressProgress, fx1 dragging,
-            zd1 layoutDirection, dc press, dc offset, e70 scope, fx1 onSelect, v92 pressProgress2) {
+            zd1 layoutDirection, dc offset, dc press, e70 scope, fx1 onSelect, v92 hiddenSlot) {
         this.tabWidth = tabWidth;
         this.padding = padding;
         this.items = items;
@@ -34,11 +35,11 @@ public final class PointerHandlerImpl implements PointerInputEventHandler {
         this.pressProgress = pressProgress;
         this.dragging = dragging;
         this.layoutDirection = layoutDirection;
-        this.press = press;
         this.offset = offset;
+        this.press = press;
         this.scope = scope;
         this.onSelect = onSelect;
-        this.pressProgress2 = pressProgress2;
+        this.hiddenSlot = hiddenSlot;
     }
 
     private float clamp(float position) {

@@ -14,9 +14,12 @@ public final class PolicyRepository {
         this.client = client;
     }
 
-    /** A suspend function: the snapshot, or COROUTINE_SUSPENDED while the request runs. */
+    /**
+     * A suspend function given its continuation (typed Object: Kotlin callers pass it themselves): the snapshot, or
+     * COROUTINE_SUSPENDED while the request runs.
+     */
     @SuppressWarnings("unchecked")
-    public Object fetch(kotlin.coroutines.Continuation<Object> continuation) {
+    public Object fetch(Object continuation) {
         ResponseDecoder decoder = (status, body) -> {
             kotlinx.serialization.json.Json json = InboundJsonKt.getJsonFormat();
             kotlinx.serialization.json.JsonObject envelope = LazyHolder.readEnvelope(json, (Integer) status, (InputStream) body);
@@ -24,6 +27,6 @@ public final class PolicyRepository {
             return json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy<Object>) (Object) PolicySnapshotSerializer.INSTANCE,
                     data == null ? kotlinx.serialization.json.JsonNull.INSTANCE : data);
         };
-        return client.request("GET", "/policy-groups", null, Collections.emptyMap(), false, decoder, continuation);
+        return client.request("GET", "/policy-groups", null, Collections.emptyMap(), false, decoder, (kotlin.coroutines.Continuation<Object>) continuation);
     }
 }

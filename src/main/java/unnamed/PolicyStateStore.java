@@ -1,5 +1,6 @@
 /*
- * The holder of the policy screen's state: state is a snapshot value holding the current PolicySnapshot.
+ * The holder of the policy screen's state: state is a snapshot value holding the current PolicySnapshot. The inbound
+ * controller's stateHolder is one (its state is the root policy, InboundController.Holder).
  */
 package unnamed;
 

@@ -734,7 +734,7 @@ public final class SnapOffsetFunction implements gr0 {
                 }
             case 8:
                 {
-                    CatalogDashboardViewModel viewModel = (CatalogDashboardViewModel) target;
+                    SpeedStatsController viewModel = (SpeedStatsController) target;
                     // The dashboard state is read again through getValue at each use, so every
                     // test below sees the value current at that point.
                     d83 dashboardState = (fx1) source;
@@ -864,7 +864,7 @@ public final class SnapOffsetFunction implements gr0 {
                             // The click action is a q6 reference to the view model's
                             // toggleService. It is rebuilt only when h reports a different view
                             // model.
-                            toggle = new q6(0, viewModel, CatalogDashboardViewModel.class, "toggleService", "toggleService()V", 0, (byte) 6);
+                            toggle = new q6(0, viewModel, SpeedStatsController.class, "toggleService", "toggleService()V", 0, (byte) 6);
                             composer.n0(toggle);
                         }
                         // The constant 1572864 goes with the fixed modifier and the
@@ -1038,7 +1038,7 @@ public final class SnapOffsetFunction implements gr0 {
                 }
             case 15:
                 {
-                    k51 editor = (k51) target;
+                    InboundController editor = (InboundController) target;
                     d83 draftState = (fx1) source;
                     rg1 rowScope = (rg1) first;
                     yr0 composer = (yr0) second;
@@ -1054,7 +1054,7 @@ public final class SnapOffsetFunction implements gr0 {
                         if (editorChanged || onClick == empty) {
                             // The click action is a q6 reference to discardAndReload on the
                             // editor. It is rebuilt only when h reports a different editor.
-                            q6 reloadReference = new q6(0, editor, k51.class, "discardAndReload", "discardAndReload()V", 0, (byte) 17);
+                            q6 reloadReference = new q6(0, editor, InboundController.class, "discardAndReload", "discardAndReload()V", 0, (byte) 17);
                             composer.n0(reloadReference);
                             onClick = reloadReference;
                         }
@@ -1197,7 +1197,7 @@ public final class SnapOffsetFunction implements gr0 {
                 }
             case 19:
                 {
-                    q12 editor = (q12) target;
+                    TaskQueue editor = (TaskQueue) target;
                     ts node = (ts) source;
                     yo2 scope = (yo2) first;
                     yr0 composer = (yr0) second;

@@ -241,6 +241,14 @@ class SpeedStatsController(
     }
 
     /**
+     * The dashboard's start/stop button (the toggleService reference, ActionTask kind 6): while idle, stops a ready
+     * service and starts any other.
+     */
+    fun toggleService() {
+        ActionTask(0, this, SpeedStatsController::class.java, "toggleService", "toggleService()V", 0, 6).execute()
+    }
+
+    /**
      * At most one loop runs at a time. Each pass waits one second and refreshes with the sessionId
      * current at that moment, until active is cleared or the job is cancelled.
      */

@@ -4,8 +4,8 @@
  * kind 4: the theme: picks the dark or light colour roles (the stored dark mode choice, or the
  * system's), remembers the app's Navigator, provides the theme colours, the app colour scheme and
  * the navigator, and composes the shell (kind 5) inside them.
- * kind 5: the shell: the screen of the navigator's current route, then the navigation bar of the
- * top-level routes (proxy groups, logs). A back press goes back one route.
+ * kind 5: the shell: the screen of the navigator's current route (each screen's class), then
+ * the navigation bar of the top-level routes. A back press goes back one route.
  */
 package unnamed;
 
@@ -41,7 +41,7 @@ public final class ThemedContent implements ComposableFunction2 {
             ThemeColors colors = dark ? ThemeColors.DARK : ThemeColors.LIGHT;
             Object navigator = composer.rememberedValue();
             if (navigator == ComposerEmpty.EMPTY) {
-                navigator = new Navigator(Navigator.POLICY);
+                navigator = new Navigator(Navigator.DASHBOARD);
                 composer.updateRememberedValue(navigator);
             }
             Object[] provided = {
@@ -59,21 +59,51 @@ public final class ThemedContent implements ComposableFunction2 {
     private static void shell(Composer composer) {
         Navigator navigator = (Navigator) composer.consume(NavigatorLocal.local);
         String route = navigator.getCurrent();
+        String screen = route.contains("/") ? route.substring(0, route.indexOf('/')) : route;
         ComposeSupport.registerHandler(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> navigator.back(), composer, 0, 0);
+        Context context = ((Context) composer.consume(AndroidLocals.context)).getApplicationContext();
+        AppServices services = ((NetProxyApplication) context).getContainer().services;
         composer.startReplaceGroup(route.hashCode());
-        if (route.equals(Navigator.LOGS)) {
-            ComposeHelpersKt.LogViewerScreen(null, (kotlin.jvm.functions.Function0<Object>) () -> navigator.back(), composer, 0);
-        } else {
-            Context context = ((Context) composer.consume(AndroidLocals.context)).getApplicationContext();
-            AppServices services = ((NetProxyApplication) context).getContainer().services;
-            ViewModelOwner owner = ViewModelOwners.current(composer);
-            PolicyViewModel model = (PolicyViewModel) ComposeUpdater.viewModel(ClassRefKt.kotlinClass(PolicyViewModel.class), owner, null,
-                    services, ViewModelExtras.defaultExtras(owner), composer);
-            ComposeHelpersKt.PolicyScreen(0.0F, true, model, composer, 0);
+        switch (screen) {
+            case Navigator.POLICY:
+            case Navigator.GROUP_EDITOR:
+                PolicyGroupsScreen.compose(route, navigator, services, composer);
+                break;
+            case Navigator.SUBSCRIPTIONS:
+                SubscriptionsScreen.compose(route, navigator, services, composer);
+                break;
+            case Navigator.CONFIGS:
+            case Navigator.JSON_EDITOR:
+                ConfigsScreen.compose(route, navigator, services, composer);
+                break;
+            case Navigator.ROUTING:
+                RoutingScreen.compose(route, navigator, services, composer);
+                break;
+            case Navigator.INBOUND:
+                InboundScreen.compose(route, navigator, services, composer);
+                break;
+            case Navigator.APPS:
+                AppsScreen.compose(route, navigator, services, composer);
+                break;
+            case Navigator.LOGS:
+                LogsScreen.compose(route, navigator, services, composer);
+                break;
+            case Navigator.SETTINGS:
+                SettingsScreen.compose(route, navigator, services, composer);
+                break;
+            default:
+                DashboardScreen.compose(route, navigator, services, composer);
         }
         composer.endReplaceGroup();
-        navItem(composer, navigator, "代理", Navigator.POLICY, route);
-        navItem(composer, navigator, "日志", Navigator.LOGS, route);
+        navItem(composer, navigator, "仪表盘", Navigator.DASHBOARD, screen);
+        navItem(composer, navigator, "代理", Navigator.POLICY, screen);
+        navItem(composer, navigator, "订阅", Navigator.SUBSCRIPTIONS, screen);
+        navItem(composer, navigator, "配置", Navigator.CONFIGS, screen);
+        navItem(composer, navigator, "路由", Navigator.ROUTING, screen);
+        navItem(composer, navigator, "入站", Navigator.INBOUND, screen);
+        navItem(composer, navigator, "应用", Navigator.APPS, screen);
+        navItem(composer, navigator, "日志", Navigator.LOGS, screen);
+        navItem(composer, navigator, "设置", Navigator.SETTINGS, screen);
     }
 
     private static void navItem(Composer composer, Navigator navigator, String title, String target, String route) {

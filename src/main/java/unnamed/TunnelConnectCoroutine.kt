@@ -28,7 +28,7 @@ suspend fun CoroutineScope.tunnelConnectCoroutine(
             if (timeout != ctx.timeoutMillis) return
             // check throws IllegalStateException if the state's direction has changed or guid is
             // empty, and the catch below turns that into a failed Result.
-            check(ctx.state.value.direction == direction && guid.isNotEmpty())
+            check(ctx.document.value.direction == direction && guid.isNotEmpty())
             // Example: "inbound" and "inbound/x" take the config path, while "outbound" or
             // "inboundx" call the backend.
             if (direction != "inbound" && !direction.startsWith("inbound/")) {
@@ -39,7 +39,7 @@ suspend fun CoroutineScope.tunnelConnectCoroutine(
                 if (!noWait && ctx.config.exists(direction, outboundTag)) {
                     ensureActive()
                     if (timeout == ctx.timeoutMillis) {
-                        errorSink.reduce(ErrorStateReducer.Result(loading = false))
+                        errorSink.reduce(SaveReport(loading = false))
                     }
                     return
                 }
@@ -53,7 +53,7 @@ suspend fun CoroutineScope.tunnelConnectCoroutine(
     // Checked again outside the lock, because timeoutMillis may have changed while connecting.
     if (timeout == ctx.timeoutMillis) {
         result.onSuccess { output ->
-            ctx.state.update {
+            ctx.document.update {
                 // If the user switched direction in the meantime, the state is left untouched.
                 if (it.direction == direction) {
                     it.copy(outboundTag = outboundTag, output = output, modified = false, saving = false)
@@ -61,7 +61,7 @@ suspend fun CoroutineScope.tunnelConnectCoroutine(
                     it
                 }
             }
-            errorSink.reduce(ErrorStateReducer.Result(loading = true, output = output))
+            errorSink.reduce(SaveReport(loading = true, output = output))
         }
         val error = result.exceptionOrNull()
         if (error != null) {
@@ -72,10 +72,10 @@ suspend fun CoroutineScope.tunnelConnectCoroutine(
             }
             // An AbortException clears loading without showing a message.
             if (error is AbortException) {
-                errorSink.reduce(ErrorStateReducer.Result(loading = false))
+                errorSink.reduce(SaveReport(loading = false))
             } else {
                 errorSink.reduce(
-                    ErrorStateReducer.Result(
+                    SaveReport(
                         loading = false,
                         message = describeError(error),
                         detail = (error as? DetailedException)?.detail ?: "",

@@ -1,7 +1,7 @@
 /*
- * Composables of one app file under the name yn: f is an icon button (onClick, enabled, content): a clickable
- * "IconButton" node while enabled, its content composed inside; j is the content SnapOffsetFunction kind 21 gives
- * it (the action's icon).
+ * Composables and helpers of one app file under the name yn: f is an icon button (onClick, enabled, content): a
+ * clickable "IconButton" node while enabled, its content composed inside; j is the content SnapOffsetFunction
+ * kind 21 gives it (the action's icon); z makes the layer effect style for a device class and theme.
  */
 package unnamed;
 
@@ -22,5 +22,9 @@ public final class yn {
         }
         ((i10) content).c(null, composer, 0);
         ComposeHelpers.endContainer(composer);
+    }
+
+    public static d z(p deviceType, boolean dark) {
+        return new d(deviceType, dark);
     }
 }

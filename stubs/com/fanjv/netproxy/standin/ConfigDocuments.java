@@ -125,10 +125,11 @@ final class ConfigDocuments {
 
     /**
      * PUT /configs/inbound/<name>: an inbound change takes effect only with a restart, so while the core
-     * runs it is refused unless the call asks for one; the answer gives the apply status and revision.
+     * runs it is refused unless the call asks for one (the root policy, the per-app mode, is applied in place); the
+     * answer gives the apply status and revision.
      */
     private JsonElement inbound(String id, String content, boolean running, boolean restart) {
-        if (running && !restart) {
+        if (running && !restart && !id.equals("inbound/root_policy")) {
             throw new ModuleBackend.Failure(409, "inbound.restart_required", "需要重启服务才能生效");
         }
         put(id, content);

@@ -1,0 +1,49 @@
+package com.fanjv.netproxy;
+
+import com.fanjv.netproxy.standin.ModuleBackend;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import unnamed.ComposeRoot;
+
+/**
+ * Drives the app as a user would, for the start and the job tests: starts the module backend stand-in on a free port
+ * of this machine, creates and resumes MainActivity, then clicks texts and reads the composed screen.
+ * Use inside a Robolectric test.
+ */
+public final class AppDriver implements AutoCloseable {
+    public final ModuleBackend backend;
+
+    public AppDriver() throws Exception {
+        System.setProperty(ModuleBackend.SETTING, System.getProperty("backend", "https://127.0.0.1:0"));
+        backend = ModuleBackend.start(RuntimeEnvironment.getApplication().getNoBackupFilesDir());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+    }
+
+    /** Lets the main looper and the backend calls run until the screen is quiet. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Clicks the node showing text, then settles. */
+    public void click(String text) throws InterruptedException {
+        ComposeRoot.current().click(text);
+        settle();
+    }
+
+    /** The composed screen as text. */
+    public String screen() {
+        ComposeRoot root = ComposeRoot.current();
+        return root == null ? "(nothing composed)" : root.dump();
+    }
+
+    @Override
+    public void close() {
+        backend.stop();
+    }
+}
