@@ -124,7 +124,8 @@ public final class ColorTransforms {
         if (modifier != null) {
             c.apply(modifier, NodeSetter.MODIFIER);
         }
-        if (onClick != null && !disabled) {
+        // bit 12 of defaults: disabled left at its default (false)
+        if (onClick != null && (!disabled || (defaults & 4096) != 0)) {
             node.handlers.put("click", onClick);
         }
         if (leading != null) {

@@ -41,8 +41,11 @@ public final class ComposableLambdas {
         return local instanceof LocalKey ? ((LocalKey) local).getDefault() : null;
     }
 
-    /** RoundedCornerShape(corner): the same corner size at all four corners. */
+    /** RoundedCornerShape(corner): the same corner size at all four corners (a number: that many dp). */
     public static jo2 cornerShape(Object corner) {
+        if (corner instanceof Number) {
+            corner = DpUtils.cornerSize(((Number) corner).floatValue());
+        }
         return new jo2(corner, corner, corner, corner);
     }
 

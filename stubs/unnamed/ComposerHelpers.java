@@ -18,7 +18,7 @@ public final class ComposerHelpers {
             return ((float[]) vector)[0];
         }
     };
-    public static final Object RECTANGLE_SHAPE = ComposableLambdas.cornerShape(0.0f);
+    public static final Object RECTANGLE_SHAPE = ComposableLambdas.cornerShape(new FixedCorner(0.0f));
     private static ImageVector addSource;
 
     private ComposerHelpers() {

@@ -87,7 +87,8 @@ public final class CompositionKeys {
         if (modifier != null) {
             c.apply(modifier, NodeSetter.MODIFIER);
         }
-        if (enabled && onClick != null) {
+        // bit 2 of defaults: enabled left at its default (true)
+        if ((enabled || (defaults & 4) != 0) && onClick != null) {
             node.handlers.put("click", onClick);
         }
         if (content != null) {

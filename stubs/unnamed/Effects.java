@@ -67,9 +67,11 @@ final class Effects {
         Slot slot = slot(composer, keys, fresh);
         if (fresh[0]) {
             Scope scope = new Scope();
+            // The block sees its receiver and continuation under the decompiled names (SuspendBlocks).
             slot.job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) block);
+                    (kotlin.jvm.functions.Function2<? super CoroutineScope, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>)
+                            (Object) SuspendBlocks.receiverBlock(block));
         }
     }
 

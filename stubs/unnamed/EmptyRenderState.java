@@ -85,10 +85,12 @@ public abstract class EmptyRenderState {
         ComposeHelpers.endContainer(composer);
     }
 
-    /** The same column under the name the subscription editor uses. */
+    /** The same column under the name the subscription editor uses; its content gets the column scope (jz). */
     public static void section(Object modifier, float spacing, Object shape, boolean flag, Object colors, Object content,
             Object composer, int changed, int defaults) {
-        column(modifier, spacing, shape, flag, colors, content, composer, changed, defaults);
+        ComposeHelpers.startContainer(composer, "Column");
+        UiNode.invokeHandler(content, jz.a, composer, 0);
+        ComposeHelpers.endContainer(composer);
     }
 
     /** The empty render state a row/column parent data node starts from (no contract behind it). */

@@ -1,7 +1,8 @@
 /*
  * Stand-in for rememberLauncherForActivityResult(contract, onResult) under the name LauncherSupport. This host has
  * no document picker: launching CreateDocument makes the named document in the app's "exports" folder (external
- * files when present) and hands its Uri to onResult, as the picker would.
+ * files when present) and hands its Uri to onResult, as the picker would. A contract with its own intents
+ * (EmptyRenderState: createIntent, parseResultUri) names the document by its title extra and reads the picker's answer.
  */
 package unnamed;
 
@@ -13,11 +14,11 @@ import java.io.File;
 public final class LauncherSupport {
     /** A remembered launcher: launch(input) runs the contract and gives its result to the callback. */
     public static final class Launcher {
-        public final ActivityContracts contract;
+        public final Object contract;
         public Object onResult;
         final Context context;
 
-        Launcher(ActivityContracts contract, Object onResult, Context context) {
+        Launcher(Object contract, Object onResult, Context context) {
             this.contract = contract;
             this.onResult = onResult;
             this.context = context;
@@ -29,15 +30,28 @@ public final class LauncherSupport {
                 dir = new File(context.getFilesDir(), "exports");
             }
             dir.mkdirs();
-            File file = new File(dir, String.valueOf(input));
-            UiNode.invokeHandler(onResult, Uri.fromFile(file));
+            EmptyRenderState own = contract instanceof EmptyRenderState ? (EmptyRenderState) contract : null;
+            android.content.Intent request = own != null ? own.createIntent(context, (java.io.Serializable) input) : null;
+            String title = request != null ? request.getStringExtra(android.content.Intent.EXTRA_TITLE) : null;
+            File file = new File(dir, title != null ? title : String.valueOf(input));
+            Object result = Uri.fromFile(file);
+            if (own != null) {
+                result = own.parseResultUri(new android.content.Intent().setData((Uri) result), -1);
+            }
+            UiNode.invokeHandler(onResult, result);
         }
     }
 
     private LauncherSupport() {
     }
 
-    public static Launcher rememberLauncher(ActivityContracts contract, Object onResult, Object composer) {
+    /** The OpenDocument picker of this host: the document picked is the file the setting netproxy.pick names (none set: dismissed). */
+    public static void openDocument(Object onResult) {
+        String picked = System.getProperty("netproxy.pick");
+        UiNode.invokeHandler(onResult, picked == null ? null : Uri.fromFile(new File(picked)));
+    }
+
+    public static Launcher rememberLauncher(Object contract, Object onResult, Object composer) {
         Composer c = (Composer) composer;
         Object cached = c.rememberedValue();
         if (cached == ComposerEmpty.EMPTY) {

@@ -3,7 +3,7 @@
  * run on a Scope that collects the items, then every item is composed, in order, inside a "LazyColumn"/"LazyRow"
  * node under a group keyed by its key (nothing is measured, so no item is left out). An item's content is a
  * (LazyItemScope, composer, changed) lambda; items(count, key, contentType, itemContent) gives
- * (LazyItemScope, index, composer, changed).
+ * (LazyItemScope, index, composer, changed). The Scope is the items' LazyItemScope (rg1) as well.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class LazyListLayout {
     }
 
     /** The LazyListScope the content runs on: the items in order. */
-    public static final class Scope implements ScopeBuilder, ei1 {
+    public static final class Scope implements ScopeBuilder, ei1, rg1, SectionScope, ItemScope {
         final List<Object[]> entries = new ArrayList<>();
 
         @Override

@@ -1,4 +1,8 @@
-/* Stand-in for kotlin's TakeWhileSequence iterator: the source's elements up to the first one the predicate rejects. */
+/*
+ * The iterator of MappedIterable kind 2, whose one use maps a log text's lines to entries (BackgroundTask kind 2:
+ * lineSequence().map(normalize) then this): each source element mapped through the transform; blank elements (the
+ * empty line after a final newline) give no entry.
+ */
 package unnamed;
 
 import java.util.Iterator;
@@ -16,11 +20,11 @@ public final class LimitingIterator implements Iterator {
     }
 
     private void calcNext() {
-        if (source.hasNext()) {
+        while (source.hasNext()) {
             Object item = source.next();
-            if (Boolean.TRUE.equals(sequence.transform.invoke(item))) {
+            if (!(item instanceof CharSequence) || !kotlin.text.StringsKt.isBlank((CharSequence) item)) {
                 nextState = 1;
-                nextItem = item;
+                nextItem = sequence.transform.invoke(item);
                 return;
             }
         }

@@ -11,7 +11,8 @@ public final class ActionButtonKt {
     public static void ActionButton(String title, Object modifier, Object icon, String subtitle, Object trailingIcon,
             Object trailing, Object titleColor, Object subtitleColor, Object key, Object onClick, boolean selected,
             boolean enabled, Object composer, int changed, int defaults) {
+        // Bits 10 and 11 of defaults: selected and enabled take their defaults (false, true).
         SettingRows.render(title, modifier, icon, subtitle, trailingIcon, trailing, titleColor, subtitleColor, key,
-                onClick, selected, enabled, composer, changed, defaults);
+                onClick, selected && (defaults & 0x400) == 0, enabled || (defaults & 0x800) != 0, composer, changed, defaults);
     }
 }

@@ -29,6 +29,13 @@ public final class AppServices implements ViewModelProvider.Factory {
         return backend;
     }
 
+    /** The policy groups' repository: the client, and the config documents through it (a store ByteTag). */
+    private SingBoxRepository policyRepository() {
+        ByteTag documents = new ByteTag((byte) 0);
+        documents.backend = backend();
+        return new SingBoxRepository(backend(), documents, (byte) 0);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public <T extends androidx.lifecycle.ViewModel> T create(kotlin.reflect.KClass<T> kotlinClass, CreationExtras extras) {
@@ -37,11 +44,36 @@ public final class AppServices implements ViewModelProvider.Factory {
         if (modelClass == AppearanceViewModel.class) {
             model = new AppearanceViewModel(preferences);
         } else if (modelClass == LogViewModel.class) {
-            model = new LogViewModel();
+            model = new LogViewModel((BackendClient) backend().getUrl());
+        } else if (modelClass == ChannelHolder.class) {
+            model = new ChannelHolder((BackendClient) backend().getUrl(), null);
         } else if (modelClass == PolicyViewModel.class) {
-            model = new PolicyViewModel(new SingBoxRepository(backend(), null, (byte) 0));
+            model = new PolicyViewModel(policyRepository(), context);
+        } else if (modelClass == RefresherState.class) {
+            model = new RefresherState(policyRepository());
+        } else if (modelClass == ConfigListViewModel.class) {
+            model = new ConfigListViewModel(new SingBoxRepository(backend(), null, (byte) 0));
         } else if (modelClass == JsonEditorViewModel.class) {
             model = new JsonEditorViewModel(backend());
+        } else if (modelClass == ConfigViewModel.class) {
+            model = new ConfigViewModel((BackendClient) backend().getUrl(),
+                    new EventBus((w50) () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (u0) value -> value, 3));
+        } else if (modelClass == SpeedStatsController.class) {
+            android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+            ((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryInfo(memory);
+            model = new SpeedStatsController(new SubscriptionClient(backend()), memory.totalMem);
+        } else if (modelClass == InboundController.class) {
+            // The transport holds the backend client; the job bus gets its own scope and dispatcher (mask 3).
+            model = new InboundController(new AccessibilityDelegate(backend().getUrl(), null),
+                    new EventBus(() -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, value -> value, 3));
+        } else if (modelClass == FeatureStore.class) {
+            model = new FeatureStore(new AppDataRepository(backend()), new SourceHolder(null));
+        } else if (modelClass == SubscriptionStatusViewModel.class) {
+            model = new SubscriptionStatusViewModel(new SubscriptionClient(backend()), backend());
+        } else if (modelClass == PersistentStore.class) {
+            model = new PersistentStore(new SubscriptionClient(backend()));
+        } else if (modelClass == SubscriptionDetailModel.class) {
+            model = new SubscriptionDetailModel(new SubscriptionClient(backend()));
         } else {
             throw new IllegalArgumentException("Unknown view model class: " + modelClass.getName());
         }

@@ -4,6 +4,9 @@
  * its members, ordered by the node sort setting (0 default, 1 name, 2 protocol, 3 latency, as the display
  * settings list them), each with its latency, the group's current choice marked. Choosing a member is not offered
  * here: this view model has no selection call.
+ * Its 13-argument form (SettingsBlock's content) is the inbound settings' body instead (InboundBody); of those
+ * arguments the body uses the controller, the switch choice, the enabled flag, the switch confirmation, the JSON view
+ * flag and (leading, trailing, content) the filter editor's states.
  */
 package unnamed;
 
@@ -31,6 +34,8 @@ public final class BodyContent implements kotlin.jvm.functions.Function3<Object,
     public final CounterState layoutStyle;
     public final CounterState sort;
     public final CounterState itemSize;
+    /** The inbound settings' body, when made in the 13-argument form. */
+    public InboundBody inbound;
 
     public BodyContent(ModifierChain modifier, boolean tabsLayout, ProxyStateViewModel viewModel, ListController refreshState,
             TextStyleSpec insets, List refreshLabels, MutableCell screenState, List groups, boolean active, float topInset,
@@ -58,8 +63,18 @@ public final class BodyContent implements kotlin.jvm.functions.Function3<Object,
         this.itemSize = itemSize;
     }
 
+    public BodyContent(Modifier modifier, TextStyleSpec style, InboundController controller, MutableState switchChoice,
+            boolean enabled, Function1 onSwitch, TaskQueue queue, MutableState leading, MutableState trailing,
+            MutableState jsonShown, MutableState content, MutableState background, MutableState foreground) {
+        this(null, false, null, null, null, null, null, null, false, 0f, null, null, null, null, null, null, null, null, null);
+        this.inbound = new InboundBody(controller, switchChoice, enabled, onSwitch, jsonShown, leading, trailing, content);
+    }
+
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
+        if (inbound != null) {
+            return inbound.invoke(padding, composer, changed);
+        }
         Composer c = (Composer) composer;
         ComposeRoot.recordHandler(composer, "refresh", (kotlin.jvm.functions.Function0<Object>) () -> {
             viewModel.refresh(true);

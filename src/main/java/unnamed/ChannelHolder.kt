@@ -1,9 +1,10 @@
 /*
  * The per-app proxy screen's view model (the decompiled code names it ChannelHolder): `stateFlow` holds the
  * AppsUiState (app proxy switch and mode, the proxied/bypassed package sets, the installed apps, loading and
- * policy-save flags, error). handle() loads the installed apps from the module (GET /android/apps, a list of
- * {package, label, system}) and the app policy (GET /inbound/app: enabled, mode, proxy_apps, bypass_apps);
- * refresh()/e(force) run it in the view model's scope. `eventBus` is the module event bus: ActionTask kind 4
+ * policy-save flags, error). handle() loads the installed apps from the module (GET /android/apps, an
+ * AndroidAppsSnapshot: users, each with its apps {package, label, system}) and the app policy (GET /inbound/app:
+ * enabled, mode, proxy_apps, bypass_apps); refresh()/e(force) run it in the view model's scope; search, toggleApp and
+ * savePolicy (PUT /inbound/app) are the screen's list actions. `eventBus` is the module event bus: ActionTask kind 4
  * subscribes the "inbound/app" topic there while `enabled`, keeping the job in `deferred`; `owner`/`fallback`/
  * `pending` are the lifecycle owners that subscription follows. setClipEntry keeps the last clip the screen's
  * text field copied (the decompiled text field hands its clipboard to this holder).
@@ -13,6 +14,7 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray as KxJsonArray
 import kotlinx.serialization.json.JsonElement as KxJsonElement
@@ -61,6 +63,10 @@ class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: E
 
     private var loadJob: kotlinx.coroutines.Job? = null
 
+    /** The installed apps' labels by package, from the last load. */
+    @JvmField
+    var labels: Map<String, String> = emptyMap()
+
     fun refresh() {
         e(false)
     }
@@ -80,8 +86,11 @@ class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: E
         try {
             val apps = client.request("GET", "/android/apps", null, emptyMap(), false, EnvelopeDecoder) as KxJsonElement
             val policy = client.request("GET", "/inbound/app", null, emptyMap(), false, EnvelopeDecoder) as KxJsonElement
-            val list = ((apps as? KxJsonObject)?.get("apps") ?: apps) as? KxJsonArray ?: KxJsonArray(emptyList())
-            val entries = list.mapNotNull { it as? KxJsonObject }
+            @Suppress("UNCHECKED_CAST")
+            val snapshot = Json.decodeFromJsonElement(AndroidAppsSnapshotSerializer.INSTANCE as KSerializer<Any?>, apps) as AndroidAppsSnapshot
+            val entries = snapshot.users.flatMap { ((it as? KxJsonObject)?.get("apps") as? KxJsonArray) ?: emptyList() }
+                .mapNotNull { it as? KxJsonObject }
+            labels = entries.associate { (it["package"]?.jsonPrimitive?.contentOrNull ?: "") to (it["label"]?.jsonPrimitive?.contentOrNull ?: "") }
             val state = stateFlow.value as AppsUiState
             val visible = entries.filter { state.showSystemApps || it["system"]?.jsonPrimitive?.booleanOrNull != true }
                 .sortedBy { (it["label"]?.jsonPrimitive?.contentOrNull ?: "").lowercase() }
@@ -95,7 +104,7 @@ class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: E
                 AppsUiState(
                     p["enabled"]?.jsonPrimitive?.booleanOrNull ?: it.appProxyEnabled, mode, proxy, bypass,
                     if (mode == "whitelist") proxy else bypass, visible, all, it.appSearchQuery,
-                    visible.filter { pkg -> it.appSearchQuery.isEmpty() || pkg.contains(it.appSearchQuery, true) },
+                    matching(visible, it.appSearchQuery),
                     it.showSystemApps, it.appSelectedFirst, it.appReverseSort, it.appShowPackageName, false, false, true,
                     it.hasPendingPolicy, it.isSavingPolicy, false, "",
                 )
@@ -108,6 +117,51 @@ class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: E
         }
         return Unit
     }
+
+    /** The apps whose package or label contains query (all of them for an empty query). */
+    private fun matching(apps: List<Any?>, query: String): List<Any?> =
+        apps.filter { query.isEmpty() || it.toString().contains(query, true) || (labels[it] ?: "").contains(query, true) }
+
+    /** Searches the app list. */
+    fun search(query: String) = update { set(it, query = query, results = matching(it.allApps, query)) }
+
+    /** Selects or deselects an app for the current mode (whitelist: the proxied apps, else the bypassed ones); unsaved until savePolicy. */
+    fun toggleApp(pkg: String) = update {
+        val whitelist = it.appProxyMode == "whitelist"
+        @Suppress("UNCHECKED_CAST")
+        val chosen = (if (whitelist) it.proxyApps else it.bypassApps) as Set<Any?>
+        val next = if (pkg in chosen) chosen - pkg else chosen + pkg
+        set(it, proxy = if (whitelist) next else it.proxyApps, bypass = if (whitelist) it.bypassApps else next, pending = true)
+    }
+
+    /** Saves the switch, mode and both app sets to the module (PUT /inbound/app); a failure is the error and stays pending. */
+    fun savePolicy() {
+        val s = stateFlow.value as AppsUiState
+        update { set(it, saving = true, error = "") }
+        viewModelScope.launch {
+            fun list(apps: Set<*>) = KxJsonArray(apps.map { KxJsonPrimitive(it.toString()) })
+            val body = KxJsonObject(mapOf("enabled" to KxJsonPrimitive(s.appProxyEnabled), "mode" to KxJsonPrimitive(s.appProxyMode),
+                "proxy_apps" to list(s.proxyApps), "bypass_apps" to list(s.bypassApps)))
+            val error = try {
+                client.request("PUT", "/inbound/app", JsonElement.of(body) as pb1, emptyMap(), false, EnvelopeDecoder)
+                ""
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                e.message ?: e.toString()
+            }
+            update { set(it, pending = error.isNotEmpty() || it.proxyApps != s.proxyApps || it.bypassApps != s.bypassApps, saving = false, error = error) }
+        }
+    }
+
+    private fun set(s: AppsUiState, proxy: Set<*> = s.proxyApps, bypass: Set<*> = s.bypassApps, query: String = s.appSearchQuery,
+        results: List<*> = s.searchResults, pending: Boolean = s.hasPendingPolicy, saving: Boolean = s.isSavingPolicy,
+        error: String = s.error): AppsUiState =
+        AppsUiState(
+            s.appProxyEnabled, s.appProxyMode, proxy, bypass, if (s.appProxyMode == "whitelist") proxy else bypass, s.allApps,
+            s.masterAppList, query, results, s.showSystemApps, s.appSelectedFirst, s.appReverseSort, s.appShowPackageName,
+            s.isLoadingApps, s.isFilteringApps, s.hasLoadedApps, pending, saving, s.requiresPolicyReload, error,
+        )
 
     fun setClipEntry(entry: Any?) {
         clipEntry = entry

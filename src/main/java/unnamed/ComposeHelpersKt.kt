@@ -1225,8 +1225,8 @@ fun LogViewerScreen(viewModel: LogViewModel?, onBack: () -> Any?, composer: Comp
         LayoutSupport.launchedEffectWithKeys(source, text, cachedScroll as suspend (Any?) -> Any?, composer)
         // The save callback captures every message string it may show and is rebuilt if any of
         // them, or scope, model, context or messageHost, changes. The launcher built from
-        // ActivityContracts hands its result to that callback.
-        val contract = ActivityContracts(0.toByte())
+        // DocumentContract hands its result to that callback.
+        val contract = DocumentContract(0.toByte())
         val saveChanged = composer.changedInstance(scope) or composer.changedInstance(model) or composer.changedInstance(context) or
             composer.changed(saveLocationFailed) or composer.changed(saveEmptyFailed) or composer.changed(messageHost) or
             composer.changed(logSaved) or composer.changed(saveFailed)

@@ -7,7 +7,9 @@
  */
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.KSerializer
@@ -77,6 +79,12 @@ class ConfigListViewModel(@JvmField val repository: SingBoxRepository) : ViewMod
     @JvmField
     @Volatile
     var loadId: Long = 0L
+
+    /** Loads the documents list again (stage 6); a load still running has its result dropped. */
+    fun load() {
+        val id = ++loadId
+        viewModelScope.launch { ConfigSyncCoroutine(this@ConfigListViewModel, id, 6.toByte()).invoke(this) }
+    }
 }
 
 data class ConfigListState(val items: List<SettingsState>, val loading: Boolean, val error: Boolean)

@@ -1,8 +1,9 @@
 /*
  * The items block of a list screen (a LazyListScope block), by kind: 8 = the proxy screen's policy groups,
- * one row per policy (in LIST mode all of them; in TABS mode only the first, the selected tab); 12 = the
- * config documents screen, one row per entry of its lists in order. Each row shows its entry's text, keyed by
- * the entry.
+ * one row per policy (in LIST mode all of them; in TABS mode only the first, the selected tab), each showing its
+ * entry's text; 12 = the config documents screen, one document row (SnapOffsetFunction kind 24) per entry of its
+ * lists in order, whose click opens the document in the JSON editor (json_editor/<path> on the task queue). Rows
+ * are keyed by their entry.
  */
 package unnamed;
 
@@ -45,8 +46,18 @@ public final class ContentFunction implements Block {
             entries = entries.subList(0, 1);
         }
         for (Object entry : entries) {
+            if (kind == 12) {
+                // A document row (SnapOffsetFunction kind 24); a click opens the document in the JSON editor.
+                br0 open = document -> {
+                    ((TaskQueue) second).enqueue(new Node(Navigator.JSON_EDITOR + "/" + ((DocumentEntry) document).a));
+                    return Unit.INSTANCE;
+                };
+                emitter.item(entry, null, (ListItemsBuilder.ComposableFunction3) (itemScope, composer, changed) ->
+                        new SnapOffsetFunction(entry, open, (byte) 24).c(jz.a, composer, 0));
+                continue;
+            }
             emitter.item(entry, null, (ListItemsBuilder.ComposableFunction3) (itemScope, composer, changed) -> {
-                SettingRows.row(composer, kind == 8 ? "PolicyRow" : "DocumentRow", null, String.valueOf(entry), null,
+                SettingRows.row(composer, "PolicyRow", null, String.valueOf(entry), null,
                         null, null, null);
                 return Unit.INSTANCE;
             });

@@ -1,12 +1,34 @@
 /*
- * The shell's screen for the dashboard (service status and control, mode, traffic, LAN IP, CPU and memory).
+ * The shell's screen for the dashboard (service status and control, mode, traffic, LAN IP, CPU and memory): the
+ * dashboard controller (SpeedStatsController) polls the service while the screen is shown, its state is collected,
+ * the service connection is handed to it (BackgroundTask kind 4, in the controller's scope), and the list content (GestureHandler kind 0) shows
+ * the status card with start/stop, the usage, LAN IP and traffic items.
  */
 package unnamed;
 
 public final class DashboardScreen {
+    /** The app reaches the module's service over its HTTPS backend: the connection is there once the app runs. */
+    static final ServiceConnection CONNECTED = new ServiceConnection("connected");
+
     private DashboardScreen() {
     }
 
     public static void compose(String route, Navigator navigator, AppServices services, Composer composer) {
+        ViewModelOwner owner = ViewModelOwners.current(composer);
+        SpeedStatsController controller = (SpeedStatsController) ComposeUpdater.viewModel(
+                ClassRefKt.kotlinClass(SpeedStatsController.class), owner, null, services,
+                ViewModelExtras.defaultExtras(owner), composer);
+        fx1 state = (fx1) ComposeStateKt.collectAsState(controller.getState(), composer);
+        EffectsKt.disposableEffect(controller, scope -> {
+            controller.setActive(true);
+            ComposableLambdas.launch(CollectionsUtil.scopeOf(controller), null, null,
+                    new BackgroundTask(controller, CONNECTED, null, (byte) 4), 3);
+            return (kotlin.jvm.functions.Function0<Object>) () -> {
+                controller.setActive(false);
+                return UnitValue.INSTANCE;
+            };
+        }, composer);
+        LazyListLayout.column(null, null, null, false, null, null, null, true, null, null,
+                new GestureHandler(state, null, null, controller, CONNECTED, 16.0F), composer, 0, 0, 0);
     }
 }

@@ -29,6 +29,7 @@ public final class DeleteRuleAction implements qq0 {
             if (target.index >= 0 && target.index < rules.size()) {
                 rules.remove(target.index);
                 store.loadItem((RuleFileType) target.group, document.withRules(rules));
+                store.closeEditor();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,8 @@
  * one option row per choice of layout style (tabs, list), sort order (default, latency, name, protocol), list
  * density (compact, standard, spacious) and card size (standard, compact, minimal); choosing one stores it in the
  * state and in the "node_display" preferences. With (scope, log store, pending clear, message host, success text,
- * failure text): the clear-logs confirmation: confirm clears the pending log source's log and reports the result.
+ * failure text): the clear-logs confirmation: confirm clears the pending log source's log (on the module, then here)
+ * and reports the result.
  */
 package unnamed;
 
@@ -47,12 +48,10 @@ public final class DialogLambdas implements ComposableFunction3 {
                     Object source = pendingClear.getValue();
                     pendingClear.setValue(null);
                     if (source != null) {
-                        try {
-                            ((LogViewModel) captured[1]).clear(((LogSource) source).kind());
-                            host.show((String) captured[4], false);
-                        } catch (RuntimeException e) {
-                            host.show((String) captured[5], true);
-                        }
+                        LogClientKt.clearLog((LogViewModel) captured[1], ((LogSource) source).kind(), error -> {
+                            host.show((String) captured[error == null ? 4 : 5], error != null);
+                            return kotlin.Unit.INSTANCE;
+                        });
                     }
                     return UnitValue.INSTANCE;
                 }, null, false, 0f, 0f, 0f, null, null, null, null, composer, 0, 0);

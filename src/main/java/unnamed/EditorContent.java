@@ -49,8 +49,8 @@ public final class EditorContent implements kotlin.jvm.functions.Function2<Objec
                 String text = String.valueOf(value);
                 String old = state.getText();
                 if (!text.equals(old)) {
-                    state.replaceWithHistory(new Selection(state.text.documentStart(), state.text.positionOf(old.length())),
-                            text, EditKind.Other);
+                    // Through the document, so its revision moves on (the checks and the save follow it).
+                    document.replace(new TextPosition(0, 0), new TextPosition(Integer.MAX_VALUE, Integer.MAX_VALUE), text);
                 }
                 return kotlin.Unit.INSTANCE;
             });

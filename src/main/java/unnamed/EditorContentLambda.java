@@ -1,6 +1,6 @@
 /*
  * Top bar of the JSON editor screen: back (asks first when there are unsaved changes), the document title (read-only
- * documents say so), undo / redo, the schema issue count (opens the issue dialog), save (inbound documents ask to
+ * documents say so; undo / redo are on the editor's toolbar), the schema issue count (opens the issue dialog), save (inbound documents ask to
  * confirm the switch first; disabled unless canSave and not already saving), then the status line and the last
  * snackbar message.
  */
@@ -116,10 +116,6 @@ public final class EditorContentLambda implements ComposableFunction2 {
         EditorUi.begin(composer, "TopBar");
         EditorUi.button(composer, "返回", true, this::back);
         EditorUi.text(composer, editable ? title : title + "（只读）");
-        if (editable && loaded) {
-            EditorUi.button(composer, StateFactoryKt.stringResource(R.string.json_undo, composer), true, document::undo);
-            EditorUi.button(composer, StateFactoryKt.stringResource(R.string.json_redo, composer), true, document::redo);
-        }
         List issues = (List) schemaIssues.getValue();
         if (schemaAssist && !issues.isEmpty()) {
             EditorUi.button(composer, StateFactoryKt.formattedStringResource(R.string.json_schema_issues_title,

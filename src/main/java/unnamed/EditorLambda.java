@@ -1,8 +1,8 @@
 /*
- * Body of the JSON editor screen: while the document loads, a loading line (or the load error); then the text
- * field holding the whole document (an edit replaces its text; read-only documents take no edits), the parse
- * error of the current text, the schema message, and for editable documents the symbol bar (each key inserts its
- * text at the end) and the format action (pretty-prints valid JSON with two-space indents).
+ * Body of the JSON editor screen: while the document loads, a loading line (or the load error); then the editor and
+ * its toolbar (the first commit's EditorScreenContent: the text, undo, redo, find, replace, go to line, completion,
+ * format, soft wrap, snippets; read-only documents take no edits), the parse error of the current text, the schema
+ * message, and for editable documents the symbol bar (each key inserts its text at the end).
  */
 package unnamed;
 
@@ -10,13 +10,6 @@ import com.fanjv.netproxy.R;
 import java.util.List;
 
 public final class EditorLambda implements ComposeContentBlock {
-    static final kotlinx.serialization.json.Json PRETTY = kotlinx.serialization.json.JsonKt.Json(
-            kotlinx.serialization.json.Json.Default, builder -> {
-                builder.setPrettyPrint(true);
-                builder.setPrettyPrintIndent("  ");
-                return kotlin.Unit.INSTANCE;
-            });
-
     public final KeyboardColors colors;
     public final FocusHandle focusHandle;
     public final OptionalModifier contentInsets;
@@ -72,33 +65,10 @@ public final class EditorLambda implements ComposeContentBlock {
         this.fallbackText = fallbackText;
     }
 
-    /** Replaces the whole text (an edit in the field). */
-    void setText(String text) {
-        document.replace(new TextPosition(0, 0), new TextPosition(Integer.MAX_VALUE, Integer.MAX_VALUE), text);
-        editTracker.record(text, document.getRevision());
-    }
-
     void insert(String text) {
         document.replace(new TextPosition(Integer.MAX_VALUE, Integer.MAX_VALUE),
                 new TextPosition(Integer.MAX_VALUE, Integer.MAX_VALUE), text);
         editTracker.record(document.text.getText(), document.getRevision());
-    }
-
-    /** Pretty-prints the text when it is valid JSON; otherwise says why on the snackbar host. */
-    void format() {
-        JsonEditorScreenKt.setFormatting(formattingState, true);
-        try {
-            String text = document.text.getText();
-            String formatted = PRETTY.encodeToString(kotlinx.serialization.json.JsonElement.Companion.serializer(),
-                    PRETTY.parseToJsonElement(text));
-            if (!formatted.equals(text)) {
-                setText(formatted);
-            }
-        } catch (IllegalArgumentException e) {
-            snackbarHost.show(formatError);
-        } finally {
-            JsonEditorScreenKt.setFormatting(formattingState, false);
-        }
     }
 
     @Override
@@ -116,11 +86,24 @@ public final class EditorLambda implements ComposeContentBlock {
             EditorUi.end(composer);
             return kotlin.Unit.INSTANCE;
         }
-        String text = document.text.getText();
-        EditorUi.textField(composer, text, editable, value -> {
-            setText(String.valueOf(value));
-            return kotlin.Unit.INSTANCE;
-        });
+        // The editor and its toolbar (undo, redo, find, replace, go to line, completion, format, soft wrap, snippets):
+        // the first commit's EditorScreenContent, with the editor's own view states remembered here.
+        Object views = composer.rememberedValue();
+        if (!(views instanceof Object[])) {
+            views = new Object[]{new r23(14.0F, 2), new EditorSettings(), new LineNumberState(), new ObservableState(Boolean.FALSE),
+                    new ObservableState(Boolean.FALSE), new ObservableState(null), new MutableFloatState(0.0F),
+                    DerivedStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) () -> {
+                        String error = ((UiState) state.getValue()).error;
+                        return new ErrorState(error != null && !error.isEmpty());
+                    })};
+            composer.updateRememberedValue(views);
+        }
+        Object[] v = (Object[]) views;
+        e70 editorScope = scope::getCoroutineContext;
+        new EditorScreenContent(colors, zd1.Ltr, null, null, editable, document, schemaAssist, (fx1) pendingJob, editorScope,
+                formatError, (fx1) panelState, snackbarHost, offsetDp, (r23) v[0], (EditorSettings) v[1], (LineNumberState) v[2],
+                (fx1) loadedState, (fx1) v[3], (fx1) v[4], (fx1) v[5], (fx1) v[7], (v92) v[6], (fx1) formattingState)
+                .c(new j82(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
         Object error = document.text.getError();
         if (error != null) {
             EditorUi.text(composer, formatError + "：" + error);
@@ -135,8 +118,6 @@ public final class EditorLambda implements ComposeContentBlock {
                 final SymbolToken token = (SymbolToken) item;
                 EditorUi.button(composer, token.label, true, () -> insert(token.insertText));
             }
-            boolean formatting = JsonEditorScreenKt.isFormatting(formattingState);
-            EditorUi.button(composer, StateFactoryKt.stringResource(R.string.json_format_short, composer), !formatting, this::format);
             EditorUi.end(composer);
         }
         EditorUi.end(composer);

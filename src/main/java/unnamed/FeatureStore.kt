@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
 class FeatureStore(
     internal val repo: AppDataRepository,
     private val source: SourceHolder,
-) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
+) : ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)), RoutingRuleStore {
     /**
      * Starts with a default RuleFileState for every RuleFileType entry, so files.getValue never
      * throws for any type.
@@ -150,5 +150,50 @@ class FeatureStore(
                 )
             )
         }
+    }
+
+    /** Reads every rules file again (a file's reload action); the editor's draft loses its base, so it closes. */
+    override fun reload() {
+        closeEditor()
+        launchJob(true, NoArgAction(14))
+    }
+
+    /** Opens the rule editor on the rule at index of a file, or (index null) on a new rule for it. */
+    fun openEditor(type: RuleFileType, index: Int?) {
+        val rule = index?.let { state.value.files.getValue(type).document?.rules?.content?.getOrNull(it) } as? JsonMap
+        val target = index?.let { RuleRef(type, it) }
+        mutableState.update {
+            it.copy(session = RouteEditorSession(target, true), draft = ruleDraftOf(type, index, rule), pendingDelete = null)
+        }
+    }
+
+    /** The editor's close button: drops the draft. */
+    fun closeEditor() {
+        mutableState.update { it.copy(session = null, draft = null, pendingDelete = null) }
+    }
+
+    /** The editor sheet dismissed (back or outside): the same as closing it. */
+    fun dismiss() = closeEditor()
+
+    /** The editor's Delete: asks for the confirmation of deleting the rule. */
+    fun requestDeleteRule(rule: RuleRef) {
+        mutableState.update { it.copy(pendingDelete = rule) }
+    }
+
+    /** The delete confirmation's Cancel. */
+    fun cancelDelete() {
+        mutableState.update { it.copy(pendingDelete = null, confirmation = null) }
+    }
+
+    /** The delete confirmation's Delete: removes the editor's rule, or writes the pending rules-menu removal. */
+    fun delete() {
+        val value = state.value
+        val rule = value.pendingDelete
+        if (rule != null) {
+            DeleteRuleAction(rule, this).a()
+            return
+        }
+        val confirmation = value.confirmation ?: return
+        launchJob(true, StoreAction(this, confirmation, confirmation.request, "", 5.toByte()))
     }
 }

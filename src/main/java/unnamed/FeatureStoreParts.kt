@@ -11,6 +11,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray as KJsonArray
 import kotlinx.serialization.json.JsonElement as KJsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject as KJsonObject
@@ -95,6 +96,9 @@ data class FeatureUiState(
     val result: Any?,
     val items: List<Any?>,
     val confirmation: ConfirmationState?,
+    val session: RouteEditorSession? = null,
+    val draft: RuleDraft? = null,
+    val pendingDelete: RuleRef? = null,
 ) : FeatureState(pending?.let { PendingRemoval(it.type as ItemRef, it.index) }, files) {
     override fun contains(itemRef: ItemRef): Boolean = files.containsKey(itemRef)
 
@@ -269,6 +273,24 @@ fun FeatureStore.requestDelete(snapshot: RuleSnapshot) {
     rules.removeAt(pending.index)
     val confirmation = ConfirmationState(ActionRequest(pending.type, document.withRules(rules)), true)
     mutableState.update { it.copy(confirmation = confirmation) }
+}
+
+/**
+ * The editor's draft of a rule: its type is the first offered type the rule has, its values that field's values (one
+ * a line), its outbound the rule's. A new rule (no rule) starts as the first offered type, going to the proxy.
+ */
+fun ruleDraftOf(type: RuleFileType, index: Int?, rule: JsonMap?): RuleDraft {
+    if (rule == null) {
+        return RuleDraft(type, null, RoutingEditorScreen.routeOptions[0] as RuleType, "", EditChoice.PROXY.outbound)
+    }
+    val kind = RuleType.values().firstOrNull { rule.containsKey(it.key) }
+    val values = when (val value = kind?.let { rule[it.key]?.toKotlinx() }) {
+        is KJsonArray -> value.map { (it as? KJsonPrimitive)?.content ?: it.toString() }
+        is KJsonPrimitive -> listOf(value.content)
+        else -> emptyList()
+    }
+    val outbound = (rule["outbound"]?.toKotlinx() as? KJsonPrimitive)?.content ?: ""
+    return RuleDraft(type, index, kind, values.joinToString("\n"), outbound)
 }
 
 /** Fetches the source's items. */

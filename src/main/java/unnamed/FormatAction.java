@@ -43,9 +43,7 @@ public final class FormatAction implements qq0 {
         String text = state.getText();
         String formatted = format(text);
         if (formatted != null && !formatted.equals(text)) {
-            Position start = state.text.documentStart();
-            Position end = state.text.positionOf(text.length());
-            state.replaceWithHistory(new Selection(start, end), formatted, EditKind.Other);
+            document.replace(new TextPosition(0, 0), new TextPosition(Integer.MAX_VALUE, Integer.MAX_VALUE), formatted);
         }
         return kotlin.Unit.INSTANCE;
     }

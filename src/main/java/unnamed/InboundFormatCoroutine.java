@@ -1,6 +1,6 @@
 /*
  * LaunchedEffect body of the JSON editor keyed on the loaded content, error, status, message and path: once the
- * view model has the document's text and the editor has not loaded yet, the text goes into the document (CRLF
+ * view model has the document's text (its load has finished) and the editor has not loaded yet, the text goes into the document (CRLF
  * files are edited with "\n" and remember their line ending), the revision tag is kept for the save, and the
  * document counts as loaded.
  */
@@ -28,7 +28,7 @@ public final class InboundFormatCoroutine implements ComposableFunction2 {
         if (ui.status != null && !ui.status.isEmpty()) {
             this.savedTextState.setValue(ui.status);
         }
-        if (JsonEditorScreenKt.isLoaded(this.loadedState) || ui.content == null) {
+        if (JsonEditorScreenKt.isLoaded(this.loadedState) || ui.content == null || ui.loading) {
             return kotlin.Unit.INSTANCE;
         }
         String content = ui.content;

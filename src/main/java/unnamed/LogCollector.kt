@@ -2,7 +2,7 @@
  * BackgroundTask's two kinds. Kind 5: the subscription editor's load of the subscription `key`
  * (PersistentStore; BackgroundTask kind 13 launches it when the edited key changes). It fetches the subscription with
  * its private fields (GET /subscriptions/<key>?private=true) and, while `revision` is still the store's, fills the
- * StoreState: url, payload (the PrivateSubscription, which a later update diffs against), the draft form, the name,
+ * StoreState: url (its id), payload (the PrivateSubscription, which a later update diffs against), the draft form, the name,
  * exists/loaded; a failure leaves the error in the state. `snapshot` is the state the load started from.
  */
 package unnamed
@@ -43,7 +43,7 @@ class LogCollector private constructor(
             while (true) {
                 val current = flow.value as StoreState
                 val next = StoreState.copyWith(
-                    current, sub.url, sub, draft, sub.name, false, false, false, true, true, null, false, null, 0L,
+                    current, sub.id, sub, draft, sub.name, false, false, false, true, true, null, false, null, 0L,
                     32 or 64 or 512 or 1024 or 4096,
                 )
                 if (flow.compareAndSet(current, next)) break
@@ -61,13 +61,22 @@ class LogCollector private constructor(
     }
 
     /**
-     * No log source is reachable from this build (the module's log files are read on the device), so the load
-     * ends with the entries it had: the loading flag is cleared while this is still the kind's generation.
+     * Reads the kind's log from the module (LogClient.fetchLog) and, while this is still the kind's generation, shows
+     * its entries; a failure keeps the entries it had and shows the error.
      */
-    private fun loadLog(store: LogStore, logKind: LogKind) {
+    private suspend fun loadLog(store: LogStore, logKind: LogKind) {
+        val result = try {
+            Result.success(fetchLog(store.client, logKind))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
         while (store.isCurrent(logKind, revision)) {
             val current = store.stateFlow.value as LogContentState
-            if (store.stateFlow.compareAndSet(current, current.update(logKind, LogContent.copy(current.get(logKind), false, "", 4)))) return
+            val next = result.fold({ LogContent(it, false, "") },
+                { LogContent.copy(current.get(logKind), false, it.message ?: it.toString(), 0) })
+            if (store.stateFlow.compareAndSet(current, current.update(logKind, next))) return
         }
     }
 }

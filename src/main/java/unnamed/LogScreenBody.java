@@ -62,7 +62,7 @@ public final class LogScreenBody implements ComposableFunction2 {
                 String head = entry.time == null ? "" : entry.time + " ";
                 TextBlock.render(head + (entry.message != null ? entry.message : entry.line), null, 0L, null, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                if (entry.result != null) {
+                if (entry.result != null && !entry.result.isEmpty()) {
                     ComposeHelpersKt.ResultChip(entry.result, c, 0);
                 }
             } else {

@@ -1,12 +1,17 @@
 /*
  * The log screen's view model: the log store (its stateFlow of LogContentState is the screen's state) with the
  * actions the screen runs: load a log (a new generation: the store's load step marks it loading and starts its
- * collector) and clear a log (its entries go, and a running load is superseded).
+ * collector) and clear a log (its entries go, and a running load is superseded; LogClient.clearLog clears it on the
+ * module first).
  */
 package unnamed;
 
 public final class LogViewModel extends LogStore {
     public final StateFlow state = stateFlow;
+
+    public LogViewModel(BackendClient client) {
+        super(client);
+    }
 
     /** Loads kind's log again. */
     public void load(LogKind kind) {

@@ -1,7 +1,7 @@
 /*
  * One entry of a screen's top bar menu: its label, whether it is enabled, whether it is checked, the action run
  * when it is chosen, and its sub-items (an entry with children opens them instead). mask marks the defaulted
- * arguments (kept as given here).
+ * arguments: bit 2 (enabled) defaults to true, bit 4 (checked) to false.
  */
 package unnamed;
 
@@ -16,8 +16,8 @@ public class MenuItem {
 
     public MenuItem(String label, boolean enabled, boolean checked, Object onClick, List<?> children, int mask) {
         this.label = label;
-        this.enabled = enabled;
-        this.checked = checked;
+        this.enabled = (mask & 2) != 0 || enabled;
+        this.checked = (mask & 4) == 0 && checked;
         this.onClick = onClick;
         this.children = children;
     }

@@ -41,6 +41,6 @@ data class MoodState(
     /** Settings are loaded and the controller is not stopped. */
     val isRunning: Boolean get() = settings != null && !isStopped
 
-    /** The config last applied for the active backend (empty when none). */
-    val config: JsonObject get() = settings?.configs?.get(backend) ?: JsonObject(emptyMap())
+    /** The config being edited for the active backend: the staged draft, else the one last applied (empty when none). */
+    val config: JsonObject get() = pending ?: settings?.configs?.get(backend) ?: JsonObject(emptyMap())
 }

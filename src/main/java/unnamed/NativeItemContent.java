@@ -20,7 +20,7 @@ public final class NativeItemContent implements kotlin.jvm.functions.Function3<O
         EditorUi.begin(c, "Item");
         ComposeRoot.recordText(composer, StateFactory.stringResource(R.string.routing_advanced_hint, composer));
         ComposeRoot.recordHandler(composer, "click", (kotlin.jvm.functions.Function0<Object>) () -> {
-            queue.enqueue(new Node("native"));
+            queue.enqueue(new Node(Navigator.ROUTING + "/raw"));
             return Unit.INSTANCE;
         });
         EditorUi.end(c);

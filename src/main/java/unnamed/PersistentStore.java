@@ -25,7 +25,7 @@ public final class PersistentStore extends ViewModel {
 
     /**
      * The subscription settings to save from the editor's draft (a SubscriptionEditorState; none yet = the defaults)
-     * and name: a blank name is sent as null so the backend names the subscription itself; a new subscription
+     * and name (trimmed; SubscriptionClient leaves a blank one out so the backend names the subscription itself); a new subscription
      * (isNew) that has no update interval yet gets the daily default when auto update is on.
      */
     public static SubscriptionConfig buildDraft(Object draft, String name, boolean isNew) {
@@ -36,7 +36,7 @@ public final class PersistentStore extends ViewModel {
         if (isNew && form.autoUpdate && interval <= 0L) {
             interval = 86400L;
         }
-        return new SubscriptionConfig(trimmed.isEmpty() ? null : trimmed, form.url.trim(), blankToNull(form.userAgent),
+        return new SubscriptionConfig(trimmed, form.url.trim(), blankToNull(form.userAgent),
                 blankToNull(form.hwid), new LinkedHashMap(), form.autoUpdate, interval, form.updateNetwork,
                 blankToNull(form.include), blankToNull(form.exclude), form.allowInsecure, form.timeout);
     }

@@ -2,8 +2,8 @@
  * The policy groups screen's body (its top bar's content). Pulling to refresh reloads the groups. In the tabs
  * layout a tag per group selects the group shown; the list layout shows every group. Each shown group has a header
  * (its name and type) that expands or collapses it; an expanded group lists its members, ordered by the sort
- * setting (default, latency, name, protocol), each with its latency; choosing a member makes it the group's
- * selection.
+ * setting (default, latency, name, protocol), each with its latency, the selected one marked "✓"; choosing a
+ * member makes it the group's selection. While the core is not running, the runtime-unavailable notice shows.
  */
 package unnamed;
 
@@ -70,6 +70,12 @@ public final class PolicyScreenBody implements ComposableFunction2 {
             viewModel.refresh();
             return UnitValue.INSTANCE;
         });
+        PolicyScreenState state = (PolicyScreenState) screenState.getValue();
+        PolicyGroupsData data = (PolicyGroupsData) state.groupsState.value;
+        if (data != null && data.startedAt == 0L) {
+            ComposeRoot.recordText(composer, StringResources.stringResource(com.fanjv.netproxy.R.string.policy_runtime_unavailable, composer));
+        }
+        boolean testing = state.testing;
         if (singleLayout) {
             for (int i = 0; i < groups.size(); i++) {
                 PolicyGroup group = (PolicyGroup) groups.get(i);
@@ -100,18 +106,30 @@ public final class PolicyScreenBody implements ComposableFunction2 {
                 for (Object m : sorted(group.members)) {
                     PolicyMember member = (PolicyMember) m;
                     c.startMovableGroup(-1931215572, member.tag);
-                    ColorTransforms.settingsItem(null, ComposeHelpersKt.displayName(member), null, member.type, null, null, null, null, null,
+                    boolean chosen = member.tag.equals(group.selected);
+                    ColorTransforms.settingsItem(null, (chosen ? "✓ " : "") + ComposeHelpersKt.displayName(member), null, member.type, null, null, null, null, null,
                             (kotlin.jvm.functions.Function0<Object>) () -> {
                                 viewModel.selectMember(group, member);
                                 return UnitValue.INSTANCE;
-                            }, null, member.tag.equals(group.selected), !group.selectable, composer, 0, 0, 0);
-                    ComposeHelpersKt.LatencyBadge(member.delay > 0 ? member.delay + " ms" : "--", member.delay > 0 ? member.delay : null, c, 0);
+                            }, null, chosen, !group.selectable, composer, 0, 0, 0);
+                    ComposeHelpersKt.LatencyBadge(latency(member, testing && group == currentGroup, c), member.delay > 0 ? member.delay : null, c, 0);
                     c.endMovableGroup();
                 }
             }
             c.endMovableGroup();
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** The member's latency label: testing while its group's test runs, its delay, failed for a test without one, else "--". */
+    private static String latency(PolicyMember member, boolean testing, Composer c) {
+        if (testing) {
+            return StringResources.stringResource(com.fanjv.netproxy.R.string.latency_testing, c);
+        }
+        if (member.delay > 0) {
+            return member.delay + " ms";
+        }
+        return member.delayTime > 0 ? StringResources.stringResource(com.fanjv.netproxy.R.string.latency_failed, c) : "--";
     }
 
     private List<?> sorted(List<?> members) {

@@ -1,8 +1,9 @@
 /*
  * The policy groups screen's view model: loads the groups from the module (through the policy repository), selects
  * a group's member, tests a group's latency, creates groups for the subscriptions and deletes a group; each action
- * marks the state busy (testing for a test), reloads the groups and leaves a notice. Written in Kotlin because the
- * repository's calls are suspend functions.
+ * marks the state busy (testing for a test), reloads the groups and leaves a notice. Measured delays are kept
+ * per core run (PolicyDelays in the node_display preferences) and shown for members the core reports untested.
+ * Written in Kotlin because the repository's calls are suspend functions.
  */
 package unnamed
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-class PolicyViewModel(private val repository: SingBoxRepository) :
+class PolicyViewModel(private val repository: SingBoxRepository, private val context: android.content.Context? = null) :
     ViewModel(CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)) {
     /** The repository the subscription-groups import goes through (SubscriptionCoroutine kind 6). */
     val groupRepository: SingBoxRepository get() = repository
@@ -44,7 +45,48 @@ class PolicyViewModel(private val repository: SingBoxRepository) :
 
     private suspend fun load() {
         val response = repository.fetchPolicyGroups()
-        state.value = current.withGroups(PolicyGroupsData(response.groups, response.coreStartedAtMillis))
+        // While the core runs (a start time), the members it reports are available to it (testable).
+        val live = response.coreStartedAtMillis > 0
+        val table = if (live) delayTable(response.coreStartedAtMillis) else null
+        val groups = response.groups.map { g ->
+            val known = table?.getOrPut(g.tag) { LinkedHashMap() }
+            @Suppress("UNCHECKED_CAST")
+            val members = (g.members as List<PolicyMember>).map {
+                // A member the core has tested updates the table; one it reports untested shows the table's delay
+                // from this core run.
+                if (it.delay > 0) known?.put(it.tag, it.delay) else if (it.delayTime > 0) known?.remove(it.tag)
+                val delay = if (it.delayTime > 0) it.delay else known?.get(it.tag) ?: 0
+                PolicyMember(it.tag, it.type, delay, it.delayTime, live, it.name)
+            }
+            PolicyGroup(g.name, g.type, g.enabled, members, g.selected, g.text, g.protocols)
+        }
+        if (table != null) saveDelayTable(response.coreStartedAtMillis, table)
+        state.value = current.withGroups(PolicyGroupsData(groups, response.coreStartedAtMillis))
+    }
+
+    private val delayPreferences get() = context?.getSharedPreferences("node_display", 0)
+
+    /** The saved latency table (PolicyDelays) of the core run coreIdentity, empty for another run or none saved. */
+    private fun delayTable(coreIdentity: Long): MutableMap<String, MutableMap<String, Int>> {
+        val table = LinkedHashMap<String, MutableMap<String, Int>>()
+        val text = delayPreferences?.getString("policy_delays", null) ?: return table
+        val saved = try {
+            JsonCodec.DEFAULT.decode(PolicyDelays.Companion.serializer(), text) as PolicyDelays
+        } catch (e: Exception) {
+            return table
+        }
+        if (saved.coreIdentity == coreIdentity) {
+            for ((group, delays) in saved.groups) {
+                @Suppress("UNCHECKED_CAST")
+                table[group as String] = LinkedHashMap(delays as Map<String, Int>)
+            }
+        }
+        return table
+    }
+
+    private fun saveDelayTable(coreIdentity: Long, table: Map<String, Map<String, Int>>) {
+        val text = JsonCodec.DEFAULT.encode(PolicyDelays.Companion.serializer(), PolicyDelays(coreIdentity, table.filterValues { it.isNotEmpty() }))
+        delayPreferences?.edit()?.putString("policy_delays", text)?.apply()
     }
 
     /** Loads the groups again. */
@@ -66,9 +108,18 @@ class PolicyViewModel(private val repository: SingBoxRepository) :
         repository.testPolicyGroupDelay(data?.startedAt ?: 0L, group.tag)
     }
 
-    /** Creates a group for each subscription (named with the suffix). */
-    fun createSubscriptionGroups(suffix: String) = run(false, null) {
-        repository.importSubscriptionGroups(suffix)
+    /** Creates a group for each subscription (named with the suffix); the notice says how many, or that there are none. */
+    fun createSubscriptionGroups(suffix: String) {
+        state.value = current.withFlags(true, false)
+        scope.launch {
+            try {
+                val message = SubscriptionCoroutine(6.toByte(), this@PolicyViewModel, suffix).invoke() as StringResourceMessage
+                load()
+                state.value = current.withFlags(false, false).withNotice(context?.let { message.text(it) }, false)
+            } catch (e: Exception) {
+                state.value = current.withFlags(false, false).withNotice(e.message ?: e.toString(), true)
+            }
+        }
     }
 
     /** Deletes the group. */

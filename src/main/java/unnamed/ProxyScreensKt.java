@@ -47,10 +47,10 @@ public final class ProxyScreensKt {
         RoutingDocumentStatus(fileState, ruleRef, onReload, showReload, composer, changed, defaults);
     }
 
-    /** The label of a routing document: its singbox_document_<name>_summary string, else the custom one. */
+    /** The label of a routing document: singbox_document_<last part of its name>_summary, else the custom one. */
     public static int getRoutingLabelRes(RoutingMode mode) {
         try {
-            return R.string.class.getField("singbox_document_" + mode.name + "_summary").getInt(null);
+            return R.string.class.getField("singbox_document_" + mode.name.substring(mode.name.lastIndexOf('/') + 1) + "_summary").getInt(null);
         } catch (ReflectiveOperationException e) {
             return R.string.singbox_document_custom_summary;
         }
@@ -69,7 +69,7 @@ public final class ProxyScreensKt {
         } else if (requiresReload) {
             TextComposables.emit(c, StringResources.stringResource(R.string.routing_rule_changed, c), null);
         }
-        if (showReload && onReload != null && (requiresReload || (error != null && !error.isEmpty()))) {
+        if (onReload != null && (requiresReload || (error != null && !error.isEmpty()))) {
             c.startNode();
             c.createNode();
             c.currentNode().kind = "Button";

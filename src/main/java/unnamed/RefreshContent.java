@@ -1,6 +1,7 @@
 /*
  * The content of the per-app proxy screen's pull-to-refresh (a composable lambda): a lazy column of the sorted
- * apps, one row per app showing its text, keyed by the app, padded by the screen's content padding.
+ * apps, one row per app (its label, and its package below), keyed by the app, padded by the screen's content padding;
+ * the row's switch shows whether the app is chosen for the current mode and toggling it chooses it or not.
  */
 package unnamed;
 
@@ -35,7 +36,14 @@ public final class RefreshContent implements ComposableFunction2 {
             public Object invoke(Object scope) {
             for (Object app : apps) {
                 ((Emitter) scope).item(app, null, (ListItemsBuilder.ComposableFunction3) (itemScope, c, ch) -> {
-                    SettingRows.row(c, "AppRow", null, String.valueOf(app), null, null, null, null);
+                    AppsUiState state = (AppsUiState) viewModel.getValue();
+                    String label = channelHolder.labels.get(app);
+                    SettingsRows.switchRow(state.proxiedApps.contains(app), label != null && !label.isEmpty() ? label : String.valueOf(app),
+                            (kotlin.jvm.functions.Function1<Object, Object>) checked -> {
+                                channelHolder.toggleApp(String.valueOf(app));
+                                return Unit.INSTANCE;
+                            }, state.appProxyEnabled && !state.isSavingPolicy,
+                            (kotlin.jvm.functions.Function0<Object>) () -> String.valueOf(app), null, null, null, c, 0);
                     return Unit.INSTANCE;
                 });
             }

@@ -1,5 +1,5 @@
 /*
- * onValueChange of the subscription editor's name field: stores the typed name in the editor store's draft.
+ * onValueChange of the subscription editor's name field: stores the typed name in the editor store's state (name).
  */
 package unnamed;
 
@@ -16,9 +16,9 @@ public final class RenameAction implements Block {
     public Object invoke(Object value) {
         while (true) {
             StoreState current = (StoreState) store.stateFlow.getValue();
-            // Every field but the draft (mask bit 4) is kept.
-            StoreState next = StoreState.copyWith(current, null, null, new SubscriptionDraft((String) value), null,
-                    false, false, false, false, false, null, false, null, 0L, 0x1FFF & ~4);
+            // Every field but the name (mask bit 8) is kept.
+            StoreState next = StoreState.copyWith(current, null, null, null, (String) value,
+                    false, false, false, false, false, null, false, null, 0L, 0x1FFF & ~8);
             if (store.stateFlow.compareAndSet(current, next)) {
                 return kotlin.Unit.INSTANCE;
             }

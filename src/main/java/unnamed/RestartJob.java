@@ -1,6 +1,7 @@
 /*
  * The inbound settings' restart step (kind 0): applies the inbound settings again with a restart of the core
- * (InboundController.syncInbounds(true), a suspend function given this step's continuation).
+ * (InboundController.syncInbounds(true) through applyDraft, which shows a refusal; a suspend function given this step's
+ * continuation).
  */
 package unnamed;
 
@@ -17,6 +18,6 @@ public final class RestartJob implements Block {
 
     @Override
     public Object f(Object continuation) {
-        return controller.syncInbounds(true, (kotlin.coroutines.Continuation) continuation);
+        return InboundOptionsKt.applyDraft(controller, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * The routing rule editor's form, in a column that scrolls with the editor's list state: the rule's file (group
  * name) and position, the rule type (routeOptions), the values (one per line; for an app rule, a button opens the
- * app picker and tells how many apps are chosen), the outbound, then Delete (for an existing rule) and Done (saves
- * the draft through onResult; enabled when the draft is complete and no save runs). Nothing is editable while a
- * save runs.
+ * app picker and tells how many apps are chosen), the outbound, then Delete (for an existing rule: asks the store to
+ * confirm the deletion) and Done (saves the draft through onResult; enabled when the draft is complete and no save
+ * runs). Nothing is editable while a save runs.
  */
 package unnamed;
 
@@ -102,7 +102,7 @@ public final class RouteEditorBody implements fr0 {
                 }, composer, 0);
         if (target != null) {
             ListChecks.dialogButton(StringResources.stringResource(R.string.common_delete, composer),
-                    action(onDelete::a), null, editable && target.editable, ButtonVariant.Destructive, composer, 0, 0);
+                    action(() -> store.requestDeleteRule(target)), null, editable && target.editable, ButtonVariant.Destructive, composer, 0, 0);
         }
         ListChecks.dialogButton(StringResources.stringResource(R.string.common_done, composer),
                 action(() -> onResult.f(draft)), null, editable && draft.isComplete(), ButtonVariant.Primary, composer, 0, 0);

@@ -20,7 +20,7 @@ public final class RoutingCallback implements Callback {
         if (kind == 26) {
             ((ArgCallback) first).invoke(second);
         } else {
-            ((TaskQueue) first).enqueue(new Node("routing_raw:" + ((RoutingMode) second).name));
+            ((TaskQueue) first).enqueue(new Node(Navigator.ROUTING + "/raw/" + ((RoutingMode) second).name));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-/* The "save log" menu action, made with (launcher, export failed text, save failed text, scope, message host): asks for the document to save into. */
+/* The "save log" menu action, made with (launcher, export failed text, save failed text, scope, message host): asks for the gzip document to save into. */
 package unnamed;
 
 import java.text.SimpleDateFormat;
@@ -23,7 +23,7 @@ public final class SaveLogAction implements ComposableContent {
     @Override
     public Object invoke() {
         try {
-            launcher.launch("netproxy-log-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(new Date()) + ".txt");
+            launcher.launch("netproxy-log-" + new SimpleDateFormat("yyyyMMdd-HHmmss", Locale.ROOT).format(new Date()) + ".log.gz");
         } catch (RuntimeException e) {
             host.show(exportFailed, true);
         }

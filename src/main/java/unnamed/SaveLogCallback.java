@@ -1,7 +1,7 @@
 /*
  * The save-log document's result, made with (scope, saved text, failed text, log store, context, location failed
- * text, empty failed text, message host): writes the logs into the chosen document and reports the result; no
- * document (cancelled) does nothing.
+ * text, empty failed text, message host): writes the logs, gzipped, into the chosen document and reports the result;
+ * no document (cancelled) does nothing.
  */
 package unnamed;
 
@@ -48,7 +48,9 @@ public final class SaveLogCallback implements kotlin.jvm.functions.Function1<Obj
                 host.show(locationFailed, true);
                 return UnitValue.INSTANCE;
             }
-            out.write(text.getBytes(StandardCharsets.UTF_8));
+            try (java.util.zip.GZIPOutputStream gzip = new java.util.zip.GZIPOutputStream(out)) {
+                gzip.write(text.getBytes(StandardCharsets.UTF_8));
+            }
             host.show(saved, false);
         } catch (Exception e) {
             host.show(failed, true);

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.HashSet;
 import java.util.List;
 
-public final class SchemaValidator {
+public final class SchemaValidator implements JsonSchemaValidator {
     public final AssetLoader loader;
     public final ConfigContextWrapper messages;
     private JsonObject schema;
@@ -50,6 +50,20 @@ public final class SchemaValidator {
         JsonSchemaChecker checker = new JsonSchemaChecker(schemaObject, new JsonRefResolver(schemaObject), locations, this.messages, token);
         List errors = checker.validateSchema(instance, schemaObject, "", new HashSet(), 0).errors;
         return new Outcome(errors.isEmpty() ? ValidationStatus.Valid : ValidationStatus.Invalid, errors, null);
+    }
+
+    /** The save flow's check (SchemaValidateCoroutine.kt): SchemaResultValid, SchemaResultOk(errors) or SchemaResultUnavailable. */
+    @Override
+    public Object validate(String json, Object tree) {
+        Outcome outcome = validate(json, new CancellationToken(kotlin.coroutines.EmptyCoroutineContext.INSTANCE));
+        switch (outcome.status) {
+            case Valid:
+                return SchemaResultValid.INSTANCE;
+            case Invalid:
+                return new SchemaResultOk(outcome.errors);
+            default:
+                return new SchemaResultUnavailable(outcome.reason);
+        }
     }
 
     /** One check's outcome: its status, the errors (ValidationError) when invalid, the reason when unavailable. */

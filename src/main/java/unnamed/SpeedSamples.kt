@@ -1,25 +1,24 @@
 /*
- * The device line shown under the dashboard's usage (SpeedStatsController.refresh's details): processor count and
- * memory, read from the system (/proc/meminfo where there is one, else the runtime's figures).
+ * The device detail SpeedStatsController.refresh reads on the IO dispatcher and keeps as the dashboard state's
+ * internalIp: the device's LAN IP, the IPv4 address of the first network interface that is up and not loopback
+ * (a site-local address first), or "--" (the placeholder the dashboard shows as unavailable) when there is none.
  */
 package unnamed
 
-import java.io.File
+import java.net.Inet4Address
+import java.net.NetworkInterface
 
 class SpeedSamples {
     fun describe(): String {
-        val cores = Runtime.getRuntime().availableProcessors()
-        val totalKb = readMemTotalKb() ?: (Runtime.getRuntime().maxMemory() / 1024L)
-        val totalMb = totalKb / 1024L
-        return "CPU ${cores} 核 · 内存 ${totalMb} MB"
-    }
-
-    private fun readMemTotalKb(): Long? = try {
-        File("/proc/meminfo").useLines { lines ->
-            lines.firstOrNull { it.startsWith("MemTotal:") }
-                ?.split(Regex("\\s+"))?.getOrNull(1)?.toLongOrNull()
+        val addresses = try {
+            NetworkInterface.getNetworkInterfaces()?.toList().orEmpty()
+                .filter { it.isUp && !it.isLoopback }
+                .flatMap { it.inetAddresses.toList() }
+                .filterIsInstance<Inet4Address>()
+        } catch (e: Exception) {
+            emptyList()
         }
-    } catch (e: Exception) {
-        null
+        val address = addresses.firstOrNull { it.isSiteLocalAddress } ?: addresses.firstOrNull()
+        return address?.hostAddress ?: "--"
     }
 }

@@ -13,5 +13,5 @@ public interface StringListProvider {
         return new DnsLookupTask(TaskRunner.INSTANCE, this, input);
     }
 
-    List findAll(String str);
+    List findAll(String str) throws java.net.UnknownHostException;
 }

@@ -1,12 +1,250 @@
 /*
- * The shell's screen for the subscriptions and nodes.
+ * The shell's screen for the subscriptions and nodes. Route "subscriptions": the list (ComposeScreenLambda's
+ * update-all/add row, one SubscriptionCard per source, the add-source sheet MultiScreenContent, the single link dialog
+ * and the delete confirmation ComposeScreenLambda2 kinds 16 and 15). "subscription_add" (SourceActionCallback kind 6)
+ * and "subscriptions/edit/<id>": the editor (PersistentStore; sections SubscriptionSectionRenderer, fields
+ * ComposeScreenLambda 8 and SubscriptionEditorContent, the update history of SubscriptionDetailModel as
+ * ComposeScreenLambda 7). "subscriptions/nodes/<id>": a source's node links (export).
  */
 package unnamed;
 
+import com.fanjv.netproxy.R;
+
+import java.util.List;
+
 public final class SubscriptionsScreen {
+    static final String ADD = "subscription_add";
+    static final String EDIT = "subscriptions/edit/";
+    static final String NODES = "subscriptions/nodes/";
+
     private SubscriptionsScreen() {
     }
 
+    /** A click handler from a Runnable. */
+    private static final class Click implements ComposableContent {
+        private final Runnable action;
+
+        Click(Runnable action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke() {
+            action.run();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private static Object model(Class<?> type, String key, AppServices services, Composer composer) {
+        ViewModelOwner owner = ViewModelOwners.current(composer);
+        return ComposeUpdater.viewModel(ClassRefKt.kotlinClass(type), owner, key, services,
+                ViewModelExtras.defaultExtras(owner), composer);
+    }
+
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static Object collect(Object flow, Composer composer) {
+        return ComposeStateKt.collectAsState(flow, composer).getValue();
+    }
+
     public static void compose(String route, Navigator navigator, AppServices services, Composer composer) {
+        SubscriptionStatusViewModel model = (SubscriptionStatusViewModel) model(SubscriptionStatusViewModel.class, null, services, composer);
+        if (route.equals(ADD) || route.startsWith(EDIT)) {
+            editor(route.equals(ADD) ? "" : route.substring(EDIT.length()), navigator, services, model, composer);
+        } else if (route.startsWith(NODES)) {
+            nodes(route.substring(NODES.length()), model, composer);
+        } else {
+            list(navigator, model, composer);
+        }
+    }
+
+    private static void list(Navigator navigator, SubscriptionStatusViewModel model, Composer composer) {
+        remember(composer, () -> {
+            model.load();
+            return Boolean.TRUE;
+        });
+        MutableBoolState state = ComposeStateKt.collectAsState(model.state, composer);
+        SubscriptionState current = (SubscriptionState) state.getValue();
+        List<?> cards = (List<?>) collect(model.cards, composer);
+        kotlin.Pair<?, ?> result = (kotlin.Pair<?, ?>) collect(model.result, composer);
+        String message = (String) collect(model.message, composer);
+        MutableBoolState sheet = (MutableBoolState) remember(composer, () -> new ObservableState(Boolean.FALSE));
+        MutableBoolState linkDialog = (MutableBoolState) remember(composer, () -> new ObservableState(Boolean.FALSE));
+        MutableBoolState link = (MutableBoolState) remember(composer, () -> new ObservableState(""));
+        MutableBoolState sheetLink = (MutableBoolState) remember(composer, () -> new ObservableState(new LinkInputState("")));
+        ProvidedDensityKt host = (ProvidedDensityKt) remember(composer, ProvidedDensityKt::new);
+        android.content.Context context = StringResources.context(composer);
+        UriLaunchHandler picked = (UriLaunchHandler) remember(composer, () -> new UriLaunchHandler(
+                ScopeAdapter.of(androidx.lifecycle.ViewModelKt.getViewModelScope(model)),
+                StringResources.stringResource(R.string.node_added, composer), "导入失败", model, context, "无法读取文件", "文件为空", host));
+        Object launcher = remember(composer, () -> (FileLauncher) input -> LauncherSupport.openDocument(picked));
+
+        composer.startReplaceGroup(-1136);
+        if (Boolean.TRUE.equals(sheet.getValue())) {
+            new MultiScreenContent(navigator.queue, launcher, sheetLink, linkDialog, sheet, (byte) -1)
+                    .invoke((ContentScope) () -> 0.0f, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1137);
+        if (Boolean.TRUE.equals(linkDialog.getValue())) {
+            MutableBoolState form = (MutableBoolState) remember(composer, () -> new ObservableState(new FormState("")));
+            RouteSlot slot = (RouteSlot) remember(composer, () -> (RouteSlot) model::addNode);
+            SettingsRows.open(composer, -1131, "Dialog", StringResources.stringResource(R.string.node_single_link, composer), null);
+            new ComposeScreenLambda2(link, (Object) slot, (Object) linkDialog, form, (byte) 16).invoke(composer, 0);
+            SettingsRows.close(composer);
+        }
+        composer.endReplaceGroup();
+        new ComposeScreenLambda(model, state, sheet, (byte) -1).invoke(ModifierCompanion.instance, composer, 0);
+        if (!message.isEmpty()) {
+            TextComposables.emit(composer, message, null);
+        }
+        Object notice = host.currentMessage.getValue();
+        if (notice != null) {
+            TextComposables.emit(composer, notice, null);
+        }
+        for (Object o : cards) {
+            SubscriptionCardItem item = (SubscriptionCardItem) o;
+            Subscription s = item.subscription;
+            composer.startMovableGroup(-1132, s.key);
+            boolean remote = "subscription".equals(s.kind);
+            MutableBoolState confirm = (MutableBoolState) remember(composer, () -> new ObservableState(Boolean.FALSE));
+            Action update = (Action) remember(composer, () -> (Action) () -> {
+                if (remote) {
+                    model.update(s.key);
+                } else {
+                    model.export(s.key);
+                    navigator.navigate(NODES + s.key);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            Action edit = (Action) remember(composer, () -> (Action) () -> {
+                navigator.navigate(EDIT + s.key);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.startReplaceGroup(-1139);
+            if (Boolean.TRUE.equals(confirm.getValue())) {
+                SettingsRows.open(composer, -1133, "Dialog", null, null);
+                new ComposeScreenLambda2((PageSource) null, s.key, new Click(() -> model.delete(s.key)), confirm).invoke(composer, 0);
+                SettingsRows.close(composer);
+            }
+            composer.endReplaceGroup();
+            SubscriptionUsage usage = item.usage;
+            long used = usage == null ? 0L : (usage.upload == null ? 0L : usage.upload) + (usage.download == null ? 0L : usage.download);
+            long total = usage == null || usage.total == null ? 0L : usage.total;
+            new SubscriptionCard(s, update, remote, !current.pendingId.isEmpty(), edit, used, total, item.updatedAt, (MutableState) confirm)
+                    .invoke(ModifierCompanion.instance, composer, 0);
+            composer.startReplaceGroup(-1138);
+            if (result != null && s.key.equals(result.getFirst())) {
+                String until = usage == null || usage.expire == null ? null
+                        : DateFormats.format(java.time.Instant.ofEpochSecond(usage.expire).toString());
+                String totalText = total > 0 ? ComposeUtils.formatByteSize(total) : null;
+                new ComposeScreenLambda((SubscriptionResult) result.getSecond(), until, totalText).invoke(ModifierCompanion.instance, composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.endMovableGroup();
+        }
+    }
+
+    /** The editor of the subscription id ("" for a new one), with its update history when it exists. */
+    private static void editor(String id, Navigator navigator, AppServices services, SubscriptionStatusViewModel list,
+                               Composer composer) {
+        PersistentStore store = (PersistentStore) model(PersistentStore.class, "editor:" + id, services, composer);
+        remember(composer, () -> {
+            new BackgroundTask(store, id, null, (byte) 13).invoke(null, null);
+            return Boolean.TRUE;
+        });
+        MutableBoolState stored = ComposeStateKt.collectAsState(store.state, composer);
+        StoreState state = (StoreState) stored.getValue();
+        SubscriptionEditorState form = state.draft instanceof SubscriptionEditorState
+                ? (SubscriptionEditorState) state.draft : new SubscriptionEditorState();
+        rg1 scope = jz.a;
+        new SubscriptionSectionRenderer((byte) 2).render(scope, composer, 0);
+        new ComposeScreenLambda(new SubscriptionDraft(state.name), store, stored, (byte) 8)
+                .invoke(ModifierCompanion.instance, composer, 0);
+        new SubscriptionEditorContent(form, store, (byte) 9).c(scope, composer, 0);
+        new SubscriptionSectionRenderer((byte) 3).render(scope, composer, 0);
+        new SubscriptionEditorContent(form, store, (byte) 1).c(scope, composer, 0);
+        new SubscriptionEditorContent(form, store, (byte) 2).c(scope, composer, 0);
+        new SubscriptionSectionRenderer((byte) 4).render(scope, composer, 0);
+        new SubscriptionEditorContent(form, store, (byte) 0).c(scope, composer, 0);
+        new SubscriptionEditorContent(form, store, (byte) 4).c(scope, composer, 0);
+        new SubscriptionEditorContent(form, store, (byte) 5).c(scope, composer, 0);
+        new SubscriptionEditorContent(form, store, (byte) 6).c(scope, composer, 0);
+        new SubscriptionEditorContent(form, store, (byte) 3).c(scope, composer, 0);
+        if (state.error != null && state.error != ContinuationBase.INSTANCE) {
+            TextComposables.emit(composer, String.valueOf(state.error), null);
+        }
+        ListChecks.dialogButton(StringResources.stringResource(R.string.common_done, composer),
+                new Click(() -> save(store, navigator, list)), null, !state.loading && !state.saving, ButtonVariant.Primary, composer, 0, 0);
+        composer.startReplaceGroup(-1140);
+        if (!id.isEmpty()) {
+            history(id, services, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Saves the editor's draft (CoroutineStateMachine body 5); when it went through, back to the list. */
+    private static void save(PersistentStore store, Navigator navigator, SubscriptionStatusViewModel list) {
+        RetryCounter snapshot = new RetryCounter();
+        snapshot.value = store.stateFlow.getValue();
+        long requestId = ++store.requestId;
+        kotlinx.coroutines.Job job = CoroutineHelper.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(store), null, null,
+                new CoroutineStateMachine((byte) 5, requestId, null, snapshot, store), 3).job;
+        job.invokeOnCompletion(cause -> {
+            StoreState done = (StoreState) store.stateFlow.getValue();
+            if (cause == null && done.exists && (done.error == null || done.error == ContinuationBase.INSTANCE)) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    // the next opening of this editor starts from the backend's subscription (or an empty form)
+                    store.lastKey = null;
+                    store.stateFlow.setValue(new StoreState("", 8190));
+                    navigator.back();
+                    list.load();
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The subscription's update history (SubscriptionDetailModel, CoroutineStateMachine body 4). */
+    private static void history(String id, AppServices services, Composer composer) {
+        SubscriptionDetailModel detail = (SubscriptionDetailModel) model(SubscriptionDetailModel.class, "history:" + id, services, composer);
+        remember(composer, () -> CoroutineHelper.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(detail), null, null,
+                new CoroutineStateMachine((byte) 4, ++detail.requestId, null, detail, id), 3));
+        SubscriptionDetailState state = (SubscriptionDetailState) collect(detail.state, composer);
+        rg1 scope = jz.a;
+        new SubscriptionSectionRenderer((byte) 0).render(scope, composer, 0);
+        List<?> entries = state.entries == null ? java.util.Collections.emptyList() : state.entries;
+        if (entries.isEmpty()) {
+            new SubscriptionSectionRenderer((byte) 1).render(scope, composer, 0);
+        }
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            SubscriptionHistory h = (SubscriptionHistory) entries.get(i);
+            long time = java.time.Instant.parse(h.time).toEpochMilli();
+            SubscriptionResult r = new SubscriptionResult(h.success, "未修改".equals(h.message) ? "subscription.not_modified" : "",
+                    h.message, time);
+            composer.startMovableGroup(-1134, h.time);
+            new ComposeScreenLambda(r, null, StringResources.stringResourceFormatted(R.string.subscription_node_count,
+                    new Object[]{h.nodeCount}, composer)).invoke(ModifierCompanion.instance, composer, 0);
+            composer.endMovableGroup();
+        }
+    }
+
+    /** A source's node links as ExportedNodeLink (export). */
+    private static void nodes(String id, SubscriptionStatusViewModel model, Composer composer) {
+        List<?> links = (List<?>) collect(model.exported, composer);
+        SettingsRows.open(composer, -1135, "Column", StringResources.stringResource(R.string.node_export, composer), null);
+        for (Object o : links) {
+            ExportedNodeLink link = (ExportedNodeLink) o;
+            TextComposables.emit(composer, link.tag + " (" + link.protocol + ")", null);
+            TextComposables.emit(composer, link.link, null);
+        }
+        SettingsRows.close(composer);
     }
 }

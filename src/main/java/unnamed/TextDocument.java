@@ -169,8 +169,10 @@ public final class TextDocument implements ValidationCounter {
                 String message = null;
                 if (!current.trim().isEmpty()) {
                     try {
+                        // The locating parser's own messages first (e.g. 对象字段缺少逗号), then the strict parse.
+                        new JsonPointerParser(current, new CancellationToken(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)).parse();
                         kotlinx.serialization.json.Json.Default.parseToJsonElement(current);
-                    } catch (IllegalArgumentException e) {
+                    } catch (IllegalStateException | IllegalArgumentException | IndexOutOfBoundsException e) {
                         message = e.getMessage() != null ? e.getMessage() : e.toString();
                     }
                 }

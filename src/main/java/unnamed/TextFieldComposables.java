@@ -17,6 +17,7 @@ public final class TextFieldComposables {
         UiNode node = SettingsRows.open(composer, 1380546830, "TextField", value == null ? "" : value, modifier);
         if (label != null) {
             node.values.put("label", label);
+            node.addChild(new UiNode("Text", label));
         }
         node.values.put("readOnly", Boolean.valueOf(readOnly));
         node.values.put("singleLine", Boolean.valueOf(singleLine));

@@ -2,7 +2,8 @@
  * The root content's composable bodies, made with (style, spec, appearance state, appearance view
  * model, kind).
  * kind 4: the theme: picks the dark or light colour roles (the stored dark mode choice, or the
- * system's), remembers the app's Navigator, provides the theme colours, the app colour scheme and
+ * system's), records the palette style and density mode it applies on its node, remembers the
+ * app's Navigator, provides the theme colours, the app colour scheme and
  * the navigator, and composes the shell (kind 5) inside them.
  * kind 5: the shell: the screen of the navigator's current route (each screen's class), then
  * the navigation bar of the top-level routes. A back press goes back one route.
@@ -39,6 +40,10 @@ public final class ThemedContent implements ComposableFunction2 {
         if (kind == 4) {
             boolean dark = ((UiState) uiState.getValue()).isDark(ComposeSupport.isDarkTheme(composer));
             ThemeColors colors = dark ? ThemeColors.DARK : ThemeColors.LIGHT;
+            // The dynamic colour scheme's palette style and spec as the theme applies them (on the node it composes
+            // into; no scheme is generated or drawn here).
+            composer.currentNode().values.put("themeStyle", style.name());
+            composer.currentNode().values.put("densityMode", spec.name());
             Object navigator = composer.rememberedValue();
             if (navigator == ComposerEmpty.EMPTY) {
                 navigator = new Navigator(Navigator.DASHBOARD);
@@ -70,6 +75,7 @@ public final class ThemedContent implements ComposableFunction2 {
                 PolicyGroupsScreen.compose(route, navigator, services, composer);
                 break;
             case Navigator.SUBSCRIPTIONS:
+            case SubscriptionsScreen.ADD:
                 SubscriptionsScreen.compose(route, navigator, services, composer);
                 break;
             case Navigator.CONFIGS:

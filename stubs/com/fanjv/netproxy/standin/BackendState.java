@@ -1,7 +1,8 @@
 /*
  * Stand-in for the module backend's state (see ModuleBackend): what the proxy service is doing, the
  * operating mode, the config documents and policy groups, subscriptions and nodes, the per-app
- * policy and the Wi-Fi settings, kept in memory. Each call that changes it shows in the next read.
+ * policy, the Wi-Fi settings and the logs (the module's and the core's, written as the service is controlled), kept in
+ * memory. Each call that changes it shows in the next read.
  * The device's installed apps are a plain stand-in list (there is no device here).
  */
 package com.fanjv.netproxy.standin;
@@ -25,6 +26,9 @@ public final class BackendState {
     private String mode = "rule";
     final ConfigDocuments documents = new ConfigDocuments();
     final Subscriptions subscriptions = new Subscriptions();
+    /** The module's own log (structured entries) and the core's text log, written as the service is controlled. */
+    private final java.util.List<JsonElement> serviceLog = new java.util.ArrayList<>();
+    private final StringBuilder kernelLog = new StringBuilder();
     private JsonObject appPolicy = object("enabled", false, "mode", "off", "proxy_apps", new JsonArray(java.util.List.of()),
             "bypass_apps", new JsonArray(java.util.List.of()));
     private JsonObject wifi = object("auto_switch", false, "ssid_mode", "whitelist", "ssids", new JsonArray(java.util.List.of()),
@@ -66,6 +70,8 @@ public final class BackendState {
             case "POST /nodes":
             case "POST /nodes/import":
                 return subscriptions.add(call.body());
+            case "GET /nodes/export":
+                return subscriptions.export(call.query().get("group_id"));
             case "GET /nodes/get":
             case "PUT /nodes":
             case "DELETE /nodes":
@@ -75,8 +81,18 @@ public final class BackendState {
                 for (String[] app : DEVICE_APPS) {
                     apps.add(object("package", app[0], "label", app[1], "system", Boolean.parseBoolean(app[2])));
                 }
-                return object("apps", new JsonArray(apps));
+                return object("users", new JsonArray(java.util.List.of(object("id", 0, "apps", new JsonArray(apps)))));
             }
+            case "GET /logs/native":
+                return object("entries", new JsonArray(new java.util.ArrayList<>(serviceLog)));
+            case "GET /logs/kernel":
+                return object("content", kernelLog.toString());
+            case "DELETE /logs/native":
+                serviceLog.clear();
+                return object();
+            case "DELETE /logs/kernel":
+                kernelLog.setLength(0);
+                return object();
             case "GET /inbound":
                 return documents.inboundStatus(serviceStatus.equals("running") ? "applied" : "saved");
             case "GET /inbound/app":
@@ -106,7 +122,7 @@ public final class BackendState {
                         return documents.read(id);
                     }
                     JsonElement written = documents.write(id, call.body(), serviceStatus.equals("running"), subscriptions);
-                    if (id.startsWith("inbound/") && serviceStatus.equals("running")) {
+                    if (id.startsWith("inbound/") && serviceStatus.equals("running") && "true".equals(string(call.body(), "restart"))) {
                         control("restart");
                     }
                     return written;
@@ -130,6 +146,7 @@ public final class BackendState {
             case "reload":
                 serviceStatus = "running";
                 startedAtMillis = System.currentTimeMillis();
+                documents.restartRequired = false;
                 break;
             case "stop":
                 serviceStatus = "stopped";
@@ -138,6 +155,7 @@ public final class BackendState {
             default:
                 throw new ModuleBackend.Failure(400, "service.invalid_action", "未知操作: " + action);
         }
+        log(action);
         return service();
     }
 
@@ -173,6 +191,16 @@ public final class BackendState {
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, bytes.length);
         exchange.getResponseBody().write(bytes);
+    }
+
+    /** One entry in the module's log for a service action, and one line in the core's log. */
+    private void log(String action) {
+        boolean running = serviceStatus.equals("running");
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC);
+        serviceLog.add(object("timestamp", now.toInstant().toString(), "level", "INFO", "component", "service", "event", action,
+                "result", running ? "started" : "stopped", "error_code", "", "message", "服务" + (running ? "已启动" : "已停止")));
+        kernelLog.append(now.format(java.time.format.DateTimeFormatter.ofPattern("Z yyyy-MM-dd HH:mm:ss")))
+                .append(" INFO [core] sing-box ").append(running ? "started" : "stopped").append('\n');
     }
 
     /** The fields of base with those of the body's object laid over them. */

@@ -40,6 +40,8 @@ final class ConfigDocuments {
         put("singbox/inbounds", "{\"inbounds\":[{\"type\":\"tun\",\"tag\":\"tun-in\",\"address\":[\"172.19.0.1/30\"],\"auto_route\":true}]}");
         put(OUTBOUNDS, "{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"proxy\",\"outbounds\":[\"direct\"]},"
                 + "{\"type\":\"direct\",\"tag\":\"direct\"}]}");
+        put("singbox/endpoints", "{\"endpoints\":[]}");
+        put("singbox/providers", "{\"providers\":[]}");
         put("singbox/route", "{\"route\":{\"rules\":[],\"final\":\"proxy\"}}");
         put("rules/local.json", "{\"version\":3,\"rules\":[]}");
         for (String backend : INBOUND_BACKENDS) {
@@ -125,15 +127,22 @@ final class ConfigDocuments {
 
     /**
      * PUT /configs/inbound/<name>: an inbound change takes effect only with a restart, so while the core
-     * runs it is refused unless the call asks for one (the root policy, the per-app mode, is applied in place); the
-     * answer gives the apply status and revision.
+     * runs a change saved without one waits for the next (re)start: restart_required until then (the root policy, the
+     * per-app mode, is applied in place); the answer gives the apply status and revision.
      */
     private JsonElement inbound(String id, String content, boolean running, boolean restart) {
-        if (running && !restart && !id.equals("inbound/root_policy")) {
-            throw new ModuleBackend.Failure(409, "inbound.restart_required", "需要重启服务才能生效");
-        }
         put(id, content);
-        return BackendState.object("status", running ? "applied" : "saved", "revision", String.valueOf(documents.get(id).revision));
+        if (running && !id.equals("inbound/root_policy")) {
+            restartRequired = !restart;
+        }
+        return BackendState.object("status", inboundApply(running ? "applied" : "saved"), "revision", String.valueOf(documents.get(id).revision));
+    }
+
+    /** An inbound change saved while the core runs, not applied until it (re)starts. */
+    boolean restartRequired;
+
+    private String inboundApply(String status) {
+        return restartRequired ? "restart_required" : status;
     }
 
     private JsonObject parsed(String id) {
@@ -155,7 +164,7 @@ final class ConfigDocuments {
         }
         return BackendState.object("backends", new JsonArray(backends), "kinds", new JsonArray(backends),
                 "backend", BackendState.string(parsed("inbound/backend"), "backend"), "entries", new JsonObject(entries),
-                "configs", new JsonObject(configs), "status", status);
+                "configs", new JsonObject(configs), "status", inboundApply(status));
     }
 
     private JsonObject runtime() {

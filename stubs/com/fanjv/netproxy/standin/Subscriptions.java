@@ -24,6 +24,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -40,6 +41,8 @@ final class Subscriptions {
         final List<JsonObject> nodes = new ArrayList<>();
         final List<JsonElement> history = new ArrayList<>();
         int lastHash;
+        /** The provider's usage from its subscription-userinfo header (upload, download, total, expire), or null. */
+        JsonObject usage;
 
         Group(String id, String kind) {
             this.id = id;
@@ -73,7 +76,9 @@ final class Subscriptions {
         return BackendState.object("id", g.id, "name", g.setting("name"), "kind", g.kind, "node_count", g.nodes.size(),
                 "outbound_count", g.nodes.size(), "provider_tag", g.id, "auto_update", "true".equals(g.setting("auto_update")),
                 "update_interval", g.settings.containsKey("update_interval") ? Long.parseLong(g.setting("update_interval")) : 0,
-                "detail", g.kind.equals(LOCAL) ? "本地节点" : g.setting("url"));
+                "detail", g.kind.equals(LOCAL) ? "本地节点" : g.setting("url"),
+                "updated_at", g.history.isEmpty() ? null : BackendState.string(g.history.get(g.history.size() - 1), "time"),
+                "usage", g.usage);
     }
 
     JsonElement list() {
@@ -117,16 +122,19 @@ final class Subscriptions {
     private static void settings(Group g, JsonObject body) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
             String key = e.getKey().equals("download_timeout") ? "timeout" : e.getKey();
-            if (List.of(SETTINGS).contains(key)) {
+            if (List.of(SETTINGS).contains(key) && e.getValue() instanceof JsonNull) {
+                g.settings.remove(key);
+            } else if (List.of(SETTINGS).contains(key)) {
                 g.settings.put(key, e.getValue());
             }
         }
     }
 
-    /** PUT /subscriptions/{id}: the changed settings. */
+    /** PUT /subscriptions/{id}: the changed settings (the next fetch reads its content again under them). */
     JsonElement change(String id, JsonElement body) {
         Group g = find(id);
         settings(g, (JsonObject) body);
+        g.lastHash = 0;
         return summary(g);
     }
 
@@ -166,6 +174,17 @@ final class Subscriptions {
             }
             HttpResponse<String> response = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(10)).build()
                     .send(request.build(), HttpResponse.BodyHandlers.ofString());
+            String info = response.headers().firstValue("subscription-userinfo").orElse(null);
+            if (info != null && response.statusCode() / 100 == 2) {
+                Map<String, JsonElement> usage = new LinkedHashMap<>();
+                for (String part : info.split(";")) {
+                    String[] kv = part.trim().split("=", 2);
+                    if (kv.length == 2 && List.of("upload", "download", "total", "expire").contains(kv[0].trim())) {
+                        usage.put(kv[0].trim(), JsonElementKt.JsonPrimitive(Long.parseLong(kv[1].trim())));
+                    }
+                }
+                g.usage = new JsonObject(usage);
+            }
             if (response.statusCode() / 100 != 2) {
                 message = "HTTP " + response.statusCode();
             } else if (response.body().hashCode() == g.lastHash && !g.nodes.isEmpty()) {
@@ -288,6 +307,29 @@ final class Subscriptions {
             g.nodes.add(node);
         }
         return BackendState.object("group_id", g.id, "count", nodes.size());
+    }
+
+    /** GET /nodes/export?group_id=: each node of the group as a share link (tag, protocol, link). */
+    JsonElement export(String groupId) {
+        List<JsonElement> links = new ArrayList<>();
+        for (JsonObject node : find(groupId).nodes) {
+            String type = BackendState.string(node, "type");
+            String tag = BackendState.string(node, "tag");
+            String link;
+            if ("vmess".equals(type)) {
+                String json = BackendState.object("v", "2", "ps", tag, "add", BackendState.string(node, "server"),
+                        "port", BackendState.string(node, "server_port"), "id", BackendState.string(node, "uuid")).toString();
+                link = "vmess://" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
+            } else {
+                String scheme = Map.of("shadowsocks", "ss", "hysteria2", "hy2").getOrDefault(type, type);
+                String password = BackendState.string(node, "password");
+                link = scheme + "://" + (password == null || password.isEmpty() ? "" : java.net.URLEncoder.encode(password, StandardCharsets.UTF_8) + "@")
+                        + BackendState.string(node, "server") + ":" + BackendState.string(node, "server_port") + "#"
+                        + java.net.URLEncoder.encode(tag, StandardCharsets.UTF_8).replace("+", "%20");
+            }
+            links.add(BackendState.object("tag", tag, "protocol", type, "link", link));
+        }
+        return new JsonArray(links);
     }
 
     private int indexOf(Group g, String tag) {

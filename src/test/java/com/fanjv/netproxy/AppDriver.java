@@ -17,17 +17,29 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver() throws Exception {
         System.setProperty(ModuleBackend.SETTING, System.getProperty("backend", "https://127.0.0.1:0"));
         backend = ModuleBackend.start(RuntimeEnvironment.getApplication().getNoBackupFilesDir());
+        unnamed.ModuleConnectionStore.CACHE.clear(); // a new app process: no credential of an earlier run is cached
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
 
-    /** Lets the main looper and the backend calls run until the screen is quiet. */
+    /**
+     * Lets the main looper and the backend calls run until the screen is quiet; the looper's clock follows the
+     * time waited, so delayed main-thread work (polling) comes due as it would on a device.
+     */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Settles until the screen shows text (at most 40 rounds: the backend's answers may take seconds), then returns it. */
+    public String await(String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !screen().contains(text); i++) {
+            settle();
+        }
+        return screen();
     }
 
     /** Clicks the node showing text, then settles. */

@@ -1,21 +1,23 @@
 package com.fanjv.netproxy;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void appStartsIntoMainActivity() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Activity activity = controller.get();
-        assertTrue(activity.getApplication() instanceof NetProxyApplication);
-        assertTrue(activity.getWindow().getDecorView().isShown() || !activity.isFinishing());
+    public void appStartsAndMovesBetweenScreensThroughItsNavigation() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            assertTrue(app.screen().contains("日志"));
+            app.click("日志");
+            assertTrue(app.screen(), app.screen().contains("内核日志"));
+            app.click("代理");
+            assertFalse(app.screen(), app.screen().contains("内核日志"));
+            assertTrue(app.screen(), app.screen().contains("更多操作"));
+        }
     }
 }

@@ -1,0 +1,80 @@
+package com.fanjv.netproxy;
+
+import static org.junit.Assert.assertTrue;
+
+import com.fanjv.netproxy.standin.ModuleBackend;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InboundJobTest {
+    private static String call(AppDriver app, String method, String path) {
+        return app.backend.state().answer(new ModuleBackend.Call(method, path, Map.of(), null)).toString();
+    }
+
+    /** Opens the inbound settings and waits for them to load. */
+    private static void open(AppDriver app) throws Exception {
+        app.click("入站");
+        app.await("严格路由");
+    }
+
+    @Test
+    public void changesATunOptionAndAppliesIt() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            open(app);
+            app.click("严格路由");
+            assertTrue(app.screen(), app.screen().contains("入站草稿"));
+            app.click("保存");
+            assertTrue(call(app, "GET", "/configs/inbound/tun"), call(app, "GET", "/configs/inbound/tun").contains("strict_route\\\":true"));
+            assertTrue(app.screen(), !app.screen().contains("入站草稿"));
+        }
+    }
+
+    @Test
+    public void whileRunningAChangeNeedsARestart() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            call(app, "POST", "/service/start");
+            open(app);
+            app.click("严格路由");
+            app.click("保存");
+            assertTrue(app.screen(), app.screen().contains("需要重启服务才能生效"));
+            call(app, "POST", "/service/restart");
+            app.click("仪表盘");
+            open(app);
+            assertTrue(app.screen(), !app.screen().contains("需要重启服务才能生效"));
+        }
+    }
+
+    @Test
+    public void aChangeMadeElsewhereIsAConflictUntilReloaded() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            open(app);
+            app.click("严格路由");
+            app.backend.state().answer(new ModuleBackend.Call("PUT", "/configs/inbound/tun", Map.of(),
+                    new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive("{\"tun\":{\"mtu\":1400}}")))));
+            app.click("保存");
+            app.click("配置已被其他操作修改");
+            app.click("完整 JSON 配置");
+            assertTrue(app.screen(), !app.screen().contains("配置已被其他操作修改") && app.screen().contains("{\"mtu\":1400}"));
+        }
+    }
+
+    @Test
+    public void editsTheAppsFilter() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            open(app);
+            app.click("代理应用");
+            app.click("仅包含");
+            unnamed.ComposeRoot.current().setValue("代理应用: ", "com.example.a\ncom.example.b\n");
+            app.click("确定");
+            assertTrue(app.screen(), app.screen().contains("仅包含: com.example.a\\ncom.example.b"));
+            app.click("保存");
+            String tun = call(app, "GET", "/configs/inbound/tun");
+            assertTrue(tun, tun.contains("include_package\\\":[\\\"com.example.a\\\",\\\"com.example.b\\\"],\\\"exclude_package\\\":[]"));
+        }
+    }
+}
