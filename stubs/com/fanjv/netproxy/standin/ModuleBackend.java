@@ -152,10 +152,13 @@ public final class ModuleBackend {
         }
     }
 
+    /** Makes this backend's one credential on the first request and stores it; later requests store the same one. */
     private synchronized void provision() throws IOException {
-        byte[] secret = new byte[24];
-        new SecureRandom().nextBytes(secret);
-        token = HexFormat.of().formatHex(secret);
+        if (token == null) {
+            byte[] secret = new byte[24];
+            new SecureRandom().nextBytes(secret);
+            token = HexFormat.of().formatHex(secret);
+        }
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("address", JsonElementKt.JsonPrimitive(baseUrl));
         fields.put("secret", JsonElementKt.JsonPrimitive(token));
