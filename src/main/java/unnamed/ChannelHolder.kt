@@ -142,16 +142,19 @@ class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: E
             fun list(apps: Set<*>) = KxJsonArray(apps.map { KxJsonPrimitive(it.toString()) })
             val body = KxJsonObject(mapOf("enabled" to KxJsonPrimitive(s.appProxyEnabled), "mode" to KxJsonPrimitive(s.appProxyMode),
                 "proxy_apps" to list(s.proxyApps), "bypass_apps" to list(s.bypassApps)))
-            val error = try {
-                client.request("PUT", "/inbound/app", JsonElement.of(body) as pb1, emptyMap(), false, EnvelopeDecoder)
-                ""
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                e.message ?: e.toString()
-            }
+            val error = putPolicy(body)
             update { set(it, pending = error.isNotEmpty() || it.proxyApps != s.proxyApps || it.bypassApps != s.bypassApps, saving = false, error = error) }
         }
+    }
+
+    /** PUT /inbound/app with body: "" when the module took it, else the failure's message. */
+    private suspend fun putPolicy(body: KxJsonObject): String = try {
+        client.request("PUT", "/inbound/app", JsonElement.of(body) as pb1, emptyMap(), false, EnvelopeDecoder)
+        ""
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        e.message ?: e.toString()
     }
 
     private fun set(s: AppsUiState, proxy: Set<*> = s.proxyApps, bypass: Set<*> = s.bypassApps, query: String = s.appSearchQuery,
@@ -179,14 +182,7 @@ class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: E
         }
         viewModelScope.launch {
             val body = KxJsonObject(mapOf("enabled" to KxJsonPrimitive(enabled), "mode" to KxJsonPrimitive(mode)))
-            val error = try {
-                client.request("PUT", "/inbound/app", JsonElement.of(body) as pb1, emptyMap(), false, EnvelopeDecoder)
-                ""
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                e.message ?: e.toString()
-            }
+            val error = putPolicy(body)
             update {
                 AppsUiState(
                     it.appProxyEnabled, it.appProxyMode, it.proxyApps, it.bypassApps, it.proxiedApps, it.allApps, it.masterAppList,

@@ -15,12 +15,12 @@ public final class InboundScreen {
                 null, services, ViewModelExtras.defaultExtras(owner), composer);
         fx1 collected = (fx1) ComposeStateKt.collectAsState(controller.getState(), composer);
         MoodState state = (MoodState) collected.getValue();
-        MutableState jsonShown = (MutableState) remember(composer, () -> StateFactoryKt.mutableStateOf(Boolean.FALSE));
-        MutableState switchChoice = (MutableState) remember(composer, () -> StateFactoryKt.mutableStateOf(null));
-        MutableState filterEdit = (MutableState) remember(composer, () -> StateFactoryKt.mutableStateOf(null));
-        MutableState filterMode = (MutableState) remember(composer, () -> StateFactoryKt.mutableStateOf("all"));
-        MutableState filterText = (MutableState) remember(composer, () -> StateFactoryKt.mutableStateOf(""));
-        remember(composer, () -> {
+        MutableState jsonShown = (MutableState) SubscriptionsScreen.remember(composer, () -> StateFactoryKt.mutableStateOf(Boolean.FALSE));
+        MutableState switchChoice = (MutableState) SubscriptionsScreen.remember(composer, () -> StateFactoryKt.mutableStateOf(null));
+        MutableState filterEdit = (MutableState) SubscriptionsScreen.remember(composer, () -> StateFactoryKt.mutableStateOf(null));
+        MutableState filterMode = (MutableState) SubscriptionsScreen.remember(composer, () -> StateFactoryKt.mutableStateOf("all"));
+        MutableState filterText = (MutableState) SubscriptionsScreen.remember(composer, () -> StateFactoryKt.mutableStateOf(""));
+        SubscriptionsScreen.remember(composer, () -> {
             action(controller, 16);
             return Boolean.TRUE;
         });
@@ -51,15 +51,6 @@ public final class InboundScreen {
         // The background and foreground slots are not used by the inbound body.
         new SettingsBlock(null, null, onBack, jsonShown, controller, switchChoice, enabled, onSwitch, navigator.queue, filterEdit,
                 filterMode, filterText, null, null).compose(actions, composer, 0);
-    }
-
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> make) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerEmpty.EMPTY) {
-            value = make.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     private static void action(InboundController controller, int kind) {

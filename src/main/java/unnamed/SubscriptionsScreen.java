@@ -41,7 +41,8 @@ public final class SubscriptionsScreen {
                 ViewModelExtras.defaultExtras(owner), composer);
     }
 
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> make) {
+    /** The value remembered at this point of the composition, made once. */
+    static Object remember(Composer composer, java.util.function.Supplier<Object> make) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.EMPTY) {
             value = make.get();
