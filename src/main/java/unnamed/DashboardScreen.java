@@ -2,7 +2,8 @@
  * The shell's screen for the dashboard (service status and control, mode, traffic, LAN IP, CPU and memory): the
  * dashboard controller (SpeedStatsController) polls the service while the screen is shown, its state is collected,
  * the service connection is handed to it (BackgroundTask kind 4, in the controller's scope), and the list content (GestureHandler kind 0) shows
- * the status card with start/stop, the usage, LAN IP and traffic items.
+ * the status card with start/stop, the usage, LAN IP and traffic items. Under it, the outbound mode choice: the
+ * backend's modes with its current one shown and selected; choosing one sets it through the controller (chooseMode).
  */
 package unnamed;
 
@@ -30,5 +31,17 @@ public final class DashboardScreen {
         }, composer);
         LazyListLayout.column(null, null, null, false, null, null, null, true, null, null,
                 new GestureHandler(state, null, null, controller, CONNECTED, 16.0F), composer, 0, 0, 0);
+        CatalogDashboardUiState uiState = (CatalogDashboardUiState) state.getValue();
+        java.util.List<?> modes = uiState.availableOutboundModes;
+        if (!modes.isEmpty()) {
+            ListChecks.renderList("出站模式", modes, modes.indexOf(uiState.outboundMode), uiState.serviceStatusKnown, null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                        TextComposables.emit((Composer) c, uiState.outboundMode, null);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, (br0) index -> {
+                        DashboardStateCopyKt.chooseMode(controller, String.valueOf(modes.get((Integer) index)));
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+        }
     }
 }

@@ -8,6 +8,9 @@
  */
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
 fun CatalogDashboardUiState.copy(
     loading: Boolean = this.loading,
     live: Boolean = this.serviceStatusKnown,
@@ -37,4 +40,21 @@ fun errorMessage(error: Throwable): String = when {
     error is ModuleApiException && !error.message.isNullOrBlank() -> error.message!!
     !error.message.isNullOrBlank() -> error.message!!
     else -> "获取服务状态失败"
+}
+
+/**
+ * The dashboard's outbound mode choice: PUT /mode through the controller's client, then one refresh in the current
+ * session so the state shows the backend's mode; a failed request shows its message like a failed status request.
+ */
+fun SpeedStatsController.chooseMode(mode: String) {
+    viewModelScope.launch {
+        try {
+            transport.setMode(mode)
+        } catch (error: Exception) {
+            if (error is kotlinx.coroutines.CancellationException) throw error
+            stateFlow.value = (stateFlow.value as CatalogDashboardUiState).copy(message = errorMessage(error))
+            return@launch
+        }
+        refresh(sessionId, null)
+    }
 }

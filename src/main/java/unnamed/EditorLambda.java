@@ -2,7 +2,11 @@
  * Body of the JSON editor screen: while the document loads, a loading line (or the load error); then the editor and
  * its toolbar (the first commit's EditorScreenContent: the text, undo, redo, find, replace, go to line, completion,
  * format, soft wrap, snippets; read-only documents take no edits), the parse error of the current text, the schema
- * message, and for editable documents the symbol bar (each key inserts its text at the end).
+ * message, and for editable documents the symbol bar (each key inserts its text at the end). Under the toolbar, the
+ * tool panel the document has open (TextDocument.panel): find/replace (query and replacement fields; next/previous,
+ * replace-and-next, replace-all through the first commit's PlayerActionTask 0/1; close through ActionTask 28), go to
+ * line (prefilled with the caret's 1-based line, as EditorKeyHandler's GotoLine does) and completion (RuleRecord's
+ * scan, ProxyCoroutine kind 7, at the caret; a candidate replaces the result's range).
  */
 package unnamed;
 
@@ -71,6 +75,80 @@ public final class EditorLambda implements ComposeContentBlock {
         editTracker.record(document.text.getText(), document.getRevision());
     }
 
+    /** A field: its label and current value; a value set on it goes to onValue. */
+    static void field(Composer composer, String label, String value, kotlin.jvm.functions.Function1<Object, Object> onValue) {
+        EditorUi.begin(composer, "TextField");
+        ComposeRoot.recordHandler(composer, "value", onValue);
+        EditorUi.text(composer, label);
+        EditorUi.text(composer, value);
+        EditorUi.end(composer);
+    }
+
+    void panel(Composer composer, String panel) {
+        EditorState editor = document.state;
+        ComposableContent close = new ActionTask(0, document, TextDocument.class, "close", "close()V", 0, (byte) 29);
+        EditorUi.begin(composer, "Panel");
+        if (panel.equals("find") || panel.equals("replace")) {
+            boolean replacing = panel.equals("replace");
+            field(composer, "查找内容", (String) document.query.getValue(), value -> {
+                document.query.setValue(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            });
+            if (replacing) {
+                field(composer, "替换为", (String) document.replacement.getValue(), value -> {
+                    document.replacement.setValue(String.valueOf(value));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            ComposableContent primary = new PlayerActionTask(0, document, TextDocument.class, "performPrimary", "performPrimary()V", 0, (byte) 0);
+            ComposableContent secondary = new PlayerActionTask(0, document, TextDocument.class, "performSecondary", "performSecondary()V", 0, (byte) 1);
+            EditorUi.button(composer, replacing ? "替换并查找下一个" : "下一个", true, primary::invoke);
+            EditorUi.button(composer, replacing ? "全部替换" : "上一个", true, secondary::invoke);
+            EditorUi.button(composer, "关闭", true,
+                    new ActionTask(0, document, TextDocument.class, "finish", "finish()V", 0, (byte) 28)::invoke);
+        } else if (panel.equals("goto")) {
+            Object remembered = composer.rememberedValue();
+            if (!(remembered instanceof ObservableState)) {
+                remembered = StateFactoryKt.mutableStateOf(String.valueOf(editor.getSelection().end.line + 1));
+                composer.updateRememberedValue(remembered);
+            }
+            ObservableState gotoText = (ObservableState) remembered;
+            field(composer, "行号", (String) gotoText.getValue(), value -> {
+                gotoText.setValue(String.valueOf(value));
+                return kotlin.Unit.INSTANCE;
+            });
+            EditorUi.button(composer, "跳转", true, () -> {
+                String typed = ((String) gotoText.getValue()).trim();
+                if (typed.matches("\\d{1,9}")) {
+                    editor.collapseSelection(editor.text.clampPosition(new Position(Math.max(Integer.parseInt(typed) - 1, 0), 0)));
+                    close.invoke();
+                }
+            });
+            EditorUi.button(composer, "关闭", true, close::invoke);
+        } else {
+            Object remembered = composer.rememberedValue();
+            int key = document.getRevision() * 31 + document.revisionCounter.get();
+            if (!(remembered instanceof Object[]) || !Integer.valueOf(key).equals(((Object[]) remembered)[0])) {
+                EditorInput input = new EditorInput(editor, editor.getSelection().end, true);
+                remembered = new Object[]{key, new ProxyCoroutine(input, ruleRecord, null, (byte) 7).invoke(ScopeAdapter.of(scope), null)};
+                composer.updateRememberedValue(remembered);
+            }
+            CompletionResult result = (CompletionResult) ((Object[]) remembered)[1];
+            if (result != null) {
+                for (Object item : result.items) {
+                    Candidate candidate = (Candidate) item;
+                    EditorUi.button(composer, candidate.group, true, () -> {
+                        document.replace(new TextPosition(result.replaceRange.start.line, result.replaceRange.start.column),
+                                new TextPosition(result.replaceRange.end.line, result.replaceRange.end.column), candidate.key);
+                        close.invoke();
+                    });
+                }
+            }
+            EditorUi.button(composer, "关闭", true, close::invoke);
+        }
+        EditorUi.end(composer);
+    }
+
     @Override
     public Object c(Object padding, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
@@ -104,6 +182,13 @@ public final class EditorLambda implements ComposeContentBlock {
                 formatError, (fx1) panelState, snackbarHost, offsetDp, (r23) v[0], (EditorSettings) v[1], (LineNumberState) v[2],
                 (fx1) loadedState, (fx1) v[3], (fx1) v[4], (fx1) v[5], (fx1) v[7], (v92) v[6], (fx1) formattingState)
                 .c(new j82(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        Object panel = document.panel.getValue();
+        if (panel != null) {
+            // Each panel in its own group, so its remembered values stay its own.
+            composer.startReplaceGroup(panel.hashCode());
+            panel(composer, (String) panel);
+            composer.end(false);
+        }
         Object error = document.text.getError();
         if (error != null) {
             EditorUi.text(composer, formatError + "：" + error);

@@ -2,8 +2,8 @@
  * The policy groups screen's body (its top bar's content). Pulling to refresh reloads the groups. In the tabs
  * layout a tag per group selects the group shown; the list layout shows every group. Each shown group has a header
  * (its name and type) that expands or collapses it; an expanded group lists its members, ordered by the sort
- * setting (default, latency, name, protocol), each with its latency, the selected one marked "✓"; choosing a
- * member makes it the group's selection. While the core is not running, the runtime-unavailable notice shows.
+ * setting (default, latency, name, protocol), each a LatencyItem card with its latency, the selected one marked "✓";
+ * choosing a member makes it the group's selection, choosing its details row tests its latency. While the core is not running, the runtime-unavailable notice shows.
  */
 package unnamed;
 
@@ -107,12 +107,25 @@ public final class PolicyScreenBody implements ComposableFunction2 {
                     PolicyMember member = (PolicyMember) m;
                     c.startMovableGroup(-1931215572, member.tag);
                     boolean chosen = member.tag.equals(group.selected);
-                    ColorTransforms.settingsItem(null, (chosen ? "✓ " : "") + ComposeHelpersKt.displayName(member), null, member.type, null, null, null, null, null,
-                            (kotlin.jvm.functions.Function0<Object>) () -> {
-                                viewModel.selectMember(group, member);
-                                return UnitValue.INSTANCE;
-                            }, null, chosen, !group.selectable, composer, 0, 0, 0);
-                    ComposeHelpersKt.LatencyBadge(latency(member, testing && group == currentGroup, c), member.delay > 0 ? member.delay : null, c, 0);
+                    // The member's card (first-commit LatencyItem, its gaps by the card size): choosing it selects
+                    // the member; choosing its details row (protocol and latency) tests this member.
+                    UiNode parent = c.currentNode();
+                    new LatencyItem(12.0F, 20.0F, itemSize.getIntValue(), 18.0F, chosen, (chosen ? "✓ " : "") + ComposeHelpersKt.displayName(member),
+                            new ck3(), member.type, new ck3(), latency(member, testing && (viewModel.getTestingMember() == null
+                                    ? group == currentGroup : member.tag.equals(viewModel.getTestingMember()))), new ck3()).c(null, c, 0);
+                    UiNode card = parent.children.get(parent.children.size() - 1);
+                    if (group.selectable) {
+                        card.handlers.put("click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.selectMember(group, member);
+                            return UnitValue.INSTANCE;
+                        });
+                    }
+                    if (member.runtimeAvailable && !state.testing) {
+                        card.children.get(card.children.size() - 1).handlers.put("click", (kotlin.jvm.functions.Function0<Object>) () -> {
+                            viewModel.testMember(group, member);
+                            return UnitValue.INSTANCE;
+                        });
+                    }
                     c.endMovableGroup();
                 }
             }
@@ -121,15 +134,15 @@ public final class PolicyScreenBody implements ComposableFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    /** The member's latency label: testing while its group's test runs, its delay, failed for a test without one, else "--". */
-    private static String latency(PolicyMember member, boolean testing, Composer c) {
+    /** The member's latency as LatencyItem takes it: testing while its test runs, its delay, failed for a test without one, else none. */
+    private static String latency(PolicyMember member, boolean testing) {
         if (testing) {
-            return StringResources.stringResource(com.fanjv.netproxy.R.string.latency_testing, c);
+            return "testing...";
         }
         if (member.delay > 0) {
-            return member.delay + " ms";
+            return String.valueOf(member.delay);
         }
-        return member.delayTime > 0 ? StringResources.stringResource(com.fanjv.netproxy.R.string.latency_failed, c) : "--";
+        return member.delayTime > 0 ? "failed" : null;
     }
 
     private List<?> sorted(List<?> members) {

@@ -1,6 +1,6 @@
 /*
  * The policy groups screen's view model: loads the groups from the module (through the policy repository), selects
- * a group's member, tests a group's latency, creates groups for the subscriptions and deletes a group; each action
+ * a group's member, tests a group's (or one member's) latency, creates groups for the subscriptions and deletes a group; each action
  * marks the state busy (testing for a test), reloads the groups and leaves a notice. Measured delays are kept
  * per core run (PolicyDelays in the node_display preferences) and shown for members the core reports untested.
  * Written in Kotlin because the repository's calls are suspend functions.
@@ -102,10 +102,26 @@ class PolicyViewModel(private val repository: SingBoxRepository, private val con
         repository.selectPolicyGroupMember(data?.startedAt ?: 0L, group.tag, member.tag)
     }
 
+    /** The member whose own test runs (shown testing alone), null while a whole group's test runs. */
+    var testingMember: String? = null
+        private set
+
     /** Tests the latency of the group's members. */
-    fun testGroup(group: PolicyGroup) = run(true, null) {
-        val data = current.groupsState.value as PolicyGroupsData?
-        repository.testPolicyGroupDelay(data?.startedAt ?: 0L, group.tag)
+    fun testGroup(group: PolicyGroup) {
+        testingMember = null
+        run(true, null) {
+            val data = current.groupsState.value as PolicyGroupsData?
+            repository.testPolicyGroupDelay(data?.startedAt ?: 0L, group.tag)
+        }
+    }
+
+    /** Tests one member's latency: the delay call is the group's (the only one the module has), shown on this member. */
+    fun testMember(group: PolicyGroup, member: PolicyMember) {
+        testingMember = member.tag
+        run(true, null) {
+            val data = current.groupsState.value as PolicyGroupsData?
+            repository.testPolicyGroupDelay(data?.startedAt ?: 0L, group.tag)
+        }
     }
 
     /** Creates a group for each subscription (named with the suffix); the notice says how many, or that there are none. */

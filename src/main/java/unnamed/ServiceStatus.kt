@@ -1,8 +1,9 @@
 /*
  * One status reply of the proxy core for the dashboard (SpeedStatsController.refresh): its state ("ready",
- * "starting", "stopped", ...), message, start time (epoch seconds) and uptime, version, the entries it reports,
- * upload/download totals (bytes), the process and total CPU times, CPU count and memory used (bytes).
- * JSON keys: state, message, started_at, uptime_seconds, version, entries, upload_total, download_total,
+ * "starting", "stopped", ...), message, start time (epoch seconds) and uptime, the outbound mode (the controller's
+ * `version`, kept as the dashboard's outboundMode) and the modes to choose from (`entries`, its
+ * availableOutboundModes), upload/download totals (bytes), the process and total CPU times, CPU count and memory
+ * used (bytes). JSON keys: state, message, started_at, uptime_seconds, mode, modes, upload_total, download_total,
  * process_cpu_time, total_cpu_time, cpu_count, memory_used.
  */
 package unnamed
@@ -44,8 +45,8 @@ class ServiceStatus(
         @JvmStatic
         fun fromJson(o: JsonObject): ServiceStatus = ServiceStatus(
             o.text("state", "stopped"), o.text("message"), o.number("started_at"), o.number("uptime_seconds"),
-            o.text("version"),
-            (o["entries"] as? JsonArray)?.map { (it as? JsonPrimitive)?.contentOrNull ?: it.toString() } ?: emptyList(),
+            o.text("mode"),
+            (o["modes"] as? JsonArray)?.map { (it as? JsonPrimitive)?.contentOrNull ?: it.toString() } ?: emptyList(),
             o.number("upload_total"), o.number("download_total"), o.number("process_cpu_time"),
             o.number("total_cpu_time"), o.number("cpu_count", 1L).toInt(), o.number("memory_used"),
         )
@@ -55,7 +56,7 @@ class ServiceStatus(
             mapOf(
                 "state" to JsonPrimitive(s.state), "message" to JsonPrimitive(s.message),
                 "started_at" to JsonPrimitive(s.startedAt), "uptime_seconds" to JsonPrimitive(s.uptimeSeconds),
-                "version" to JsonPrimitive(s.version), "entries" to JsonArray(s.entries.map { JsonPrimitive(it) }),
+                "mode" to JsonPrimitive(s.version), "modes" to JsonArray(s.entries.map { JsonPrimitive(it) }),
                 "upload_total" to JsonPrimitive(s.uploadTotal), "download_total" to JsonPrimitive(s.downloadTotal),
                 "process_cpu_time" to JsonPrimitive(s.processCpuTime),
                 "total_cpu_time" to JsonPrimitive(s.totalCpuTime), "cpu_count" to JsonPrimitive(s.cpuCount),

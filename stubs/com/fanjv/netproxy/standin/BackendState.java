@@ -24,6 +24,8 @@ public final class BackendState {
     private String serviceStatus = "stopped";
     private long startedAtMillis;
     private String mode = "rule";
+    /** The outbound modes the core offers (GET /service lists them as modes; PUT /mode takes one of them). */
+    private static final java.util.List<String> MODES = java.util.List.of("rule", "global", "direct");
     final ConfigDocuments documents = new ConfigDocuments();
     final Subscriptions subscriptions = new Subscriptions();
     /** The module's own log (structured entries) and the core's text log, written as the service is controlled. */
@@ -49,7 +51,7 @@ public final class BackendState {
                 return service();
             case "PUT /mode": {
                 String next = string(call.body(), "mode");
-                if (next == null || next.isBlank()) {
+                if (next == null || !MODES.contains(next)) {
                     throw new ModuleBackend.Failure(400, "mode.invalid", "模式无效");
                 }
                 mode = next;
@@ -178,7 +180,7 @@ public final class BackendState {
                 "upload_total", bytesIn.get(), "download_total", bytesOut.get(),
                 "process_cpu_time", processCpu, "total_cpu_time", uptimeMillis * runtime.availableProcessors(),
                 "cpu_count", runtime.availableProcessors(), "memory_used", runtime.totalMemory() - runtime.freeMemory(),
-                "entries", new kotlinx.serialization.json.JsonArray(java.util.List.of()));
+                "modes", new JsonArray(MODES.stream().map(m -> (JsonElement) JsonElementKt.JsonPrimitive(m)).toList()));
     }
 
     /** Streams one server-sent event with the current service state, then ends the stream. */

@@ -17,9 +17,16 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver() throws Exception {
         System.setProperty(ModuleBackend.SETTING, System.getProperty("backend", "https://127.0.0.1:0"));
         backend = ModuleBackend.start(RuntimeEnvironment.getApplication().getNoBackupFilesDir());
-        unnamed.ModuleConnectionStore.CACHE.clear(); // a new app process: no credential of an earlier run is cached
+        // A fresh install in a new process: no credential stored or cached by an earlier run.
+        java.io.File credential = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "module-connection.json");
+        credential.delete();
+        unnamed.ModuleConnectionStore.CACHE.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
+        // The first screen's calls provision the credential; wait for it as a user would see the first status, so
+        // that screens opened next don't each provision at once.
+        for (int i = 0; i < 40 && !credential.exists(); i++) {
+            settle();
+        }
     }
 
     /**

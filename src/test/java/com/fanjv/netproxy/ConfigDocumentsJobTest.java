@@ -69,4 +69,25 @@ public class ConfigDocumentsJobTest {
             waitFor(app, "outbounds · 出站");
         }
     }
+
+    /** The toolbar's replace panel: the query and replacement act on the text, and the replaced text saves. */
+    @Test
+    public void findAndReplaceInADocument() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.click("配置");
+            waitFor(app, "DNS 服务器与规则");
+            app.click("dns");
+            waitFor(app, "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}");
+            app.click("替换");
+            edit(app, "查找内容", "\"type\":\"local\"");
+            edit(app, "替换为", "\"type\":\"udp\"");
+            app.click("全部替换");
+            waitFor(app, "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"udp\"}]}}");
+            app.click("关闭");
+            app.click("保存");
+            waitFor(app, "已保存");
+            String saved = app.backend.state().answer(new ModuleBackend.Call("GET", "/configs/singbox/dns", Map.of(), null)).toString();
+            assertTrue(saved, saved.contains("\\\"type\\\": \\\"udp\\\""));
+        }
+    }
 }

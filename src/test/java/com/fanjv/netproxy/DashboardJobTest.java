@@ -33,4 +33,17 @@ public class DashboardJobTest {
             assertTrue(screen, screen.contains("ServiceCard \"无法获取服务状态\"\n"));
         }
     }
+
+    @Test
+    public void choosesOutboundModeFromDashboard() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            String screen = app.await("SettingsList \"出站模式\"\n  Text \"rule\"\n  Option \"rule\" [click]\n  Option \"global\"");
+            assertTrue(screen, screen.contains("Option \"global\" [click]"));
+            app.click("global");
+            screen = app.await("SettingsList \"出站模式\"\n  Text \"global\"");
+            String info = app.backend.state().answer(new ModuleBackend.Call("GET", "/info", Map.of(), null)).toString();
+            assertTrue(info, info.contains("\"mode\":\"global\""));
+            assertTrue(screen, screen.contains("SettingsList \"出站模式\"\n  Text \"global\""));
+        }
+    }
 }

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.ComposeRoot;
 
 /** Issue 15: the proxy screen's groups against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +45,21 @@ public class PolicyGroupsJobTest {
             setUp(app, true);
             app.click("更多操作");
             app.click("测试当前分组");
-            assertTrue(app.screen(), app.screen().matches("(?s).*\"direct\"\\s+BoxMeasurePolicy\\s+Text \"失败\".*\"socks\"\\s+BoxMeasurePolicy\\s+Text \"\\d+ ms\".*"));
+            assertTrue(app.screen(), app.screen().matches("(?s).*\"direct\".*\"失败\".*\"socks\"\\s+Text \"\\d+ ms\".*"));
             // the measured delay is kept for this core run
             String table = RuntimeEnvironment.getApplication().getSharedPreferences("node_display", 0).getString("policy_delays", "");
             assertTrue(table, table.contains("\"b\":") && !table.contains("\"direct\":"));
+        }
+    }
+
+    /** Choosing a node's details row tests it: it shows testing, then its figure. */
+    @Test
+    public void testsANode() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            setUp(app, true);
+            ComposeRoot.current().click("socks");
+            assertTrue(app.screen(), app.screen().matches("(?s).*\"socks\"\\s+Text \"测试中…\".*") && !app.screen().contains("失败"));
+            assertTrue(app.screen(), app.await(" ms").matches("(?s).*\"socks\"\\s+Text \"\\d+ ms\".*"));
         }
     }
 
