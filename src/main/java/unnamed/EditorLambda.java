@@ -2,16 +2,16 @@
  * Body of the JSON editor screen: while the document loads, a loading line (or the load error); then the editor and
  * its toolbar (the first commit's EditorScreenContent: the text, undo, redo, find, replace, go to line, completion,
  * format, soft wrap, snippets; read-only documents take no edits), the parse error of the current text, the schema
- * message, and for editable documents the symbol bar (each key inserts its text at the end). Under the toolbar, the
- * tool panel the document has open (TextDocument.panel): find/replace (query and replacement fields; next/previous,
- * replace-and-next, replace-all through the first commit's PlayerActionTask 0/1; close through ActionTask 28), go to
- * line (prefilled with the caret's 1-based line, as EditorKeyHandler's GotoLine does) and completion (RuleRecord's
- * scan, ProxyCoroutine kind 7, at the caret; a candidate replaces the result's range).
+ * message, and for editable documents the first commit's symbol keyboard (SymbolStrip; a key inserts its text at the
+ * caret, replacing a selection). Under the toolbar, the tool panel the document has open (TextDocument.panel):
+ * find/replace (query and replacement fields; next/previous, replace-and-next, replace-all through the first commit's
+ * PlayerActionTask 0/1; close through ActionTask 28), go to line (prefilled with the caret's 1-based line, as
+ * EditorKeyHandler's GotoLine does) and completion (RuleRecord's scan, ProxyCoroutine kind 7, at the caret; a candidate
+ * replaces the result's range).
  */
 package unnamed;
 
 import com.fanjv.netproxy.R;
-import java.util.List;
 
 public final class EditorLambda implements ComposeContentBlock {
     public final KeyboardColors colors;
@@ -69,11 +69,15 @@ public final class EditorLambda implements ComposeContentBlock {
         this.fallbackText = fallbackText;
     }
 
-    void insert(String text) {
-        document.replace(new TextPosition(Integer.MAX_VALUE, Integer.MAX_VALUE),
-                new TextPosition(Integer.MAX_VALUE, Integer.MAX_VALUE), text);
-        editTracker.record(document.text.getText(), document.getRevision());
-    }
+    /** A symbol key's action: its text goes in at the caret (replacing a selection). */
+    final Block insertSymbol = new Block() {
+        @Override
+        public Object invoke(Object item) {
+            document.insertAtCaret(((SymbolItem) item).insert);
+            editTracker.record(document.text.getText(), document.getRevision());
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     /** A field: its label and current value; a value set on it goes to onValue. */
     static void field(Composer composer, String label, String value, kotlin.jvm.functions.Function1<Object, Object> onValue) {
@@ -198,12 +202,8 @@ public final class EditorLambda implements ComposeContentBlock {
             EditorUi.text(composer, schemaMessage);
         }
         if (editable) {
-            EditorUi.begin(composer, "SymbolBar");
-            for (Object item : (List) JsonEditorScreenKt.jsonTokens) {
-                final SymbolToken token = (SymbolToken) item;
-                EditorUi.button(composer, token.label, true, () -> insert(token.insertText));
-            }
-            EditorUi.end(composer);
+            SymbolKeyboard.SymbolStrip(SymbolKeyboard.DEFAULT_SYMBOLS, colors, insertSymbol, null, ModifierCompanion.INSTANCE,
+                    (UiComposer) composer, 0);
         }
         EditorUi.end(composer);
         return kotlin.Unit.INSTANCE;

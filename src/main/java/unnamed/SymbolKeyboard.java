@@ -16,6 +16,7 @@ import java.util.List;
 
 public abstract class SymbolKeyboard {
     public static final int STABLE;
+    public static final List DEFAULT_SYMBOLS;
 
     static {
         STABLE = 0;
@@ -43,7 +44,7 @@ public abstract class SymbolKeyboard {
         symbols[19] = new SymbolItem("*");
         symbols[20] = new SymbolItem("#");
         symbols[21] = new SymbolItem("_");
-        CollectionUtils.listOf(symbols);
+        DEFAULT_SYMBOLS = CollectionUtils.listOf(symbols);
     }
 
     /**

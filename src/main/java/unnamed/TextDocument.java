@@ -106,6 +106,15 @@ public final class TextDocument implements ValidationCounter {
         }
     }
 
+    /** Inserts text at the caret, replacing the selection (a symbol key). */
+    public void insertAtCaret(String newText) {
+        String before = state.getText();
+        state.replaceSelection(newText, 1);
+        if (!before.equals(state.getText())) {
+            changed();
+        }
+    }
+
     public boolean undo() {
         boolean done = state.undo();
         if (done) {

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class TintDrawBlock implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class TintDrawBlock implements Block {
     public final long color;
     public final byte kind;
 

@@ -90,4 +90,18 @@ public class ConfigDocumentsJobTest {
             assertTrue(saved, saved.contains("\\\"type\\\": \\\"udp\\\""));
         }
     }
+
+    /** The symbol keyboard: a key inserts its text at the caret (the start of a freshly loaded document). */
+    @Test
+    public void symbolKeyInsertsAtTheCaret() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.click("配置");
+            waitFor(app, "DNS 服务器与规则");
+            app.click("dns");
+            String loaded = "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}";
+            waitFor(app, loaded);
+            app.click("Tab");
+            waitFor(app, "\"    " + loaded);
+        }
+    }
 }
