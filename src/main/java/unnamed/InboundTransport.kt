@@ -9,7 +9,6 @@
  */
 package unnamed
 
-import java.io.InputStream
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.json.Json
@@ -31,7 +30,7 @@ suspend fun AccessibilityDelegate.loadInbound(path: String, config: String, revi
         )
     )
     val response = try {
-        backendClient.request("PUT", "/configs/$path", JsonElement.of(body) as pb1, emptyMap(), restart, InboundDecoder) as KxJsonObject
+        backendClient.request("PUT", "/configs/$path", JsonElement.of(body) as pb1, emptyMap(), restart, ConfigViewModel.EnvelopeDecoder) as KxJsonObject
     } catch (e: ModuleApiException) {
         if (e.code?.startsWith("inbound.") == true) throw InboundApplyException(e.message ?: e.code, e.code)
         throw e
@@ -43,7 +42,7 @@ suspend fun AccessibilityDelegate.loadInbound(path: String, config: String, revi
 }
 
 suspend fun AccessibilityDelegate.getStatus(): EntryLists {
-    val data = backendClient.request("GET", "/inbound", null, emptyMap(), false, InboundDecoder) as KxJsonObject
+    val data = backendClient.request("GET", "/inbound", null, emptyMap(), false, ConfigViewModel.EnvelopeDecoder) as KxJsonObject
     val entries = (data["entries"] as? KxJsonObject).orEmpty().mapValues { (_, entry) ->
         val fields = entry as? KxJsonObject
         InboundEntry(fields?.text("config") ?: "", fields?.text("revision") ?: "")
@@ -65,7 +64,7 @@ suspend fun AccessibilityDelegate.getStatus(): EntryLists {
 data class BackendConfig(val content: String, val revision: String)
 
 suspend fun AccessibilityDelegate.loadBackendConfigs(): BackendConfig {
-    val data = backendClient.request("GET", "/configs/inbound/backend", null, emptyMap(), false, InboundDecoder) as KxJsonObject
+    val data = backendClient.request("GET", "/configs/inbound/backend", null, emptyMap(), false, ConfigViewModel.EnvelopeDecoder) as KxJsonObject
     return BackendConfig(data.text("content") ?: "", data.text("revision") ?: "")
 }
 
@@ -83,16 +82,3 @@ private fun KxJsonObject.text(key: String): String? = (this[key] as? KxJsonPrimi
 private fun KxJsonObject.texts(key: String): List<String> =
     (this[key] as? KxJsonArray).orEmpty().mapNotNull { (it as? KxJsonPrimitive)?.contentOrNull }
 
-/** Reads a module envelope ({schema, ok, code, message, data}) and gives its data object. */
-private object InboundDecoder : ResponseDecoder {
-    override fun invoke(status: Any?, body: Any?): Any? {
-        val text = (body as InputStream).bufferedReader(Charsets.UTF_8).use { it.readText() }
-        val envelope = try {
-            Json.parseToJsonElement(text).jsonObject
-        } catch (e: IllegalArgumentException) {
-            throw ModuleApiException("api.invalid_response", "模块返回的数据格式无效")
-        }
-        throwIfBackendError(status as Int, JsonElement.of(envelope) as pb1)
-        return envelope["data"] as? KxJsonObject ?: KxJsonObject(emptyMap())
-    }
-}

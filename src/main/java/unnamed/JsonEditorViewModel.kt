@@ -20,7 +20,6 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import androidx.lifecycle.viewModelScope
-import java.io.InputStream
 
 class JsonEditorViewModel(val client: BackendClient) : ViewModel() {
     constructor(request: HttpRequest) : this(request.url as BackendClient)
@@ -92,7 +91,7 @@ class JsonEditorViewModel(val client: BackendClient) : ViewModel() {
                         "confirm" to KxJsonPrimitive(!noWait),
                     )
                 )
-                val response = client.request("PUT", "/configs/$direction", JsonElement.of(body) as pb1, emptyMap(), true, JsonDecoder) as KxJsonObject
+                val response = client.request("PUT", "/configs/$direction", JsonElement.of(body) as pb1, emptyMap(), true, ConfigViewModel.EnvelopeDecoder) as KxJsonObject
                 val revision = response["revision"]?.jsonPrimitive?.contentOrNull ?: outboundTag
                 SaveResult(false, true, revision, null, false, null)
             }
@@ -110,23 +109,9 @@ class JsonEditorViewModel(val client: BackendClient) : ViewModel() {
     }
 
     private suspend fun fetchDocument(path: String): kotlin.Pair<String, String> {
-        val response = client.request("GET", "/configs/$path", null, emptyMap(), false, JsonDecoder) as KxJsonObject
+        val response = client.request("GET", "/configs/$path", null, emptyMap(), false, ConfigViewModel.EnvelopeDecoder) as KxJsonObject
         val content = response["content"]?.jsonPrimitive?.contentOrNull ?: ""
         val revision = response["revision"]?.jsonPrimitive?.contentOrNull ?: ""
         return content to revision
-    }
-
-    /** Reads a module envelope ({schema, ok, code, message, data}) and gives its data object. */
-    private object JsonDecoder : ResponseDecoder {
-        override fun invoke(status: Any?, body: Any?): Any? {
-            val text = (body as InputStream).bufferedReader(Charsets.UTF_8).use { it.readText() }
-            val envelope = try {
-                Json.parseToJsonElement(text).jsonObject
-            } catch (e: IllegalArgumentException) {
-                throw ModuleApiException("api.invalid_response", "模块返回的数据格式无效")
-            }
-            throwIfBackendError(status as Int, JsonElement.of(envelope) as pb1)
-            return envelope["data"] as? KxJsonObject ?: KxJsonObject(emptyMap())
-        }
     }
 }
