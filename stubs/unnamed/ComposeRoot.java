@@ -205,6 +205,17 @@ public final class ComposeRoot {
         recomposeNow();
     }
 
+    /** Gives a key event to the "key" handler of the node showing text (or its nearest ancestor with one): true when consumed. */
+    public boolean key(String text, android.view.KeyEvent event) {
+        UiNode n = require(text).withHandler("key");
+        if (n == null) {
+            throw new IllegalArgumentException("no key handler at \"" + text + "\"");
+        }
+        Object handled = UiNode.invokeHandler(n.handlers.get("key"), new KeyInput(event));
+        recomposeNow();
+        return Boolean.TRUE.equals(handled);
+    }
+
     /**
      * Presses back: runs the "back" handler composed last (the innermost BackHandler wins, as in Compose).
      * False when no back handler is composed.

@@ -1,6 +1,8 @@
 /*
  * The JSON editor's body: an "Editor" node showing the document's text once it is ready. When editing is allowed,
- * a value set on the node replaces the text (one undoable edit).
+ * a value set on the node replaces the text (one undoable edit). A key event on the node goes through the first
+ * commit's EditorKeyHandler (caret and selection moves, select all, clipboard, undo/redo, find, go to line, indent,
+ * delete, new line); a read-only document takes no edits from it. Page moves go a line at a time: nothing is measured.
  */
 package unnamed;
 
@@ -44,6 +46,22 @@ public final class EditorContent implements kotlin.jvm.functions.Function2<Objec
         }
         EditorState state = document.state;
         UiNode node = ComposeHelpers.leaf(composer, "Editor", state.getText(), null, null);
+        document.clipboard = (android.content.ClipboardManager) ((android.content.Context) ((Composer) composer)
+                .consume(CompositionLocalsKt.LocalContext)).getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        CommandSink commands = command -> {
+            if (canEdit || command == EditorCommand.SelectAll || command == EditorCommand.Copy) {
+                document.dispatch(command);
+            }
+        };
+        EditorKeyHandler keys = new EditorKeyHandler(null, null, document.search, document.gotoPanel, state, false, !canEdit,
+                new ObservableState(null), new InvalidationCounter(0), commands, new ObservableState(!canEdit), document, null,
+                0.0F, 1.0F, 4, null, null, null, colors, null, null, 0.0F, 0.0F, null, null, null, null);
+        node.handlers.put("key", (kotlin.jvm.functions.Function1<Object, Object>) key -> {
+            String before = state.getText();
+            Object handled = keys.invoke(key);
+            document.edited(before);
+            return handled;
+        });
         if (canEdit) {
             node.handlers.put("value", (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                 String text = String.valueOf(value);

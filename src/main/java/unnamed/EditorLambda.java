@@ -2,11 +2,11 @@
  * Body of the JSON editor screen: while the document loads, a loading line (or the load error); then the editor and
  * its toolbar (the first commit's EditorScreenContent: the text, undo, redo, find, replace, go to line, completion,
  * format, soft wrap, snippets; read-only documents take no edits), the parse error of the current text, the schema
- * message, and for editable documents the first commit's symbol keyboard (SymbolStrip; a key inserts its text at the
- * caret, replacing a selection). Under the toolbar, the tool panel the document has open (TextDocument.panel):
+ * message, and for editable documents the first commit's symbol keyboard (SymbolStrip of JsonEditorScreenKt.jsonTokens;
+ * a key inserts its text at the caret, replacing a selection). Under the toolbar, the tool panel the document has open (TextDocument.panel):
  * find/replace (query and replacement fields; next/previous, replace-and-next, replace-all through the first commit's
- * PlayerActionTask 0/1; close through ActionTask 28), go to line (prefilled with the caret's 1-based line, as
- * EditorKeyHandler's GotoLine does) and completion (RuleRecord's scan, ProxyCoroutine kind 7, at the caret; a candidate
+ * PlayerActionTask 0/1; close through ActionTask 28), go to line (the document's gotoText, prefilled with the caret's
+ * 1-based line) and completion (RuleRecord's scan, ProxyCoroutine kind 7, at the caret; a candidate
  * replaces the result's range).
  */
 package unnamed;
@@ -111,12 +111,7 @@ public final class EditorLambda implements ComposeContentBlock {
             EditorUi.button(composer, "关闭", true,
                     new ActionTask(0, document, TextDocument.class, "finish", "finish()V", 0, (byte) 28)::invoke);
         } else if (panel.equals("goto")) {
-            Object remembered = composer.rememberedValue();
-            if (!(remembered instanceof ObservableState)) {
-                remembered = StateFactoryKt.mutableStateOf(String.valueOf(editor.getSelection().end.line + 1));
-                composer.updateRememberedValue(remembered);
-            }
-            ObservableState gotoText = (ObservableState) remembered;
+            ObservableState gotoText = document.gotoText;
             field(composer, "行号", (String) gotoText.getValue(), value -> {
                 gotoText.setValue(String.valueOf(value));
                 return kotlin.Unit.INSTANCE;
@@ -202,7 +197,7 @@ public final class EditorLambda implements ComposeContentBlock {
             EditorUi.text(composer, schemaMessage);
         }
         if (editable) {
-            SymbolKeyboard.SymbolStrip(SymbolKeyboard.DEFAULT_SYMBOLS, colors, insertSymbol, null, ModifierCompanion.INSTANCE,
+            SymbolKeyboard.SymbolStrip(JsonEditorScreenKt.jsonTokens, colors, insertSymbol, null, ModifierCompanion.INSTANCE,
                     (UiComposer) composer, 0);
         }
         EditorUi.end(composer);

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SymbolItem {
+public class SymbolItem {
     public final String label;
     public final String insert;
 

@@ -16,7 +16,6 @@ import java.util.List;
 
 public abstract class SymbolKeyboard {
     public static final int STABLE;
-    public static final List DEFAULT_SYMBOLS;
 
     static {
         STABLE = 0;
@@ -44,7 +43,7 @@ public abstract class SymbolKeyboard {
         symbols[19] = new SymbolItem("*");
         symbols[20] = new SymbolItem("#");
         symbols[21] = new SymbolItem("_");
-        DEFAULT_SYMBOLS = CollectionUtils.listOf(symbols);
+        CollectionUtils.listOf(symbols);
     }
 
     /**

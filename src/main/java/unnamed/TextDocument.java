@@ -5,6 +5,8 @@
  * (`selected`, set by ErrorStateReducer after a save; the first text put into a fresh document is its loaded, saved
  * state), the line ending the file had, the parse error of the current text, the open tool panel (find, replace, go
  * to line, completion) with its query, and a counter the key handler bumps to refresh completion.
+ * EditorKeyHandler drives it as well: the find bar through `search` (a SpanIndex), the go-to-line panel through
+ * `gotoPanel` (a ByteTag with source, panelOpen and gotoText), and select all, clipboard and history as its CommandSink.
  * One runtime class for every use of the name: the decompiled editor toolbar (EditorScreenContent: state, undo/redo/
  * openFind/...), key handler (revisionCounter), find panel actions (ActionTask 28: view/controller; PlayerActionTask:
  * editor) and the page loader (content/currentIndex) all name it TextDocument.
@@ -15,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class TextDocument implements ValidationCounter {
+public final class TextDocument implements ValidationCounter, CommandSink {
     /** rememberSaveable's saver: [text, line ending name, saved?] and back. */
     public static final CodecPair SAVER = new CodecPair(
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> {
@@ -43,13 +45,74 @@ public final class TextDocument implements ValidationCounter {
     public final ObservableState selected = StateFactoryKt.mutableStateOf(0);
     /** The line ending of the loaded file (the text itself always uses "\n"). */
     public final ObservableState lineEnding = StateFactoryKt.mutableStateOf(LineEnding.LF);
-    /** Bumped by the key handler to ask for a fresh completion/layout pass. */
-    public final InvalidationCounter revisionCounter = new InvalidationCounter(0);
+    /** Bumped by the key handler to ask for a fresh completion pass: it opens the completion panel at the caret. */
+    public final InvalidationCounter revisionCounter = new InvalidationCounter(0) {
+        @Override
+        public void set(int value) {
+            super.set(value);
+            openPanel("completion");
+        }
+    };
     /** The open tool panel: "find", "replace", "goto", "completion", or null. */
     public final ObservableState panel = StateFactoryKt.mutableStateOf(null);
     public final ObservableState panelActive = StateFactoryKt.mutableStateOf(false);
     public final ObservableState query = StateFactoryKt.mutableStateOf("");
     public final ObservableState replacement = StateFactoryKt.mutableStateOf("");
+    /** The go-to-line panel's text. */
+    public final ObservableState gotoText = StateFactoryKt.mutableStateOf("");
+    /** The clipboard of copy, cut and paste (the editor sets it). */
+    public android.content.ClipboardManager clipboard;
+
+    /** The find bar as the key handler drives it: visible(replace row) opens it, enabled(forward) finds, reset closes. */
+    public final SpanIndex search = new SpanIndex() {
+        @Override
+        public void setVisible(boolean replaceRow) {
+            openPanel(replaceRow ? "replace" : "find");
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return "find".equals(panel.getValue()) || "replace".equals(panel.getValue());
+        }
+
+        @Override
+        public void setEnabled(boolean forward) {
+            if (forward) {
+                editor.findNext();
+            } else {
+                editor.findPrevious();
+            }
+        }
+
+        @Override
+        public void reset() {
+            controller.finish(true);
+        }
+    };
+
+    /** The go-to-line panel as the key handler drives it: panelOpen is whether it is the open panel. */
+    public final ByteTag gotoPanel = new ByteTag((byte) 1);
+
+    {
+        gotoPanel.source = state;
+        gotoPanel.gotoText = gotoText;
+        gotoPanel.panelOpen = new ObservableState(Boolean.FALSE) {
+            @Override
+            public Object getValue() {
+                return "goto".equals(panel.getValue());
+            }
+
+            @Override
+            public void setValue(Object open) {
+                if ((Boolean) open) {
+                    openPanel("goto");
+                } else if ("goto".equals(panel.getValue())) {
+                    controller.finish(true);
+                }
+            }
+        };
+    }
+
     /** The page shown when the document is paged (PageLoader writes only while its page is current). */
     public final ObservableState pageIndex = StateFactoryKt.mutableStateOf(0);
 
@@ -140,11 +203,11 @@ public final class TextDocument implements ValidationCounter {
     }
 
     public void openGotoLine() {
+        gotoText.setValue(String.valueOf(state.getSelection().end.line + 1));
         openPanel("goto");
     }
 
     public void openCompletion() {
-        openPanel("completion");
         revisionCounter.set(revisionCounter.get() + 1);
     }
 
@@ -157,6 +220,45 @@ public final class TextDocument implements ValidationCounter {
         }
         panel.setValue(name);
         panelActive.setValue(true);
+    }
+
+    /** Select all, copy, cut, paste, undo and redo (the key handler's commands). */
+    @Override
+    public void dispatch(EditorCommand command) {
+        String before = state.getText();
+        String selected = state.getSelectedText();
+        switch (command) {
+            case SelectAll:
+                EditorState.applySelection(state, new Position(0, 0), state.text.documentStart());
+                return;
+            case Undo:
+                undo();
+                return;
+            case Redo:
+                redo();
+                return;
+            case Paste:
+                android.content.ClipData clip = clipboard.getPrimaryClip();
+                if (clip != null && clip.getItemCount() > 0 && clip.getItemAt(0).getText() != null) {
+                    state.replaceSelection(clip.getItemAt(0).getText().toString(), 1);
+                }
+                break;
+            default:
+                if (selected != null && !selected.isEmpty()) {
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, selected));
+                    if (command == EditorCommand.Cut) {
+                        state.replaceSelection("", 1);
+                    }
+                }
+        }
+        edited(before);
+    }
+
+    /** Moves the revision on when an edit made on the editor state directly (a key) changed the text. */
+    public void edited(String before) {
+        if (!before.equals(state.getText())) {
+            changed();
+        }
     }
 
     private void changed() {
@@ -227,11 +329,16 @@ public final class TextDocument implements ValidationCounter {
     public final class Actions {
         public void performPrimary() {
             String q = (String) query.getValue();
+            if (!q.isEmpty() && "replace".equals(panel.getValue()) && q.equals(state.getSelectedText())) {
+                replaceSelection((String) replacement.getValue());
+            }
+            findNext();
+        }
+
+        public void findNext() {
+            String q = (String) query.getValue();
             if (q.isEmpty()) {
                 return;
-            }
-            if ("replace".equals(panel.getValue()) && q.equals(state.getSelectedText())) {
-                replaceSelection((String) replacement.getValue());
             }
             String all = state.getText();
             ByteTag store = state.text;
@@ -256,6 +363,15 @@ public final class TextDocument implements ValidationCounter {
                 }
                 return;
             }
+            findPrevious();
+        }
+
+        public void findPrevious() {
+            String q = (String) query.getValue();
+            if (q.isEmpty()) {
+                return;
+            }
+            String all = state.getText();
             int from = state.text.toOffset(state.getSelectionRange().start) - 1;
             int at = from < 0 ? -1 : all.lastIndexOf(q, from);
             if (at < 0) {

@@ -1,12 +1,19 @@
 package com.fanjv.netproxy;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.KeyEvent;
 
 import com.fanjv.netproxy.standin.ModuleBackend;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.ComposeRoot;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,8 +107,46 @@ public class ConfigDocumentsJobTest {
             app.click("dns");
             String loaded = "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}";
             waitFor(app, loaded);
-            app.click("Tab");
+            app.click("⇥");
             waitFor(app, "\"    " + loaded);
+        }
+    }
+
+    static void key(String at, int keyCode, int meta) throws InterruptedException {
+        ComposeRoot.current().key(at, new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0, meta));
+        AppDriver.settle();
+    }
+
+    /** A keyboard on the editor: Shift+arrows select, Ctrl+X/V/Z/Shift+Z/A/C edit through the clipboard and history, Ctrl+F and Esc. */
+    @Test
+    public void keysSelectCutPasteUndoAndCopy() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.click("配置");
+            waitFor(app, "DNS 服务器与规则");
+            app.click("dns");
+            String loaded = "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}";
+            String rest = loaded.substring(7);
+            waitFor(app, loaded);
+            for (int i = 0; i < 7; i++) {
+                key(loaded, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.META_SHIFT_ON);
+            }
+            key(loaded, KeyEvent.KEYCODE_X, KeyEvent.META_CTRL_ON);
+            assertFalse(app.screen().contains(loaded));
+            waitFor(app, rest);
+            key(rest, KeyEvent.KEYCODE_V, KeyEvent.META_CTRL_ON);
+            waitFor(app, loaded);
+            key(loaded, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON);
+            assertFalse(app.screen().contains(loaded));
+            key(rest, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON);
+            waitFor(app, loaded);
+            key(loaded, KeyEvent.KEYCODE_A, KeyEvent.META_CTRL_ON);
+            key(loaded, KeyEvent.KEYCODE_C, KeyEvent.META_CTRL_ON);
+            ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(loaded, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            key(loaded, KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON);
+            waitFor(app, "查找内容");
+            key(loaded, KeyEvent.KEYCODE_ESCAPE, 0);
+            assertFalse(app.screen().contains("查找内容"));
         }
     }
 }
