@@ -1,8 +1,9 @@
 /*
  * The JSON editor's body: an "Editor" node showing the document's text once it is ready. When editing is allowed,
  * a value set on the node replaces the text (one undoable edit). A key event on the node goes through the first
- * commit's EditorKeyHandler (caret and selection moves, select all, clipboard, undo/redo, find, go to line, indent,
- * delete, new line); a read-only document takes no edits from it. Page moves go a line at a time: nothing is measured.
+ * commit's EditorKeyHandler (caret and selection moves, select all, clipboard, undo/redo, find, go to line, completion
+ * choice, indent, delete, new line); a read-only document takes no edits from it. Page moves go a line at a time:
+ * nothing is measured.
  */
 package unnamed;
 
@@ -53,8 +54,8 @@ public final class EditorContent implements kotlin.jvm.functions.Function2<Objec
                 document.dispatch(command);
             }
         };
-        EditorKeyHandler keys = new EditorKeyHandler(null, null, document.search, document.gotoPanel, state, false, !canEdit,
-                new ObservableState(null), new InvalidationCounter(0), commands, new ObservableState(!canEdit), document, null,
+        EditorKeyHandler keys = new EditorKeyHandler(document.completionStep, document.completionAccept, document.search,
+                document.gotoPanel, state, false, !canEdit, document.completion, document.completionChoice, commands, new ObservableState(!canEdit), document, null,
                 0.0F, 1.0F, 4, null, null, null, colors, null, null, 0.0F, 0.0F, null, null, null, null);
         node.handlers.put("key", (kotlin.jvm.functions.Function1<Object, Object>) key -> {
             String before = state.getText();

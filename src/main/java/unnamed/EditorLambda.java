@@ -3,11 +3,11 @@
  * its toolbar (the first commit's EditorScreenContent: the text, undo, redo, find, replace, go to line, completion,
  * format, soft wrap, snippets; read-only documents take no edits), the parse error of the current text, the schema
  * message, and for editable documents the first commit's symbol keyboard (SymbolStrip of JsonEditorScreenKt.jsonTokens;
- * a key inserts its text at the caret, replacing a selection). Under the toolbar, the tool panel the document has open (TextDocument.panel):
- * find/replace (query and replacement fields; next/previous, replace-and-next, replace-all through the first commit's
- * PlayerActionTask 0/1; close through ActionTask 28), go to line (the document's gotoText, prefilled with the caret's
- * 1-based line) and completion (RuleRecord's scan, ProxyCoroutine kind 7, at the caret; a candidate
- * replaces the result's range).
+ * a key inserts its text at the caret, replacing a selection). Under the toolbar, the tool panel the document has open
+ * (TextDocument.panel): find/replace (query and replacement fields; next/previous, replace-and-next, replace-all
+ * through the first commit's PlayerActionTask 0/1; close through ActionTask 28), go to line (the document's gotoText,
+ * prefilled with the caret's 1-based line) and completion (RuleRecord's scan, ProxyCoroutine kind 7, at the caret; a
+ * candidate replaces the result's range; the key handler's up/down choose one and enter takes it).
  */
 package unnamed;
 
@@ -133,14 +133,15 @@ public final class EditorLambda implements ComposeContentBlock {
                 composer.updateRememberedValue(remembered);
             }
             CompletionResult result = (CompletionResult) ((Object[]) remembered)[1];
+            document.completionResult = result;
             if (result != null) {
-                for (Object item : result.items) {
-                    Candidate candidate = (Candidate) item;
-                    EditorUi.button(composer, candidate.group, true, () -> {
-                        document.replace(new TextPosition(result.replaceRange.start.line, result.replaceRange.start.column),
-                                new TextPosition(result.replaceRange.end.line, result.replaceRange.end.column), candidate.key);
-                        close.invoke();
-                    });
+                // The chosen candidate (the key handler's up/down) is a Button(selected).
+                for (int i = 0; i < result.items.size(); i++) {
+                    int index = i;
+                    EditorUi.begin(composer, i == document.completionChoice.get() ? "Button(selected)" : "Button");
+                    ComposeRoot.recordText(composer, ((Candidate) result.items.get(i)).group);
+                    ComposeRoot.recordHandler(composer, "click", (Runnable) () -> document.acceptCompletion(index));
+                    EditorUi.end(composer);
                 }
             }
             EditorUi.button(composer, "关闭", true, close::invoke);

@@ -6,7 +6,8 @@
  * state), the line ending the file had, the parse error of the current text, the open tool panel (find, replace, go
  * to line, completion) with its query, and a counter the key handler bumps to refresh completion.
  * EditorKeyHandler drives it as well: the find bar through `search` (a SpanIndex), the go-to-line panel through
- * `gotoPanel` (a ByteTag with source, panelOpen and gotoText), and select all, clipboard and history as its CommandSink.
+ * `gotoPanel` (a ByteTag with source, panelOpen and gotoText), the completion list through `completion`,
+ * `completionChoice`, `completionStep` and `completionAccept`, and select all, clipboard and history as its CommandSink.
  * One runtime class for every use of the name: the decompiled editor toolbar (EditorScreenContent: state, undo/redo/
  * openFind/...), key handler (revisionCounter), find panel actions (ActionTask 28: view/controller; PlayerActionTask:
  * editor) and the page loader (content/currentIndex) all name it TextDocument.
@@ -50,6 +51,7 @@ public final class TextDocument implements ValidationCounter, CommandSink {
         @Override
         public void set(int value) {
             super.set(value);
+            completionChoice.set(0);
             openPanel("completion");
         }
     };
@@ -58,6 +60,40 @@ public final class TextDocument implements ValidationCounter, CommandSink {
     public final ObservableState panelActive = StateFactoryKt.mutableStateOf(false);
     public final ObservableState query = StateFactoryKt.mutableStateOf("");
     public final ObservableState replacement = StateFactoryKt.mutableStateOf("");
+    /** The completion panel's result (set where the panel computes it) and its chosen candidate. */
+    public CompletionResult completionResult;
+    public final InvalidationCounter completionChoice = new InvalidationCounter(0);
+    /** The completion result while its panel is open, else null; null set on it closes the panel (the key handler's). */
+    public final ObservableState completion = new ObservableState(null) {
+        @Override
+        public Object getValue() {
+            return "completion".equals(panel.getValue()) ? completionResult : null;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            if (value == null) {
+                controller.finish(true);
+            }
+        }
+    };
+    /** The key handler's completion keys: a step moves the chosen candidate, an index accepts that candidate. */
+    public final Block completionStep = new Block() {
+        @Override
+        public Object invoke(Object by) {
+            int last = completionResult.items.size() - 1;
+            completionChoice.set(Math.max(0, Math.min(last, completionChoice.get() + (Integer) by)));
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+    public final Block completionAccept = new Block() {
+        @Override
+        public Object invoke(Object index) {
+            acceptCompletion((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     /** The go-to-line panel's text. */
     public final ObservableState gotoText = StateFactoryKt.mutableStateOf("");
     /** The clipboard of copy, cut and paste (the editor sets it). */
@@ -220,6 +256,18 @@ public final class TextDocument implements ValidationCounter, CommandSink {
         }
         panel.setValue(name);
         panelActive.setValue(true);
+    }
+
+    /** Puts the candidate at index of the completion result in its range and closes the panel. */
+    public void acceptCompletion(int index) {
+        CompletionResult result = completionResult;
+        if (index < result.items.size()) {
+            Selection range = result.replaceRange;
+            replace(new TextPosition(range.start.line, range.start.column), new TextPosition(range.end.line, range.end.column),
+                    ((Candidate) result.items.get(index)).key);
+        }
+        view.setActive(false);
+        controller.finish(true);
     }
 
     /** Select all, copy, cut, paste, undo and redo (the key handler's commands). */

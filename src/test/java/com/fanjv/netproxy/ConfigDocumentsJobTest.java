@@ -149,4 +149,26 @@ public class ConfigDocumentsJobTest {
             assertFalse(app.screen().contains("查找内容"));
         }
     }
+
+    /** Completion from the keyboard: Ctrl+Space lists the keys at the caret, down chooses the next, enter inserts it. */
+    @Test
+    public void keysChooseAndTakeACompletion() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.click("配置");
+            waitFor(app, "DNS 服务器与规则");
+            app.click("dns");
+            String loaded = "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}";
+            waitFor(app, loaded);
+            for (int i = 0; i < 8; i++) {
+                key(loaded, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
+            }
+            key(loaded, KeyEvent.KEYCODE_SPACE, KeyEvent.META_CTRL_ON);
+            waitFor(app, "Button(selected) \"client_subnet  字符串\"");
+            key(loaded, KeyEvent.KEYCODE_DPAD_DOWN, 0);
+            waitFor(app, "Button(selected) \"disable_cache  布尔值\"");
+            key(loaded, KeyEvent.KEYCODE_ENTER, 0);
+            waitFor(app, "{\"dns\":{\"disable_cache\": \"servers\"");
+            assertFalse(app.screen().contains("client_subnet"));
+        }
+    }
 }
