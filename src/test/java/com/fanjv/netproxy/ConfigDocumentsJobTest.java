@@ -29,14 +29,20 @@ public class ConfigDocumentsJobTest {
         AppDriver.settle();
     }
 
+    /** From the start: the config list, then the dns document in the editor; gives its loaded text. */
+    static String openDns(AppDriver app) throws InterruptedException {
+        app.click("配置");
+        waitFor(app, "DNS 服务器与规则");
+        app.click("dns");
+        String loaded = "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}";
+        waitFor(app, loaded);
+        return loaded;
+    }
+
     @Test
     public void opensBreaksFixesAndSavesADocument() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            app.click("配置");
-            waitFor(app, "DNS 服务器与规则");
-            app.click("dns");
-            String loaded = "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}";
-            waitFor(app, loaded);
+            String loaded = openDns(app);
             String noType = "{\"dns\":{\"servers\":[{\"tag\":\"local\"}]}}";
             edit(app, loaded, noType);
             waitFor(app, "结构校验未通过，共 1 个问题");
@@ -81,10 +87,7 @@ public class ConfigDocumentsJobTest {
     @Test
     public void findAndReplaceInADocument() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            app.click("配置");
-            waitFor(app, "DNS 服务器与规则");
-            app.click("dns");
-            waitFor(app, "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}");
+            openDns(app);
             app.click("替换");
             edit(app, "查找内容", "\"type\":\"local\"");
             edit(app, "替换为", "\"type\":\"udp\"");
@@ -102,11 +105,7 @@ public class ConfigDocumentsJobTest {
     @Test
     public void symbolKeyInsertsAtTheCaret() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            app.click("配置");
-            waitFor(app, "DNS 服务器与规则");
-            app.click("dns");
-            String loaded = "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}";
-            waitFor(app, loaded);
+            String loaded = openDns(app);
             app.click("⇥");
             waitFor(app, "\"    " + loaded);
         }
@@ -117,16 +116,12 @@ public class ConfigDocumentsJobTest {
         AppDriver.settle();
     }
 
-    /** A keyboard on the editor: Shift+arrows select, Ctrl+X/V/Z/Shift+Z/A/C edit through the clipboard and history, Ctrl+F and Esc. */
+    /** A keyboard on the editor: Shift+arrows select; Ctrl+X/V/Z/Shift+Z/A/C cut, paste, undo, redo, select, copy; Ctrl+F, Esc. */
     @Test
     public void keysSelectCutPasteUndoAndCopy() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            app.click("配置");
-            waitFor(app, "DNS 服务器与规则");
-            app.click("dns");
-            String loaded = "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}";
+            String loaded = openDns(app);
             String rest = loaded.substring(7);
-            waitFor(app, loaded);
             for (int i = 0; i < 7; i++) {
                 key(loaded, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.META_SHIFT_ON);
             }
@@ -154,11 +149,7 @@ public class ConfigDocumentsJobTest {
     @Test
     public void keysChooseAndTakeACompletion() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            app.click("配置");
-            waitFor(app, "DNS 服务器与规则");
-            app.click("dns");
-            String loaded = "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}";
-            waitFor(app, loaded);
+            String loaded = openDns(app);
             for (int i = 0; i < 8; i++) {
                 key(loaded, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
             }
