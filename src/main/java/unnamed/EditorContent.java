@@ -2,7 +2,8 @@
  * The JSON editor's body: an "Editor" node showing the document's text once it is ready. When editing is allowed,
  * a value set on the node replaces the text (one undoable edit). A key event on the node goes through the first
  * commit's EditorKeyHandler (caret and selection moves, select all, clipboard, undo/redo, find, go to line, completion
- * choice, indent, delete, new line); a read-only document takes no edits from it. Page moves go a line at a time:
+ * choice, indent, delete, new line); a character key it leaves is typed through EditorState.typeText. A read-only
+ * document takes no edits from them. Page moves go a line at a time:
  * nothing is measured.
  */
 package unnamed;
@@ -60,6 +61,14 @@ public final class EditorContent implements kotlin.jvm.functions.Function2<Objec
         node.handlers.put("key", (kotlin.jvm.functions.Function1<Object, Object>) key -> {
             String before = state.getText();
             Object handled = keys.invoke(key);
+            // A typed character the handler leaves goes in as typed text (brackets and quotes come in pairs).
+            android.view.KeyEvent event = ((KeyInput) key).event;
+            int typed = event.getUnicodeChar();
+            if (!Boolean.TRUE.equals(handled) && canEdit && event.getAction() == android.view.KeyEvent.ACTION_DOWN
+                    && typed != 0 && !Character.isISOControl(typed) && !event.isCtrlPressed() && !event.isAltPressed()) {
+                state.typeText(new String(Character.toChars(typed)));
+                handled = true;
+            }
             document.edited(before);
             return handled;
         });

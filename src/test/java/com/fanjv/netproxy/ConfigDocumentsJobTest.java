@@ -162,4 +162,20 @@ public class ConfigDocumentsJobTest {
             assertFalse(app.screen().contains("client_subnet"));
         }
     }
+
+    /** Typing on the keyboard: an opening bracket or quote comes with its closing one, and typing the closer steps over it. */
+    @Test
+    public void typedBracketsAndQuotesComeInPairs() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            String loaded = openDns(app);
+            key(loaded, KeyEvent.KEYCODE_LEFT_BRACKET, KeyEvent.META_SHIFT_ON);
+            waitFor(app, "{}" + loaded);
+            key("{}" + loaded, KeyEvent.KEYCODE_APOSTROPHE, KeyEvent.META_SHIFT_ON);
+            waitFor(app, "{\"\"}" + loaded);
+            key("{\"\"}" + loaded, KeyEvent.KEYCODE_A, 0);
+            key("{\"a\"}" + loaded, KeyEvent.KEYCODE_APOSTROPHE, KeyEvent.META_SHIFT_ON);
+            key("{\"a\"}" + loaded, KeyEvent.KEYCODE_SEMICOLON, KeyEvent.META_SHIFT_ON);
+            waitFor(app, "{\"a\":}" + loaded);
+        }
+    }
 }
