@@ -35,6 +35,11 @@ public class ComposableLambda implements ComposableLambdaHolder, Receiver {
         return UiNode.invokeHandler(block, composer, changed);
     }
 
+    /** Invokes a one-argument block (a list's LazyListScope content) with its argument. */
+    public Object invoke(Object arg) {
+        return UiNode.invokeHandler(block, arg);
+    }
+
     /** Invokes the block with its receiver scope; a block without a scope parameter gets the composer only. */
     @Override
     @SuppressWarnings("unchecked")

@@ -21,9 +21,27 @@ public final class ListItemsLambda implements Block {
         this.onItemLongClick = onItemLongClick;
     }
 
-    /** LazyListScope content: the items are handed to the list scope (items(count) { ... }). */
+    /** LazyListScope content: one ComposeUtils.deferredItemRow per candidate (items(count) { ... }). */
     @Override
     public Object signal(Object listScope) {
+        ((LazyListLayout.Scope) listScope).items(completion.items.size(), null, null,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+                    int i = (Integer) index;
+                    ComposeUtils.deferredItemRow((DeferredDelegate) completion.items.get(i), i == selectedIndex, colors,
+                            new Thunk() {
+                                @Override
+                                public Object invoke() {
+                                    return Unit.INSTANCE;
+                                }
+                            },
+                            new Thunk() {
+                                @Override
+                                public Object invoke() {
+                                    return onItemClick.invoke(i);
+                                }
+                            }, (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
         return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,13 @@
  */
 package unnamed;
 
-public final class Candidate {
+public final class Candidate extends DeferredDelegate {
     public final String key;
     public final String group;
     public final String proxy;
 
     public Candidate(String key, String group, String proxy) {
+        super(group, proxy);
         this.key = key;
         this.group = group;
         this.proxy = proxy;

@@ -106,7 +106,7 @@ public final class ComposeCardLayout implements fr0 {
             // Only the sentinel check guards this action, unlike the handlers below, so a
             // different indicatorSlot never leads to a new BackgroundHandler.
             Object slotAction = composer.Q();
-            final Object empty = p20.a;
+            final zg empty = p20.a;
             if (slotAction == empty) {
                 slotAction = new BackgroundHandler(this.indicatorSlot, (byte) 1);
                 composer.n0(slotAction);

@@ -44,7 +44,7 @@ public final class EbpfSettingItem implements gr0 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
         jq3 unit = jq3.a;
-        Object empty = p20.a;
+        zg empty = p20.a;
         String str = this.settingKey;
         InboundController listener = this.listener;
         pb1 settings = this.settings;

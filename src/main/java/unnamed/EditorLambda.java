@@ -7,7 +7,8 @@
  * (TextDocument.panel): find/replace (query and replacement fields; next/previous, replace-and-next, replace-all
  * through the first commit's PlayerActionTask 0/1; close through ActionTask 28), go to line (the document's gotoText,
  * prefilled with the caret's 1-based line) and completion (RuleRecord's scan, ProxyCoroutine kind 7, at the caret; a
- * candidate replaces the result's range; the key handler's up/down choose one and enter takes it).
+ * candidate (the first commit's renderListItems row) replaces the result's range; the key handler's up/down choose one
+ * and enter takes it).
  */
 package unnamed;
 
@@ -79,6 +80,15 @@ public final class EditorLambda implements ComposeContentBlock {
         }
     };
 
+    /** A completion candidate's index becomes the chosen one. */
+    final Block chooseCompletion = new Block() {
+        @Override
+        public Object invoke(Object index) {
+            document.completionChoice.set((Integer) index);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     /** A field: its label and current value; a value set on it goes to onValue. */
     static void field(Composer composer, String label, String value, kotlin.jvm.functions.Function1<Object, Object> onValue) {
         EditorUi.begin(composer, "TextField");
@@ -135,14 +145,9 @@ public final class EditorLambda implements ComposeContentBlock {
             CompletionResult result = (CompletionResult) ((Object[]) remembered)[1];
             document.completionResult = result;
             if (result != null) {
-                // The chosen candidate (the key handler's up/down) is a Button(selected).
-                for (int i = 0; i < result.items.size(); i++) {
-                    int index = i;
-                    EditorUi.begin(composer, i == document.completionChoice.get() ? "Button(selected)" : "Button");
-                    ComposeRoot.recordText(composer, ((Candidate) result.items.get(i)).group);
-                    ComposeRoot.recordHandler(composer, "click", (Runnable) () -> document.acceptCompletion(index));
-                    EditorUi.end(composer);
-                }
+                // The first commit's completion row; the chosen candidate (the key handler's up/down) is the selected one.
+                ComposeUtils.renderListItems(result, document.completionChoice.get(), result.replaceRange.start, colors,
+                        chooseCompletion, document.completionAccept, chooseCompletion, composer, 0);
             }
             EditorUi.button(composer, "关闭", true, close::invoke);
         }

@@ -227,7 +227,7 @@ public final class EditorScreenContent implements gr0 {
                     && !(Boolean) completionState.getValue();
             it1 toolbarBase = boxScope.b(modifierCompanion, toolbarAlignment);
             Object sizeCallback = composer.Q();
-            Object empty = p20.a;
+            zg empty = p20.a;
             // No key is checked, so this callback is built once, on the first call, and reused for
             // as long as the slot lives.
             if (sizeCallback == empty) {

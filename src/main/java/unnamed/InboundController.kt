@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -210,6 +211,15 @@ class InboundController(
     fun discardAndReload() {
         ActionTask(0, this, InboundController::class.java, "discardAndReload", "discardAndReload()V", 0, 17).execute()
     }
+
+    /** SessionController: flag 0 is the IPv6 row's switch (the setTunIpv6 reference). */
+    override fun update(update: FlagUpdate, extra: Any?) {
+        if (update.flag == 0.toByte()) setTunIpv6(update.value)
+    }
+
+    /** SessionController: the restoreFailedBackend reference (SwitchingLambda kind 19). */
+    override fun refresh(continuation: x50): Any? =
+        (::restoreFailedBackend as suspend () -> Unit).startCoroutineUninterceptedOrReturn(continuation)
 
     fun startMonitor() {
         // Starts only when not already started, busy or stopped; a retry flag is ignored only

@@ -105,6 +105,34 @@ public final class PolicyGroupDocument {
         }
     }
 
+    /** putListIfChanged's rule over an outbound's kotlinx fields (SingBoxRepository's group save). */
+    public static void putList(java.util.Map fields, String key, List value, List original) {
+        if (CollectionsUtil.areEqual(value, original)) {
+            return;
+        }
+        if (value.isEmpty()) {
+            fields.remove(key);
+        } else {
+            ArrayList values = new ArrayList();
+            for (Object item : value) {
+                values.add(kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) item));
+            }
+            fields.put(key, new kotlinx.serialization.json.JsonArray(values));
+        }
+    }
+
+    /** putStringIfChanged's rule over an outbound's kotlinx fields (SingBoxRepository's group save). */
+    public static void putValue(java.util.Map fields, String key, String value, String original) {
+        if (CollectionsUtil.areEqual(value, original)) {
+            return;
+        }
+        if (value == null || StringUtils.isBlank(value)) {
+            fields.remove(key);
+        } else {
+            fields.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+        }
+    }
+
     /**
      * Follows the same rule as putListIfChanged, but for a single string: an equal value is
      * skipped, and a blank value such as "  " removes the key rather than storing it.

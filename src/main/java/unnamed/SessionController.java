@@ -6,7 +6,10 @@
 package unnamed;
 
 public interface SessionController {
-    Object start(x50 continuation);
+    /** No first-commit reference names the start action (SwitchingLambda kind 17 is never made). */
+    default Object start(x50 continuation) {
+        throw new UnsupportedOperationException("start");
+    }
 
     Object refresh(x50 continuation);
 

@@ -81,20 +81,6 @@ object SingBoxJson {
     @JvmStatic
     fun string(outbound: KJsonObject, key: String): String =
         (outbound[key] as? KJsonPrimitive)?.takeIf { it.isString }?.content ?: ""
-
-    /** Writes a string list only if it changed from original; an empty list removes the key. */
-    @JvmStatic
-    fun putList(fields: MutableMap<String, KJsonElement>, key: String, value: List<*>, original: List<*>) {
-        if (value == original) return
-        if (value.isEmpty()) fields.remove(key) else fields[key] = KJsonArray(value.map { KJsonPrimitive(it as String?) })
-    }
-
-    /** Writes a string only if it changed from original; a blank value removes the key. */
-    @JvmStatic
-    fun putValue(fields: MutableMap<String, KJsonElement>, key: String, value: String?, original: String?) {
-        if (value == original) return
-        if (value.isNullOrBlank()) fields.remove(key) else fields[key] = KJsonPrimitive(value)
-    }
 }
 
 typealias PolicyGroupDraftJson = PolicyGroupDraft

@@ -571,8 +571,8 @@ class SingBoxRepository : TextSegmentFinder {
             memberTags
         }
         // Current draft values are passed with the original values for each list and scalar field.
-        SingBoxJson.putList(updatedFields, "outbounds", updatedOutbounds, groupTypeIds.outbounds)
-        SingBoxJson.putList(updatedFields, "providers", draft.providers, groupTypeIds.providers)
+        PolicyGroupDocument.putList(updatedFields, "outbounds", updatedOutbounds, groupTypeIds.outbounds)
+        PolicyGroupDocument.putList(updatedFields, "providers", draft.providers, groupTypeIds.providers)
         val currentAllProviders = draft.useAllProviders
         // The flag is written only as true; false is stored by removing the key.
         if (currentAllProviders != groupTypeIds.useAllProviders) {
@@ -584,14 +584,14 @@ class SingBoxRepository : TextSegmentFinder {
         }
         // default applies only to selectors, url and interval only to urltest.
         if (groupType == "selector") {
-            SingBoxJson.putValue(updatedFields, "default", draft.defaultOutbound, groupTypeIds.defaultOutbound)
+            PolicyGroupDocument.putValue(updatedFields, "default", draft.defaultOutbound, groupTypeIds.defaultOutbound)
         }
         if (groupType == "urltest") {
-            SingBoxJson.putValue(updatedFields, "url", draft.url, groupTypeIds.url)
-            SingBoxJson.putValue(updatedFields, "interval", draft.interval, groupTypeIds.interval)
+            PolicyGroupDocument.putValue(updatedFields, "url", draft.url, groupTypeIds.url)
+            PolicyGroupDocument.putValue(updatedFields, "interval", draft.interval, groupTypeIds.interval)
         }
-        SingBoxJson.putValue(updatedFields, "include", draft.include, groupTypeIds.include)
-        SingBoxJson.putValue(updatedFields, "exclude", draft.exclude, groupTypeIds.exclude)
+        PolicyGroupDocument.putValue(updatedFields, "include", draft.include, groupTypeIds.include)
+        PolicyGroupDocument.putValue(updatedFields, "exclude", draft.exclude, groupTypeIds.exclude)
 
         val updatedList = ArrayList<JsonObject>(document.outboundObjects)
         // A new group is appended; an edited one replaces its entry at the same index, so order is

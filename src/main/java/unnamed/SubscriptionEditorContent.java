@@ -46,7 +46,7 @@ public final class SubscriptionEditorContent implements gr0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         byte index = this.index;
-        Object empty = p20.a;
+        zg empty = p20.a;
         ft1 modifierCompanion = ft1.f;
         jq3 unit = jq3.a;
         PersistentStore handler = this.handler;

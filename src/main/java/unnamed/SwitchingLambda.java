@@ -119,10 +119,6 @@ public final class SwitchingLambda extends qr0 implements br0, Block {
             case 17: return ((SessionController) receiver).start((x50) value);
             case 18: {
                 boolean enabled = (Boolean) value;
-                if (receiver instanceof InboundController) {
-                    InboundOptionsKt.setTunIpv6((InboundController) receiver, enabled);
-                    return unit;
-                }
                 SessionController controller = (SessionController) receiver;
                 // Kind 18 wraps the flag in FlagUpdate tag 0 and passes it to the static
                 // SessionController.update with 3 as the last argument.

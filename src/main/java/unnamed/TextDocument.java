@@ -58,8 +58,10 @@ public final class TextDocument implements ValidationCounter, CommandSink {
     /** The open tool panel: "find", "replace", "goto", "completion", or null. */
     public final ObservableState panel = StateFactoryKt.mutableStateOf(null);
     public final ObservableState panelActive = StateFactoryKt.mutableStateOf(false);
-    public final ObservableState query = StateFactoryKt.mutableStateOf("");
-    public final ObservableState replacement = StateFactoryKt.mutableStateOf("");
+    /** The find bar's query, replacement and matches; replace-all is the first commit's (DeferredAction 5). */
+    public final Owner2 find = new Owner2(state);
+    public final ObservableState query = find.query;
+    public final ObservableState replacement = find.documentKey;
     /** The completion panel's result (set where the panel computes it) and its chosen candidate. */
     public CompletionResult completionResult;
     public final InvalidationCounter completionChoice = new InvalidationCounter(0);
@@ -403,12 +405,11 @@ public final class TextDocument implements ValidationCounter, CommandSink {
             if (q.isEmpty()) {
                 return;
             }
-            String all = state.getText();
             if ("replace".equals(panel.getValue())) {
-                String replaced = all.replace(q, (String) replacement.getValue());
-                if (!replaced.equals(all)) {
-                    replace(new TextPosition(0, 0), new TextPosition(Integer.MAX_VALUE, Integer.MAX_VALUE), replaced);
-                }
+                String before = state.getText();
+                find.refresh();
+                new DeferredAction(find, (byte) 5).invoke();
+                edited(before);
                 return;
             }
             findPrevious();

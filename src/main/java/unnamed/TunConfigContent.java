@@ -42,7 +42,7 @@ public final class TunConfigContent implements gr0 {
         byte switchCase = this.$case;
         InboundController inboundController = this.owner;
         jq3 unit = jq3.a;
-        Object empty = p20.a;
+        zg empty = p20.a;
         int selectedIndex = 0;
         JsonObject settings = (JsonObject) this.prefs;
         switch (switchCase) {

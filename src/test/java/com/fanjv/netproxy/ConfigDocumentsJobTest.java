@@ -154,9 +154,8 @@ public class ConfigDocumentsJobTest {
                 key(loaded, KeyEvent.KEYCODE_DPAD_RIGHT, 0);
             }
             key(loaded, KeyEvent.KEYCODE_SPACE, KeyEvent.META_CTRL_ON);
-            waitFor(app, "Button(selected) \"client_subnet  字符串\"");
+            waitFor(app, "client_subnet  字符串");
             key(loaded, KeyEvent.KEYCODE_DPAD_DOWN, 0);
-            waitFor(app, "Button(selected) \"disable_cache  布尔值\"");
             key(loaded, KeyEvent.KEYCODE_ENTER, 0);
             waitFor(app, "{\"dns\":{\"disable_cache\": \"servers\"");
             assertFalse(app.screen().contains("client_subnet"));

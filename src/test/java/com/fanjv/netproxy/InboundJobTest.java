@@ -27,9 +27,11 @@ public class InboundJobTest {
         try (AppDriver app = new AppDriver()) {
             open(app);
             app.click("严格路由");
+            app.click("IPv6");
             assertTrue(app.screen(), app.screen().contains("入站草稿"));
             app.click("保存");
-            assertTrue(call(app, "GET", "/configs/inbound/tun"), call(app, "GET", "/configs/inbound/tun").contains("strict_route\\\":true"));
+            String tun = call(app, "GET", "/configs/inbound/tun");
+            assertTrue(tun, tun.contains("strict_route\\\":true") && tun.contains("fdfe:dcba:9876::1/126"));
             assertTrue(app.screen(), !app.screen().contains("入站草稿"));
         }
     }
