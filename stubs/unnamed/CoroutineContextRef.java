@@ -4,11 +4,9 @@
  */
 package unnamed;
 
-public class CoroutineContextRef implements EasingCurve {
-    public final byte kind;
-
+public class CoroutineContextRef extends PackageManagerCompat implements EasingCurve {
     public CoroutineContextRef(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     /** Kind 15 is an easing curve (FastOutSlowIn, as cubic-bezier 0.4, 0, 0.2, 1); the rest pass the value on. */

@@ -51,7 +51,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
      */
     public static final MutableState rememberBooleanState(SuspendAction source, Composer composer, int changedFlags) {
         Object stateValue = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        PackageManagerCompat empty = ComposerEmpty.EMPTY;
         if (stateValue == empty) {
             stateValue = StateFactoryKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(stateValue);
@@ -1373,7 +1373,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
             boolean spacingChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.changed(position)) | composer.changedInt(smallSpacing)
                     | composer.changedInt(largeSpacing);
             Object spacingValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            PackageManagerCompat empty = ComposerEmpty.EMPTY;
             if (spacingChanged || spacingValue == empty) {
                 spacingValue = new ListSpacing(onSelect, position, largeSpacing, smallSpacing);
                 composer.updateRememberedValue(spacingValue);
@@ -1458,7 +1458,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
         // means all unchanged, the only case that skips.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object sourceValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            PackageManagerCompat empty = ComposerEmpty.EMPTY;
             // A remembered interaction source is reused; when the slot is empty,
             // ComposeHelpers.createInteractionSource supplies one.
             SuspendAction source = (SuspendAction) (sourceValue == empty ? ComposeHelpers.createInteractionSource(composer) : sourceValue);
@@ -1651,7 +1651,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
             // FocusHandle, InputAdapter and TextLayoutCache are created once per call site; the
             // cache is built around the adapter, so the two stay paired for the field's lifetime.
             Object focusValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            PackageManagerCompat empty = ComposerEmpty.EMPTY;
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
                 composer.updateRememberedValue(focusValue);
@@ -2356,7 +2356,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
             // expanded and menuVisible are separate remembered flags, both false at first; the
             // toggle lambda built below captures them with anchorBounds and is created once.
             Object expandedValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            PackageManagerCompat empty = ComposerEmpty.EMPTY;
             if (expandedValue == empty) {
                 expandedValue = StateFactoryKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
@@ -2507,7 +2507,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
             PixelDensity density = (PixelDensity) composer.consume(LocalProviders.DENSITY);
             boolean densityChanged = composer.changed(density);
             Object decayValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            PackageManagerCompat empty = ComposerEmpty.EMPTY;
             // The decay animation spec depends on density and is rebuilt when density changes.
             if (densityChanged || decayValue == empty) {
                 decayValue = ComposablesKt.decayAnimationSpec(density, AnimationDefaults.SPEC);
@@ -2750,7 +2750,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
             }
             composer.endDefaults();
             Object visibilityValue = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            PackageManagerCompat empty = ComposerEmpty.EMPTY;
             // The transition state object is remembered once, starting at false, and
             // setTargetState makes visible its new target on every composition.
             if (visibilityValue == empty) {
@@ -3148,7 +3148,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
                     // reports the manager changed.
                     int managerChanged = managerDirty != 4 && !composer.changed(manager) ? 0 : 1;
                     Object listenerValue = composer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
+                    PackageManagerCompat empty = ComposerEmpty.EMPTY;
                     if (managerChanged != 0 || listenerValue == empty) {
                         listenerValue = new DragHandler(manager);
                         composer.updateRememberedValue(listenerValue);
@@ -3444,7 +3444,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
         // slot is 0 or has bit 8 set; a slot of 4 forces a rebuild, and 2 or 6 keep the state.
         int contentChanged = (changed & 0xe ^ 6) > 4 && composer.changed(content) || (changed & 6) == 4 ? 1 : 0;
         Object stateValue = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        PackageManagerCompat empty = ComposerEmpty.EMPTY;
         if (contentChanged != 0 || stateValue == empty) {
             stateValue = new RowState(content);
             composer.updateRememberedValue(stateValue);
@@ -4062,7 +4062,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
         boolean inputsChanged = composer.changedInstance(lifecycle) | composer.changedInt(minState.ordinal()) | composer.changedInstance(context)
                 | composer.changedInstance(source);
         Object collectorValue = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
+        PackageManagerCompat empty = ComposerEmpty.EMPTY;
         if (inputsChanged || collectorValue == empty) {
             collectorValue = new LifecycleEffect(lifecycle, source, null, (byte) 20);
             composer.updateRememberedValue(collectorValue);

@@ -27,6 +27,8 @@ class ConfigSyncCoroutine(
     constructor(viewModel: PolicyStateViewModel, query: String) : this(3, 0L, viewModel, query)
 
     constructor(context: Any?, timestamp: Long, stage: Byte) : this(stage, timestamp, null, context)
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Any?, timestamp: Long, completion: Any?, stage: Byte) : this(stage, timestamp, null, context)
 
     // Runs the step chosen by the stage with the receiver or argument it was invoked with.
     override suspend operator fun invoke(argument: Any?): Any? = when (stage.toInt()) {

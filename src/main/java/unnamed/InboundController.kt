@@ -207,11 +207,6 @@ class InboundController(
         restartJob = connector.startJob("inbound", onStart, { onDone() }, { restartJob = null })
     }
 
-    /** The reload button (the discardAndReload reference, ActionTask kind 17): drops the draft and loads again. */
-    fun discardAndReload() {
-        ActionTask(0, this, InboundController::class.java, "discardAndReload", "discardAndReload()V", 0, 17).execute()
-    }
-
     /** SessionController: flag 0 is the IPv6 row's switch (the setTunIpv6 reference). */
     override fun update(update: FlagUpdate, extra: Any?) {
         if (update.flag == 0.toByte()) setTunIpv6(update.value)

@@ -10,7 +10,6 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -19,7 +18,6 @@ import kotlinx.serialization.json.JsonPrimitive as KxJsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import androidx.lifecycle.viewModelScope
 
 class JsonEditorViewModel(val client: BackendClient) : ViewModel() {
     constructor(request: HttpRequest) : this(request.url as BackendClient)
@@ -47,15 +45,6 @@ class JsonEditorViewModel(val client: BackendClient) : ViewModel() {
     /** Forgets the loaded document. */
     fun reset() {
         state.value = UiState(emptyList<Any?>(), null, null, null, null)
-    }
-
-    /** Loads the document at path, cancelling a load still running. */
-    fun open(path: String) {
-        reset()
-        val started = ++version
-        pendingJob?.cancel(null)
-        val job = viewModelScope.launch { load(started, path) }
-        pendingJob = JobHandle(job)
     }
 
     /** Loads the document at path as load number started (VersionedTask); a newer load's start drops this one's result. */

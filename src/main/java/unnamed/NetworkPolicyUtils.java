@@ -27,14 +27,7 @@ public abstract class NetworkPolicyUtils {
 
     /** getString over any JSON object map (pb1): the primitive's string, else "". */
     public static String getString(pb1 settings, String key) {
-        Object value = settings.get(key);
-        if (value instanceof JsonPrimitive) {
-            String text = JsonParser.stringOrNull((JsonPrimitive) value);
-            if (text != null) {
-                return text;
-            }
-        }
-        return "";
+        return getString((JsonObject) settings, key);
     }
 
     /** The list as a rule set (the values a policy includes or excludes). */

@@ -1,6 +1,6 @@
 /*
  * Immutable holder of two components; the getClass() calls throw NullPointerException on a null
- * component before either field is set.
+ * component before first and second are set (l92's own two fields are set by super first).
  */
 package unnamed;
 

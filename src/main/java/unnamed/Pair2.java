@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Pair2<uu, ni1> {
+public final class Pair2 {
     public final uu first;
     public final ni1 second;
 

@@ -399,7 +399,7 @@ public final class ProxyStateViewModel extends ViewModel implements lg2 {
 
             // The polling coroutine gets the pendingId value as it is at launch time.
             long pendingId = this.pendingId;
-            this.timeoutJob = CoreUtil.launch(CollectionsUtil.viewModelScope(this), null, null, new ConfigSyncCoroutine(this, pendingId, (byte) 4), 3);
+            this.timeoutJob = CoreUtil.launch(CollectionsUtil.viewModelScope(this), null, null, new ConfigSyncCoroutine(this, pendingId, null, (byte) 4), 3);
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * Holds two untyped slots, state and source, whose contents are chosen by kind and read back by
  * casting in each method, so a method works only on an instance built with the matching
- * constructor. The IntRangeMapper overrides walk a CharSequence in state, using a PlantSprite in
+ * constructor. The TextSegmentFinder overrides walk a CharSequence in state, using a PlantSprite in
  * source to find candidate positions. The registry methods keep restoredState and the provider map
  * on a GetLiveBonusListUseCase. record and commitPending keep a pending edit in source and push it
  * into a HistoryBuffer. The sing-box methods read and write outbounds JSON with a revision through

@@ -43,7 +43,7 @@ class SpeedStatsController(
      */
     @JvmField var active = false
     /**
-     * Generation counter: a new session, or deactivation while serviceState is empty, increments
+     * Generation counter: a new session, or deactivation while operation is empty, increments
      * it and invalidates refreshes started under an older value.
      */
     @JvmField var sessionId = 0L
@@ -60,8 +60,8 @@ class SpeedStatsController(
     private val sampleWindow = SampleWindow()
 
     /**
-     * The requestId and serviceState checks run after every suspension point, so a reply that
-     * arrives after the session changed, or once serviceState is non-empty, leaves the state
+     * The requestId and operation checks run after every suspension point, so a reply that
+     * arrives after the session changed, or once operation is non-empty, leaves the state
      * untouched.
      */
     suspend fun refresh(requestId: Long, preloaded: ServiceStatus?) {
@@ -204,7 +204,7 @@ class SpeedStatsController(
     }
 
     /**
-     * Does nothing unless the state is idle with an empty serviceState. Otherwise it claims a new
+     * Does nothing unless the state is idle with an empty operation. Otherwise it claims a new
      * session id and replaces any running one-shot refresh with one tagged by that id.
      */
     fun startSession() {
@@ -217,7 +217,7 @@ class SpeedStatsController(
 
     /**
      * Turning on while idle starts a session and polling. Turning off marks the state not live and
-     * cancels every job. If serviceState is empty, it also raises sessionId so replies still in
+     * cancels every job. If operation is empty, it also raises sessionId so replies still in
      * flight are ignored.
      */
     fun setActive(value: Boolean) {
@@ -238,14 +238,6 @@ class SpeedStatsController(
         if (_state.value.operation.isEmpty()) sessionId++
         resetJob?.cancel()
         resetJob = null
-    }
-
-    /**
-     * The dashboard's start/stop button (the toggleService reference, ActionTask kind 6): while idle, stops a ready
-     * service and starts any other.
-     */
-    fun toggleService() {
-        ActionTask(0, this, SpeedStatsController::class.java, "toggleService", "toggleService()V", 0, 6).execute()
     }
 
     /**

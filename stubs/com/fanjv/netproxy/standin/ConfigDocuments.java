@@ -319,9 +319,22 @@ final class ConfigDocuments {
         checkCore(body, coreStartedAt);
         Map<String, JsonObject> byTag = known(subscriptions);
         for (String tag : members(group(BackendState.string(body, "group_tag")))) {
-            delays.put(tag, new long[]{connectMillis(byTag.get(tag)), System.currentTimeMillis()});
+            delays.put(tag, new long[]{memberMillis(tag, byTag, new java.util.HashSet<>()), System.currentTimeMillis()});
         }
         return policyGroups(coreStartedAt, subscriptions);
+    }
+
+    /** A group member's delay is that of the member it has selected (else its default, else its first). */
+    private long memberMillis(String tag, Map<String, JsonObject> byTag, java.util.Set<String> seen) {
+        JsonObject outbound = byTag.get(tag);
+        if (outbound != null && isGroup(outbound) && seen.add(tag)) {
+            String pick = selected.getOrDefault(tag, BackendState.string(outbound, "default"));
+            if (pick == null && !members(outbound).isEmpty()) {
+                pick = members(outbound).get(0);
+            }
+            return pick == null ? 0 : memberMillis(pick, byTag, seen);
+        }
+        return connectMillis(outbound);
     }
 
     /** The time a TCP connect to the outbound's server takes, at least 1 ms; 0 when it fails or has no server. */

@@ -172,6 +172,11 @@ final class Subscriptions {
             if (!g.setting("user_agent").isBlank()) {
                 request.header("User-Agent", g.setting("user_agent"));
             }
+            if (g.settings.get("custom_headers") instanceof JsonObject) {
+                for (Map.Entry<String, JsonElement> header : ((JsonObject) g.settings.get("custom_headers")).entrySet()) {
+                    request.header(header.getKey(), ((JsonPrimitive) header.getValue()).getContent());
+                }
+            }
             HttpResponse<String> response = HttpClient.newBuilder().connectTimeout(Duration.ofSeconds(10)).build()
                     .send(request.build(), HttpResponse.BodyHandlers.ofString());
             String info = response.headers().firstValue("subscription-userinfo").orElse(null);

@@ -60,6 +60,8 @@ public class InboundJobTest {
                     new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive("{\"tun\":{\"mtu\":1400}}")))));
             app.click("保存");
             app.click("配置已被其他操作修改");
+            app.click("重新加载");
+            assertTrue(app.screen(), !app.screen().contains("入站草稿"));
             app.click("完整 JSON 配置");
             assertTrue(app.screen(), !app.screen().contains("配置已被其他操作修改") && app.screen().contains("{\"mtu\":1400}"));
         }
