@@ -13,8 +13,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray as KJsonArray
 import kotlinx.serialization.json.JsonElement as KJsonElement
-import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.JsonObject as KJsonObject
 import kotlinx.serialization.json.JsonPrimitive as KJsonPrimitive
 
 /** The document a file is written with (FeatureStore.loadItem's request). */
@@ -107,19 +105,14 @@ data class FeatureUiState(
 
 /** Reads and writes the rules documents through the backend. */
 class AppDataRepository(@JvmField val backend: HttpRequest) {
+    /** The config documents over this backend (SingBoxPolicy's ByteTag readWithRevision/write). */
+    private val documents = ByteTag(0.toByte()).also { it.backend = backend }
+
     /** GET /configs/<id>: the document's text and revision. */
-    suspend fun read(id: String): ConfigDocument {
-        val body = backend.requestWithHeaders("GET", "/configs/$id", emptyMap()).body
-        return ConfigDocument(body.field("content"), body.field("revision"))
-    }
+    suspend fun read(id: String): ConfigDocument = documents.readWithRevision(id)
 
     /** PUT /configs/<id>: writes the text over the revision it was based on. */
-    suspend fun write(id: String, text: String, revision: String) {
-        val body = KJsonObject(
-            mapOf("content" to KJsonPrimitive(text), "revision" to KJsonPrimitive(revision), "confirm" to KJsonPrimitive(true))
-        )
-        backend.send("PUT", "/configs/$id", body, emptyMap(), true)
-    }
+    suspend fun write(id: String, text: String, revision: String) = documents.write(id, text, revision)
 
     /** Reads one file into its state; a text that is no rules document is kept as an invalid-document error. */
     suspend fun load(type: RuleFileType): RuleFileState {
@@ -144,9 +137,6 @@ class AppDataRepository(@JvmField val backend: HttpRequest) {
         document.rules
         return document
     }
-
-    private fun KJsonElement.field(key: String): String =
-        ((this as? KJsonObject)?.get(key) as? KJsonPrimitive)?.takeIf { it !is JsonNull }?.content ?: ""
 }
 
 /** A job run by FeatureStore.launchJob: its result becomes the state's result. */

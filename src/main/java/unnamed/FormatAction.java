@@ -1,17 +1,10 @@
 /*
- * Formats the document as indented JSON (two spaces), as one undoable replacement of the whole text. Text that
- * does not parse is left as it is.
+ * Formats the document as indented JSON (JsonText's formatJson, as the save writes it), as one undoable replacement
+ * of the whole text. Text that does not parse is left as it is.
  */
 package unnamed;
 
 public final class FormatAction implements qq0 {
-    private static final kotlinx.serialization.json.Json PRETTY = kotlinx.serialization.json.JsonKt.Json(
-            kotlinx.serialization.json.Json.Default, builder -> {
-                builder.setPrettyPrint(true);
-                builder.setPrettyPrintIndent("  ");
-                return kotlin.Unit.INSTANCE;
-            });
-
     public final TextDocument document;
     public final e70 scope;
     public final fx1 caret;
@@ -31,7 +24,7 @@ public final class FormatAction implements qq0 {
     /** The text formatted, or null when it is not JSON. */
     static String format(String text) {
         try {
-            return PRETTY.encodeToString(kotlinx.serialization.json.JsonElement.Companion.serializer(), PRETTY.parseToJsonElement(text));
+            return JsonTextKt.formatJson(JsonTextKt.parseJson(text));
         } catch (RuntimeException e) {
             return null;
         }
