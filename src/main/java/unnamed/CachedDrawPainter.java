@@ -80,7 +80,7 @@ public final class CachedDrawPainter extends Painter {
                 try {
                     RenderShape renderShape = this.colorFilter;
                     long drawSize2 = drawScope.getSize();
-                    DelayDispatcher nodeSpec = (DelayDispatcher) (Object) shadowNode.shadowSpec;
+                    DelayDispatcher nodeSpec = (DelayDispatcher) shadowNode.shadowSpec;
                     // Colour, alpha and blend mode come from the cached node's spec. The alpha
                     // product is clamped, so for example 0.8 × 1.5 = 1.2 becomes 1.0.
                     shadowNode.drawShadow(drawScope, renderShape, drawSize2, nodeSpec.color, MathUtils.clamp(this.alpha * nodeSpec.alpha, 0.0f, 1.0f), shadowNode.shadowSpec.blendMode);

@@ -207,17 +207,9 @@ class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: E
         }
     }
 
-    /** Reads a module envelope ({schema, ok, code, message, data}) and gives its data. */
+    /** Reads a module envelope ({schema, ok, code, message, data}; LazyHolder.readEnvelope) and gives its data. */
     private object EnvelopeDecoder : ResponseDecoder {
-        override fun invoke(status: Any?, body: Any?): Any? {
-            val text = (body as InputStream).bufferedReader(Charsets.UTF_8).use { it.readText() }
-            val envelope = try {
-                Json.parseToJsonElement(text).jsonObject
-            } catch (e: IllegalArgumentException) {
-                throw ModuleApiException("api.invalid_response", "模块返回的数据格式无效")
-            }
-            throwIfBackendError(status as Int, JsonElement.of(envelope) as pb1)
-            return envelope["data"] ?: KxJsonObject(emptyMap())
-        }
+        override fun invoke(status: Any?, body: Any?): Any? =
+            LazyHolder.readEnvelope(Json, status as Int, body as InputStream)["data"] ?: KxJsonObject(emptyMap())
     }
 }

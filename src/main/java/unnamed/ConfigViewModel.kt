@@ -156,17 +156,9 @@ class ConfigViewModel(private val client: BackendClient, @JvmField val source: E
         return ModuleWifiConfig(settings, data["revision"]?.jsonPrimitive?.contentOrNull ?: "")
     }
 
-    /** Reads a module envelope ({schema, ok, code, message, data}) and gives its data object. */
+    /** Reads a module envelope ({schema, ok, code, message, data}; LazyHolder.readEnvelope) and gives its data object. */
     internal object EnvelopeDecoder : ResponseDecoder {
-        override fun invoke(status: Any?, body: Any?): Any? {
-            val text = (body as InputStream).bufferedReader(Charsets.UTF_8).use { it.readText() }
-            val envelope = try {
-                Json.parseToJsonElement(text).jsonObject
-            } catch (e: IllegalArgumentException) {
-                throw ModuleApiException("api.invalid_response", "模块返回的数据格式无效")
-            }
-            throwIfBackendError(status as Int, JsonElement.of(envelope) as pb1)
-            return envelope["data"] as? KxJsonObject ?: KxJsonObject(emptyMap())
-        }
+        override fun invoke(status: Any?, body: Any?): Any? =
+            LazyHolder.readEnvelope(Json, status as Int, body as InputStream)["data"] as? KxJsonObject ?: KxJsonObject(emptyMap())
     }
 }

@@ -11,39 +11,24 @@ public interface DelayedFrames extends qr3
         return (this.getDelayFrames() + this.getDurationFrames()) * 1000000L;
     }
 
-    // Also named getLimit/getCount (TlsVersionComparator); an implementer gives one name of each (mend).
-    default int getDelayFrames() {
-        return getLimit();
-    }
+    int getDelayFrames();
 
-    default int getDurationFrames() {
-        return getCount();
-    }
+    int getDurationFrames();
 
-    default int getLimit() {
-        return getDelayFrames();
-    }
+    /** The two counts and the value/velocity steps under the names TlsVersionComparator gives them. */
+    int getLimit();
 
-    default int getCount() {
-        return getDurationFrames();
-    }
+    int getCount();
 
-    /** getValueFromNanos and getVelocityFromNanos under the names TlsVersionComparator gives them. */
-    default MotionVector choose(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return (MotionVector) getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
-    }
+    MotionVector choose(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity);
 
-    default MotionVector select(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return (MotionVector) getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
-    }
+    MotionVector select(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity);
 
-    /** Value at a play time (RepeatableSpec): the initial value until the delay has passed, then the target. */
     default AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return playTimeNanos < getDelayFrames() * 1000000L ? initialValue : targetValue;
+        return choose(playTimeNanos, (MotionVector) initialValue, (MotionVector) targetValue, (MotionVector) initialVelocity);
     }
 
-    /** Velocity at a play time (RepeatableSpec): the initial velocity, as nothing is interpolated. */
     default AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
-        return initialVelocity;
+        return select(playTimeNanos, (MotionVector) initialValue, (MotionVector) targetValue, (MotionVector) initialVelocity);
     }
 }

@@ -9,7 +9,7 @@ public abstract class MemoizedPairFactory {
 
     /** Column(verticalArrangement, horizontalAlignment)'s measure policy inside a composition. */
     public static final MeasuredLayout columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new MeasuredLayout(arrangement, alignment);
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
     public static final MeasuredLayout rememberPair(Bounds bounds, Anchor anchor, yr0 composer, int i) {

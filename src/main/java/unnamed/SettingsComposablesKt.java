@@ -693,11 +693,17 @@ public abstract class SettingsComposablesKt {
         return (TextFieldColorValues) remembered;
     }
 
-    /** SettingsList as the subscription editor calls it (its callback typed br0): the same list, defaults resolved. */
+    /** SettingsList as the subscription editor calls it (its callback typed br0), with the modifier and padding defaults. */
     public static final void selectionItem(String header, List items, int selected, boolean enabled, UiModifier modifier,
                                            ColorProvider collapsed, ListContentHolder padding, br0 onSelect,
                                            Composer $composer, int $changed, int $changed1) {
-        ListChecks.renderList(header, items, selected, ($changed1 & 8) != 0 || enabled, modifier == null ? ModifierCompanion.INSTANCE : modifier,
-                collapsed, padding == null ? DefaultShape.listContent : padding, onSelect, $composer, $changed);
+        Block listState = onSelect instanceof Block ? (Block) onSelect : new Block() {
+            @Override
+            public Object invoke(Object value) {
+                return onSelect.f(value);
+            }
+        };
+        SettingsList(header, items, selected, enabled, modifier == null ? ModifierCompanion.INSTANCE : modifier, collapsed,
+                padding == null ? DefaultShape.listContent : padding, listState, $composer, $changed, $changed1);
     }
 }

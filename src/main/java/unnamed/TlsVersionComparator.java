@@ -104,6 +104,16 @@ public class TlsVersionComparator implements EqualityPolicy, ExtrasKey, DelayedF
         return 0;
     }
 
+    @Override // unnamed.DelayedFrames
+    public final int getDelayFrames() {
+        return getLimit();
+    }
+
+    @Override // unnamed.DelayedFrames
+    public final int getDurationFrames() {
+        return getCount();
+    }
+
     /**
      * The class is not final, so a subclass may override this; here it always answers false.
      */
