@@ -56,10 +56,6 @@ public final class ColorTransforms {
     }
 
     /**
-     * The app's settings row: title, optional summary, an optional leading composable, and a click handler
-     * (the row is clickable when onClick is given and it is not disabled).
-     */
-    /**
      * The placements of measured children (Pair of placeable and offset callback): nothing is measured here, so
      * there is nothing to place (null).
      */

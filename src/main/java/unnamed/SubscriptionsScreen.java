@@ -144,7 +144,7 @@ public final class SubscriptionsScreen {
             composer.startReplaceGroup(-1138);
             if (result != null && s.key.equals(result.getFirst())) {
                 String until = usage == null || usage.expire == null ? null
-                        : DateFormats.format(java.time.Instant.ofEpochSecond(usage.expire).toString());
+                        : TimeFormatter.formatTime(usage.expire * 1000L);
                 String totalText = total > 0 ? ComposeUtils.formatByteSize(total) : null;
                 new ComposeScreenLambda((SubscriptionResult) result.getSecond(), until, totalText).invoke(ModifierCompanion.instance, composer, 0);
             }

@@ -149,6 +149,8 @@ public final class BackendState {
                 serviceStatus = "running";
                 startedAtMillis = System.currentTimeMillis();
                 documents.restartRequired = false;
+                // A new core run starts with no latency results.
+                documents.clearDelays();
                 break;
             case "stop":
                 serviceStatus = "stopped";

@@ -324,6 +324,10 @@ final class ConfigDocuments {
         return policyGroups(coreStartedAt, subscriptions);
     }
 
+    void clearDelays() {
+        delays.clear();
+    }
+
     /** A group member's delay is that of the member it has selected (else its default, else its first). */
     private long memberMillis(String tag, Map<String, JsonObject> byTag, java.util.Set<String> seen) {
         JsonObject outbound = byTag.get(tag);
