@@ -1,6 +1,6 @@
 /*
- * The dashboard's traffic item: a "Card" with the current upload/download rates (the first commit's byte format) and
- * the proxy core's CPU and memory usage, read from the dashboard state (the total traffic is ComposeContentLambda 2's).
+ * The dashboard's traffic item: a "Card" with the current upload/download rates (the first commit's byte format), read
+ * from the dashboard state (the total traffic is ComposeContentLambda 2's, CPU and memory the item before it).
  */
 package unnamed;
 
@@ -26,7 +26,6 @@ public final class StatsContentLambda implements kotlin.jvm.functions.Function3<
         ComposeHelpers.leaf(composer, "Text", StringResources.stringResourceFormatted(R.string.dashboard_traffic,
                 new Object[]{ComposeUtils.formatByteSize(ui.uploadBytesPerSecond) + "/s", ComposeUtils.formatByteSize(ui.downloadBytesPerSecond) + "/s"},
                 composer), null, null);
-        ComposeHelpers.CpuMemoryUsage(ui.cpuUsage, ui.memoryUsage, composer, 0);
         ComposeHelpers.endContainer(composer);
         return kotlin.Unit.INSTANCE;
     }
