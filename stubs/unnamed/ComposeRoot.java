@@ -184,9 +184,17 @@ public final class ComposeRoot {
         return n;
     }
 
-    /** Performs the click (or toggle) of the node showing text, or of its nearest ancestor that has one. */
+    /**
+     * Performs the click (or toggle) of the node showing text, or of its nearest ancestor that has one; when that
+     * one has none, of the next node showing just that text that has one.
+     */
     public void click(String text) {
         UiNode n = require(text).withHandler("click", "toggle");
+        for (UiNode other : root.findAll(text)) {
+            if (n == null && text.equals(other.text)) {
+                n = other.withHandler("click", "toggle");
+            }
+        }
         if (n == null) {
             throw new IllegalArgumentException("nothing clickable at \"" + text + "\"");
         }

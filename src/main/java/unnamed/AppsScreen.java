@@ -1,9 +1,10 @@
 /*
  * The shell's screen for the per-app proxy: the apps screen's scaffold (AppsScreenContent: title, search and more
  * actions buttons, back) over the view model's state (ChannelHolder, loaded when the screen is first shown). Its
- * content: the search field while searching, the mode card (TaggedLambda kind 1), the error (ComposeContentLambda
- * kind 0), the save button while the selection is unsaved, and the app list (ContentLambda2 opcode 0: the loading
- * indicator, then the pull-to-refresh list of the searched apps).
+ * content: the search field while searching (shown again with the query kept; hiding it clears the query), the mode
+ * card (TaggedLambda kind 1), the 代理应用 row (ComposeScreenLambda kind 2: shows or hides the app list; its unavailable
+ * notice is ComposeContentLambda kind 1), else the error (kind 0), the save button while the selection is unsaved,
+ * and the app list (ContentLambda2 opcode 0: the loading indicator, then the pull-to-refresh list of the searched apps).
  */
 package unnamed;
 
@@ -19,8 +20,9 @@ public final class AppsScreen {
         Object cached = composer.rememberedValue();
         if (cached == ComposerEmpty.EMPTY) {
             cached = new Object[] {new DerivedValueState((kotlin.jvm.functions.Function0<Object>) observed::getValue),
-                    new ObservableState(Boolean.FALSE), new ObservableState(null), new TopBarState(0.0F, 0.0F, 0.0F),
-                    new AnimatedValueState(0.0F, ModifierCompanionFactory.floatConverter)};
+                    new ObservableState(!((AppsUiState) model.stateFlow.getValue()).appSearchQuery.isEmpty()), new ObservableState(null),
+                    new TopBarState(0.0F, 0.0F, 0.0F), new AnimatedValueState(0.0F, ModifierCompanionFactory.floatConverter),
+                    new ObservableState(Boolean.TRUE)};
             composer.updateRememberedValue(cached);
         }
         Object[] held = (Object[]) cached;
@@ -44,7 +46,10 @@ public final class AppsScreen {
                 }, null, null, null, c, 0);
             }
             new TaggedLambda(null, uiState, model, (byte) 1).invoke(c, 0);
-            if (!state.error.isEmpty()) {
+            MutableBoolState listShown = (MutableBoolState) held[5];
+            new ComposeScreenLambda(listShown, ComposableLambdas.rememberLambda(-1, new ComposeContentLambda(uiState, (byte) 1), c), uiState,
+                    (byte) 2).invoke(null, c, 0);
+            if (!state.error.isEmpty() && !state.enabled) {
                 new ComposeContentLambda(uiState, (byte) 0).invoke(null, c, 0);
             }
             if (state.hasPendingPolicy || state.isSavingPolicy) {
@@ -57,12 +62,18 @@ public final class AppsScreen {
                 }, null, !state.isSavingPolicy, null, c, 0, 16);
             }
             java.util.List<?> apps = state.appSearchQuery.isEmpty() ? state.allApps : state.searchResults;
-            new ContentLambda2(null, null, model, uiState, null, listState, apps).invoke(new ListContentHolder(0, 0, 0, 0), c, 0);
+            if (Boolean.TRUE.equals(listShown.getValue())) {
+                new ContentLambda2(null, null, model, uiState, null, listState, apps).invoke(new ListContentHolder(0, 0, 0, 0), c, 0);
+            }
             return UnitValue.INSTANCE;
             }
         };
         NoArgFunction toggleSearch = () -> {
-            searchVisible.setValue(!Boolean.TRUE.equals(searchVisible.getValue()));
+            boolean shown = Boolean.TRUE.equals(searchVisible.getValue());
+            if (shown) {
+                model.search("");
+            }
+            searchVisible.setValue(!shown);
             return UnitValue.INSTANCE;
         };
         NoArgFunction reload = () -> {

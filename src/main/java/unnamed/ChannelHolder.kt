@@ -3,7 +3,8 @@
  * AppsUiState (app proxy switch and mode, the proxied/bypassed package sets, the installed apps, loading and
  * policy-save flags, error). handle() loads the installed apps from the module (GET /android/apps, an
  * AndroidAppsSnapshot: users, each with its apps {package, label, system}) and the app policy (GET /inbound/app:
- * enabled, mode, proxy_apps, bypass_apps); refresh()/e(force) run it in the view model's scope; search, toggleApp and
+ * enabled, mode, proxy_apps, bypass_apps), then runs the list step on them (ConfigSyncCoroutine stage 0: the shown list);
+ * refresh()/e(force) run it in the view model's scope; search, toggleApp and
  * savePolicy (PUT /inbound/app) are the screen's list actions. `eventBus` is the module event bus: ActionTask kind 4
  * subscribes the "inbound/app" topic there while `enabled`, keeping the job in `deferred`; `owner`/`fallback`/
  * `pending` are the lifecycle owners that subscription follows. setClipEntry keeps the last clip the screen's
@@ -13,6 +14,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
@@ -91,24 +93,22 @@ class ChannelHolder(private val client: BackendClient, @JvmField val eventBus: E
             val entries = snapshot.users.flatMap { ((it as? KxJsonObject)?.get("apps") as? KxJsonArray) ?: emptyList() }
                 .mapNotNull { it as? KxJsonObject }
             labels = entries.associate { (it["package"]?.jsonPrimitive?.contentOrNull ?: "") to (it["label"]?.jsonPrimitive?.contentOrNull ?: "") }
-            val state = stateFlow.value as AppsUiState
-            val visible = entries.filter { state.showSystemApps || it["system"]?.jsonPrimitive?.booleanOrNull != true }
-                .sortedBy { (it["label"]?.jsonPrimitive?.contentOrNull ?: "").lowercase() }
-                .mapNotNull { it["package"]?.jsonPrimitive?.contentOrNull }
-            val all = entries.mapNotNull { it["package"]?.jsonPrimitive?.contentOrNull }
             val p = policy as? KxJsonObject ?: KxJsonObject(emptyMap())
             val proxy = (p["proxy_apps"] as? KxJsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }?.toSet() ?: emptySet()
             val bypass = (p["bypass_apps"] as? KxJsonArray)?.mapNotNull { it.jsonPrimitive.contentOrNull }?.toSet() ?: emptySet()
-            val mode = p["mode"]?.jsonPrimitive?.contentOrNull ?: state.appProxyMode
+            // The module's apps (masterAppList) and policy; the list step (ConfigSyncCoroutine stage 0) builds the shown list.
             update {
+                val mode = p["mode"]?.jsonPrimitive?.contentOrNull ?: it.appProxyMode
                 AppsUiState(
                     p["enabled"]?.jsonPrimitive?.booleanOrNull ?: it.appProxyEnabled, mode, proxy, bypass,
-                    if (mode == "whitelist") proxy else bypass, visible, all, it.appSearchQuery,
-                    matching(visible, it.appSearchQuery),
-                    it.showSystemApps, it.appSelectedFirst, it.appReverseSort, it.appShowPackageName, false, false, true,
+                    if (mode == "whitelist") proxy else bypass, it.allApps, entries, it.appSearchQuery, it.searchResults,
+                    it.showSystemApps, it.appSelectedFirst, it.appReverseSort, it.appShowPackageName, true, false, it.hasLoadedApps,
                     it.hasPendingPolicy, it.isSavingPolicy, false, "",
                 )
             }
+            val id = ++loadId
+            coroutineScope { ConfigSyncCoroutine(0, id, this@ChannelHolder, stateFlow.value).invoke(this) }
+            update { set(it, results = matching(it.allApps, it.appSearchQuery)) }
         } catch (e: CancellationException) {
             update { copy(it, isLoadingApps = false) }
             throw e

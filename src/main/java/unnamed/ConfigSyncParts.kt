@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.CoroutineContext
@@ -42,16 +43,24 @@ val ChannelHolder.ioContext: CoroutineContext get() = Dispatchers.IO
 @Suppress("UNCHECKED_CAST")
 val ChannelHolder.uiState: MutableStateFlow<AppsUiState> get() = stateFlow as MutableStateFlow<AppsUiState>
 
-/** Stage 0's copy: applications = the app lists, whitelist = the proxied packages, loading = isLoadingApps. */
+/** Stage 0's copy: applications = the shown apps (allApps), whitelist = the proxied packages, loading = isLoadingApps. */
 fun AppsUiState.copy(applications: List<Any?>, whitelist: List<Any?>, loading: Boolean): AppsUiState =
-    AppsUiState.copy(this, false, null, whitelist.toSet(), null, null, applications, applications, null, null, false, false,
-        false, false, loading, false, false, false, false, null, 0xFFFFF and (4 or 32 or 64 or 8192 or 32768).inv())
+    AppsUiState.copy(this, false, null, whitelist.toSet(), null, null, applications, null, null, null, false, false,
+        false, false, loading, false, false, false, false, null, 0xFFFFF and (4 or 32 or 8192 or 32768).inv())
 
-/** Stage 0's background load: the owner state's app list and its proxied packages, as a pair. */
+/**
+ * Stage 0's background list step over the owner state: the module's apps (masterAppList: {package, label, system}),
+ * system apps only with showSystemApps, sorted by label, as packages; and the proxied packages, as a pair.
+ */
 class AppsLoadTask(private val owner: AppsUiState, private val completion: Any?, private val kind: Int) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        Pair(owner.masterAppList.toList(), owner.proxyApps.map { it.toString() }.sorted())
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        fun JsonObject.text(key: String) = this[key]?.jsonPrimitive?.contentOrNull ?: ""
+        val apps = owner.masterAppList.map { it as JsonObject }
+            .filter { owner.showSystemApps || it["system"]?.jsonPrimitive?.booleanOrNull != true }
+            .sortedBy { it.text("label").lowercase() }.map { it.text("package") }
+        return Pair(apps, owner.proxyApps.map { it.toString() }.sorted())
+    }
 }
 
 /** Stage 2's callback over the operation it reports to. */

@@ -2,10 +2,12 @@
  * The inbound settings' body (SettingsBlock's content, through BodyContent's 13-argument form). It follows the
  * controller's state: the active backend and its choice (offered while no draft is staged; a switch asks first: the
  * pending choice is kept in switchChoice and confirmed through onSwitch), the rows of the active backend's config draft (TUN: shared default
- * interface, network, DNS mode, IPv6, strict route, the apps filter; eBPF: data plane, DNS mode, network, shared default
- * interface), the filter editor (a filter row's click: its mode, include, exclude or all, and its entries one a line),
- * the draft's apply (the restart step, ActionTask 15), the applying, conflict (clicked: read again), unconfirmed and
- * restart-required states, the controller's error, and, while jsonShown is on, the draft as JSON.
+ * interface, network, DNS mode, IPv6, strict route, the apps filter; eBPF: data plane and DNS mode of the local scope,
+ * whose data planes are the cgroup ones, and of the shared scope, as CoroutineLambda kind 11 sets them, then network,
+ * shared default interface), the filter editor (a filter row's click: its mode, include, exclude or all, and its
+ * entries one a line), the draft's apply (the restart step, ActionTask 15), the applying, conflict (clicked: read
+ * again), unconfirmed and restart-required states, the controller's error, the failure's diagnostic panel
+ * (ComposeLambda kind 23, whose OK clears it) and, while jsonShown is on, the draft as JSON.
  */
 package unnamed;
 
@@ -56,8 +58,11 @@ public final class InboundBody implements FilterChangeListener {
             pb1 config = (pb1) JsonElement.of(state.getConfig());
             c.startMovableGroup(-1560240417, backend);
             if (backend.equals("ebpf")) {
-                new EbpfSettingItem(config, false, enabled, controller, "data_plane").c(jz.a, c, 0);
-                new EbpfSettingItem(false, config, enabled, controller, "dns_mode").c(jz.a, c, 0);
+                for (String scope : new String[]{"local", "shared"}) {
+                    pb1 part = NetworkPolicyUtils.getObject((JsonObject) config, scope);
+                    new EbpfSettingItem(part, scope.equals("local"), enabled, controller, scope).c(jz.a, c, 0);
+                    new EbpfSettingItem(scope.equals("local"), part, enabled, controller, scope).c(jz.a, c, 0);
+                }
                 new TunConfigContent(config, controller, enabled, (byte) 1).c(jz.a, c, 0);
                 new TunConfigContent(config, controller, enabled, (byte) 0).c(jz.a, c, 0);
             } else {
@@ -75,6 +80,9 @@ public final class InboundBody implements FilterChangeListener {
         }
         if (!state.getError().isEmpty()) {
             ComposeHelpers.leaf(c, "Text", state.getError(), null, null);
+        }
+        if (state.getFailure() != null) {
+            ComposeHelpers.dialogHost(new ComposeLambda(controller, new ObservableState(state.getFailure()), (byte) 23), c, 0);
         }
         String[] edit = (String[]) filterEdit.getValue();
         if (edit != null) {

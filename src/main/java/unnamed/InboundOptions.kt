@@ -3,7 +3,8 @@
  * config is an IPv6 one (it holds a colon). Turning it on adds the TUN's IPv6 address to the addresses, turning it
  * off drops the IPv6 addresses; the result is staged like any option (InboundController.setOption).
  * applyDraft is the restart step's apply (RestartJob): it sends the staged draft (syncInbounds(true)), busy meanwhile
- * (the applying state); a refusal is shown: a revision conflict as the conflict state (the retry flag), any other as the error.
+ * (the applying state); a refusal is shown: a revision conflict as the conflict state (the retry flag), any other as the
+ * failure (its diagnostic panel).
  */
 package unnamed
 
@@ -32,10 +33,10 @@ suspend fun InboundController.applyDraft() {
         if (e.code == "config.conflict") {
             stateRef.update { it.copy(retry = true, message = "config.conflict") }
         } else {
-            stateRef.update { it.copy(error = e.message ?: e.code ?: "") }
+            stateRef.update { it.copy(failure = DialogState(e.message ?: e.code ?: "")) }
         }
     } catch (e: InboundApplyException) {
-        stateRef.update { it.copy(error = e.message ?: e.code) }
+        stateRef.update { it.copy(failure = DialogState(e.message ?: e.code)) }
     } finally {
         stateRef.update { it.copy(isBusy = false) }
     }

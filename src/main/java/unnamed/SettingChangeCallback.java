@@ -1,6 +1,7 @@
 /*
- * Callback of an inbound setting's dropdown: f(value) stages the chosen value through the InboundController
- * (setOption) under the option the kind names (2: eBPF data plane, 3: eBPF DNS mode; other kinds: settingKey).
+ * Callback of an eBPF setting's dropdown: f(value) stages the chosen value through the InboundController (connect) in
+ * the scope that settingKey names (local or shared), by the first commit's config edits: kind 2 the scope's data plane
+ * (CoroutineLambda kind 11), kind 3 its DNS mode (CoroutineLambda kind 10, a dotted path).
  */
 package unnamed;
 
@@ -17,19 +18,10 @@ public final class SettingChangeCallback implements br0 {
 
     @Override
     public Object f(Object value) {
-        String option;
-        switch (kind) {
-            case 2:
-                option = "data_plane";
-                break;
-            case 3:
-                option = "dns_mode";
-                break;
-            default:
-                option = settingKey;
-                break;
-        }
-        listener.setOption(option, kotlinx.serialization.json.JsonElementKt.JsonPrimitive((String) value));
+        CoroutineLambda edit = kind == 2 ? new CoroutineLambda(settingKey, value, (byte) 11)
+                : new CoroutineLambda(settingKey + ".dns_mode", JsonParser.stringElement((String) value), (byte) 10);
+        listener.connect(listener.getState().getValue().getBackend(), null,
+                json -> (kotlinx.serialization.json.JsonObject) JsonElement.toKotlinx(edit.invoke(JsonElement.of(json))));
         return kotlin.Unit.INSTANCE;
     }
 }

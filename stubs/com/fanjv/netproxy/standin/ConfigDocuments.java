@@ -128,9 +128,20 @@ final class ConfigDocuments {
     /**
      * PUT /configs/inbound/<name>: an inbound change takes effect only with a restart, so while the core
      * runs a change saved without one waits for the next (re)start: restart_required until then (the root policy, the
-     * per-app mode, is applied in place); the answer gives the apply status and revision.
+     * per-app mode, is applied in place); the answer gives the apply status and revision. An apps filter naming
+     * something that is no package name is refused.
      */
     private JsonElement inbound(String id, String content, boolean running, boolean restart) {
+        for (JsonElement section : ((JsonObject) Json.Default.parseToJsonElement(content)).values()) {
+            for (String key : new String[]{"include_package", "exclude_package"}) {
+                JsonElement list = section instanceof JsonObject ? ((JsonObject) section).get((Object) key) : null;
+                for (JsonElement name : list instanceof JsonArray ? (JsonArray) list : List.<JsonElement>of()) {
+                    if (!((JsonPrimitive) name).getContent().matches("[A-Za-z]\\w*(\\.[A-Za-z]\\w*)+")) {
+                        throw new ModuleBackend.Failure(422, "inbound.invalid_package", "无效的应用包名: " + ((JsonPrimitive) name).getContent());
+                    }
+                }
+            }
+        }
         put(id, content);
         if (running && !id.equals("inbound/root_policy")) {
             restartRequired = !restart;

@@ -32,6 +32,13 @@ public class AppsJobTest {
                     new ModuleBackend.Call("GET", "/inbound/app", Map.of(), JsonNull.INSTANCE));
             assertEquals("\"whitelist\"", policy.get("mode").toString());
             assertEquals("[\"org.telegram.messenger\"]", policy.get("proxy_apps").toString());
+            // Back on the screen the kept search still filters the list, and its field shows.
+            app.click("仪表盘");
+            app.click("应用");
+            app.await("Telegram");
+            assertTrue(app.screen(), app.screen().contains("TextField \"tele\"") && !app.screen().contains("Chrome"));
+            app.click("代理应用");
+            assertFalse(app.screen(), app.screen().contains("Telegram"));
         }
     }
 }

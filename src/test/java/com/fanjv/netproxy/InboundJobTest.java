@@ -81,4 +81,33 @@ public class InboundJobTest {
             assertTrue(tun, tun.contains("include_package\\\":[\\\"com.example.a\\\",\\\"com.example.b\\\"],\\\"exclude_package\\\":[]"));
         }
     }
+
+    @Test
+    public void aRefusedApplyShowsItsDiagnosticUntilOk() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            open(app);
+            app.click("代理应用");
+            app.click("仅包含");
+            unnamed.ComposeRoot.current().setValue("代理应用: ", "not a package");
+            app.click("确定");
+            app.click("保存");
+            assertTrue(app.screen(), app.screen().contains("无效的应用包名: not a package"));
+            app.click("OK");
+            assertTrue(app.screen(), !app.screen().contains("无效的应用包名"));
+        }
+    }
+
+    @Test
+    public void theLocalEbpfScopeTakesTheCgroupDataPlane() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            open(app);
+            app.click("ebpf");
+            app.click("确定");
+            app.await("本机 DNS 模式");
+            app.click("cgroup 挂载");
+            app.click("保存");
+            String ebpf = call(app, "GET", "/configs/inbound/ebpf");
+            assertTrue(ebpf, ebpf.contains("{\\\"local\\\":{\\\"data_plane\\\":\\\"cgroup\\\"}}"));
+        }
+    }
 }
