@@ -1,6 +1,5 @@
 /*
- * The routing rule menu's Delete: asks the store to delete the selected rule of the snapshot (the store then
- * shows its delete confirmation).
+ * The routing rule menu's Delete: asks the store to delete the rule (the store then shows its delete confirmation).
  */
 package unnamed;
 
@@ -15,7 +14,7 @@ public final class DeleteRouteAction implements ComposableContent {
 
     @Override
     public Object run() {
-        FeatureStorePartsKt.requestDelete(store, snapshot);
+        store.requestDeleteRule((RuleRef) snapshot);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,10 @@
 /*
- * The routing rule editor's delete: writes the target rule's file without that rule (through the store, which
- * saves the document to the backend and reads the file back). Nothing happens when the file is not loaded or the
- * rule is no longer there. documentOf gives a group's loaded document from the store's state.
+ * The routing rule editor's delete action: asks the store to confirm deleting the target rule (the confirmation's
+ * Delete then removes it). documentOf gives a group's loaded document from the store's state.
  */
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class DeleteRuleAction implements qq0 {
+public final class DeleteRuleAction implements qq0, ComposableContent {
     public final RuleRef target;
     public final FeatureStore store;
 
@@ -23,15 +20,14 @@ public final class DeleteRuleAction implements qq0 {
 
     @Override
     public Object a() {
-        LocalRuleDocument document = target != null ? documentOf(store, target.group) : null;
-        if (document != null) {
-            ArrayList rules = new ArrayList(document.getRules());
-            if (target.index >= 0 && target.index < rules.size()) {
-                rules.remove(target.index);
-                store.loadItem((RuleFileType) target.group, document.withRules(rules));
-                store.closeEditor();
-            }
+        if (target != null) {
+            store.requestDeleteRule(target);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

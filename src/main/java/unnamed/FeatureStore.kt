@@ -72,7 +72,7 @@ class FeatureStore(
 
     fun clearError() {
         if (!state.value.saving) {
-            mutableState.update { it.copy(error = null) }
+            mutableState.update { it.copy(error = null, pendingDelete = null) }
         }
     }
 
@@ -182,18 +182,7 @@ class FeatureStore(
 
     /** The delete confirmation's Cancel. */
     fun cancelDelete() {
-        mutableState.update { it.copy(pendingDelete = null, confirmation = null) }
+        mutableState.update { it.copy(pendingDelete = null) }
     }
 
-    /** The delete confirmation's Delete: removes the editor's rule, or writes the pending rules-menu removal. */
-    fun delete() {
-        val value = state.value
-        val rule = value.pendingDelete
-        if (rule != null) {
-            DeleteRuleAction(rule, this).a()
-            return
-        }
-        val confirmation = value.confirmation ?: return
-        launchJob(true, StoreAction(this, confirmation, confirmation.request, "", 5.toByte()))
-    }
 }

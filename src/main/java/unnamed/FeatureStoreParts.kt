@@ -20,9 +20,10 @@ typealias RuleFileRequest = LocalRuleDocument
 
 /**
  * One rules file of the backend; ItemRef (the Java side's file reference) is its only kind. [entries] are the two
- * rules documents: the local rules file and the sing-box route section (whose rules sit under `route`).
+ * rules documents: the local rules file and the sing-box route section (whose rules sit under `route`). A file is
+ * the document that the raw-config row (RoutingAction) opens.
  */
-abstract class RuleFileType : GroupKey {
+abstract class RuleFileType : GroupKey, RoutingState {
     companion object {
         @JvmField
         val LOCAL = ItemRef(ItemSpec(ItemKey("rules/local.json")))
@@ -84,7 +85,10 @@ class ConfirmationState(@JvmField val request: ActionRequest, @JvmField val acti
 /** FeatureStore.stateHolder: the store's state flow as the Java side reads it. */
 class StoreStateHolder(@JvmField val stateFlow: StateFlowImpl)
 
-/** The store's state; the Java actions read it as FeatureState (pending removal, file states by item). */
+/**
+ * The store's state; the Java actions read it as FeatureState (pending removal: the rule waiting for the delete
+ * confirmation, else the pending edit; file states by item).
+ */
 data class FeatureUiState(
     val files: Map<RuleFileType, RuleFileState>,
     val loading: Boolean,
@@ -97,7 +101,10 @@ data class FeatureUiState(
     val session: RouteEditorSession? = null,
     val draft: RuleDraft? = null,
     val pendingDelete: RuleRef? = null,
-) : FeatureState(pending?.let { PendingRemoval(it.type as ItemRef, it.index) }, files) {
+) : FeatureState(
+    pendingDelete?.let { PendingRemoval(it.group as ItemRef, it.index) } ?: pending?.let { PendingRemoval(it.type as ItemRef, it.index) },
+    files,
+) {
     override fun contains(itemRef: ItemRef): Boolean = files.containsKey(itemRef)
 
     fun withFile(type: RuleFileType, state: RuleFileState): FeatureUiState = copy(files = files + (type to state))
@@ -206,7 +213,8 @@ class RunActionTask(
 
 /**
  * Writes a document to one file (FeatureStore.loadItem). A refused write (the file changed meanwhile) marks the file
- * for reloading; any failure keeps the file's old state with the error as its text.
+ * for reloading; any failure keeps the file's old state with the error as its text. A write that deletes the rule
+ * waiting for the delete confirmation closes the editor.
  */
 class LoadFileTask(
     private val store: FeatureStore,
@@ -225,7 +233,10 @@ class LoadFileTask(
             val conflict = e is ModuleApiException && e.code == "config.conflict"
             before.copy(busy = conflict, text = e.message ?: e.toString())
         }
-        store.mutableState.update { it.copy(saving = false).withFile(type, file) }
+        store.mutableState.update {
+            val done = it.copy(saving = false).withFile(type, file)
+            if (it.pendingDelete != null) done.copy(session = null, draft = null, pendingDelete = null) else done
+        }
     }
 }
 
@@ -247,22 +258,6 @@ class BatchTask(private val list: List<Any?>, private val source: SourceHolder, 
             scope.launch { source.source.send(item) }
         }
     }
-}
-
-/**
- * The rules menu's Delete: when the pending rule's file is in the screen's snapshot, shows the delete
- * confirmation for it (the file without that rule); the dialog's Delete then removes it.
- */
-fun FeatureStore.requestDelete(snapshot: RuleSnapshot) {
-    val value = state.value
-    val pending = value.pending ?: return
-    if (value.loading || value.saving || !snapshot.ruleKey.files.containsKey(pending.type)) return
-    val document = value.files.getValue(pending.type).document ?: return
-    val rules = ArrayList(document.rules)
-    if (pending.index !in rules.indices) return
-    rules.removeAt(pending.index)
-    val confirmation = ConfirmationState(ActionRequest(pending.type, document.withRules(rules)), true)
-    mutableState.update { it.copy(confirmation = confirmation) }
 }
 
 /**

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface GroupKey {
+public interface GroupKey extends RuleKey {
 }

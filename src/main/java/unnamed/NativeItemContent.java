@@ -1,9 +1,8 @@
 /*
- * The rules screen's "edit the routing JSON directly" entry (kind 10): a click queues that task for the screen.
+ * The rules list's "native" entry (kind 10): the first commit's 编辑原始配置 row (ComposeScreenLambda 5) over the
+ * sing-box route document, whose click opens that document in the JSON editor.
  */
 package unnamed;
-
-import com.fanjv.netproxy.R;
 
 public final class NativeItemContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final TaskQueue queue;
@@ -16,14 +15,14 @@ public final class NativeItemContent implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        EditorUi.begin(c, "Item");
-        ComposeRoot.recordText(composer, StateFactory.stringResource(R.string.routing_advanced_hint, composer));
-        ComposeRoot.recordHandler(composer, "click", (kotlin.jvm.functions.Function0<Object>) () -> {
-            queue.enqueue(new Node(Navigator.ROUTING + "/raw"));
-            return Unit.INSTANCE;
-        });
-        EditorUi.end(c);
-        return Unit.INSTANCE;
+        Block open = new Block() {
+            @Override
+            public Object invoke(Object document) {
+                queue.enqueue(new Node(Navigator.JSON_EDITOR + "/" + FeatureStorePartsKt.getConfigId((RuleFileType) document)));
+                return Unit.INSTANCE;
+            }
+        };
+        RuleFileType route = RuleFileType.ROUTE;
+        return new ComposeScreenLambda(((ItemRef) route).spec.key, open, route, (byte) 5).invoke(scope, composer, changed);
     }
 }

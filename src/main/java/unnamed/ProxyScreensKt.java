@@ -39,12 +39,12 @@ public final class ProxyScreensKt {
     }
 
     /**
-     * The rule file's status: its error text when it has one, and a reload action when the file changed on
-     * the backend (showReload).
+     * The rule file's status in the rule delete dialog: its error text, or that it changed on the backend (the
+     * dialog's own buttons act; onDelete asks for this same deletion).
      */
-    public static void ruleFileStatus(Object fileState, Object ruleRef, Object onReload, boolean showReload,
+    public static void ruleFileStatus(Object fileState, Object ruleRef, Object onDelete, boolean showReload,
             Object composer, int changed, int defaults) {
-        RoutingDocumentStatus(fileState, ruleRef, onReload, showReload, composer, changed, defaults);
+        RoutingDocumentStatus(fileState, ruleRef, null, showReload, composer, changed, defaults);
     }
 
     /** The label of a routing document: singbox_document_<last part of its name>_summary, else the custom one. */

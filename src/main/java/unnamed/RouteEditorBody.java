@@ -1,9 +1,10 @@
 /*
  * The routing rule editor's form, in a column that scrolls with the editor's list state: the rule's file (group
- * name) and position, the rule type (routeOptions), the values (one per line; for an app rule, a button opens the
- * app picker and tells how many apps are chosen), the outbound, then Delete (for an existing rule: asks the store to
- * confirm the deletion) and Done (saves the draft through onResult; enabled when the draft is complete and no save
- * runs). Nothing is editable while a save runs.
+ * name) and position, the state of its file when it has an error or changed on the backend (the first commit's
+ * MultiScreenContent 4, whose action reads the files again), the rule type (routeOptions), the values (one per line; for an app rule, the first commit's
+ * app-picker row, MultiScreenContent 5, opens the app picker and tells how many apps are chosen), the outbound, then
+ * Done (saves the draft through onResult; enabled when the draft is complete and no save runs). Nothing is editable
+ * while a save runs.
  */
 package unnamed;
 
@@ -71,6 +72,12 @@ public final class RouteEditorBody implements fr0 {
         if (shownRef != null) {
             TextComposables.emit(composer, "第 " + (shownRef.index + 1) + " 条规则", null);
         }
+        RuleFileState file = store.getState().getValue().getFiles().get(draft.group);
+        if (file != null && (file.requiresReload || !file.error.isEmpty())) {
+            new MultiScreenContent(new RoutingOptions(store.getState().getValue().getLoading(), !editable), file,
+                    new FeatureStoreCallback(store, (byte) 0), target != null ? new RuleRequest(target) : null, (Object) null,
+                    (byte) 4).invoke(jz.a, composer, 0);
+        }
         List options = RoutingEditorScreen.routeOptions;
         ListChecks.renderList("规则类型", options, options.indexOf(draft.type), editable, null, null, null,
                 (br0) index -> {
@@ -84,12 +91,8 @@ public final class RouteEditorBody implements fr0 {
             return kotlin.Unit.INSTANCE;
         } : null, null, null, null, composer, 0);
         if (draftType == RuleType.PackageName) {
-            String summary = values.size() > 1
-                    ? StringResources.stringResourceFormatted(R.string.routing_values_count, new Object[]{values.size()}, composer)
-                    : null;
-            ListChecks.renderItem(StringResources.stringResource(R.string.routing_pick_apps, composer), null, editable, null,
-                    0L, 0L, summary, 0L, null, null, null, null, action(() -> appPickerOpen.setValue(Boolean.TRUE)),
-                    composer, 0, 0, 0);
+            new MultiScreenContent(new RoutingEntry(draft.values), new RoutingOptions(editState.saving, !editable), draft,
+                    (MutableObservableState) appPickerOpen, new RuleIndex()).invoke((ContentScope) () -> 0.0f, composer, 0);
         }
         List<String> outbounds = new ArrayList<>();
         for (EditChoice choice : EditChoice.values()) {
@@ -100,10 +103,6 @@ public final class RouteEditorBody implements fr0 {
                     draft.setOutbound(outbounds.get((Integer) index));
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        if (target != null) {
-            ListChecks.dialogButton(StringResources.stringResource(R.string.common_delete, composer),
-                    action(() -> store.requestDeleteRule(target)), null, editable && target.editable, ButtonVariant.Destructive, composer, 0, 0);
-        }
         ListChecks.dialogButton(StringResources.stringResource(R.string.common_done, composer),
                 action(() -> onResult.f(draft)), null, editable && draft.isComplete(), ButtonVariant.Primary, composer, 0, 0);
         SettingsRows.close(composer);

@@ -1,9 +1,10 @@
 /*
- * The selected route rule's menu state: whether its actions are enabled.
+ * What the rule menu reads of the editor's session: whether its actions are enabled (the sheet is shown).
+ * RouteEditorSession is one.
  */
 package unnamed;
 
-public final class RouteSelection {
+public class RouteSelection {
     public final boolean enabled;
 
     public RouteSelection(boolean enabled) {

@@ -1,6 +1,6 @@
 /*
  * Raw-document actions of the routing screen. 26: hands the pending rule request to the raw-document callback;
- * 27: opens the raw JSON editor of one routing document on the navigation stack.
+ * 27: opens one routing document in the JSON editor on the navigation stack.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class RoutingCallback implements Callback {
         if (kind == 26) {
             ((ArgCallback) first).invoke(second);
         } else {
-            ((TaskQueue) first).enqueue(new Node(Navigator.ROUTING + "/raw/" + ((RoutingMode) second).name));
+            ((TaskQueue) first).enqueue(new Node(Navigator.JSON_EDITOR + "/" + ((RoutingMode) second).name));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -186,7 +186,7 @@ public abstract class RoutingEditorScreen {
             } else {
                 composer.e0(309918004);
                 shownRef = draftRef;
-                i10 draftContent = ph.y0(808742181, new EditorSectionContent(session, editState, shownRef, store, (byte) 12), composer);
+                i10 draftContent = ph.y0(808742181, new ComposeScreenLambda2(session, editState, shownRef, store, (byte) 12), composer);
                 composer.q(false);
                 extraContent = draftContent;
             }
@@ -229,7 +229,7 @@ public abstract class RoutingEditorScreen {
                 cancelSlot = new BoundMethodRef(0, store, FeatureStore.class, "cancelDelete", "cancelDelete()V", 0, (byte) 27);
                 composer.n0(cancelSlot);
             }
-            EditorDialogs.AlertPanel(deleteVisible, deleteTitle, deleteHint, (qq0) (qr0) cancelSlot, null, null, ph.y0(661786111, new EditorSectionContent(pendingDelete, editState, onDelete, store, (byte) 11), composer), composer,
+            EditorDialogs.AlertPanel(deleteVisible, deleteTitle, deleteHint, (qq0) (qr0) cancelSlot, null, null, ph.y0(661786111, new ComposeScreenLambda2(pendingDelete, editState, onDelete, store, (byte) 11), composer), composer,
                     1572864, 48);
         } else {
             // Y skips the body and leaves the earlier output in place.

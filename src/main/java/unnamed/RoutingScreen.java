@@ -2,7 +2,7 @@
  * The shell's screen for the routing rules editor: the rules files' store (FeatureStore), read when the screen opens;
  * the rules of its files as the rules list (EditorStateAction) lists them, by section, with their files' errors; an
  * add action per file; and the rule editor (RoutingEditorScreen) over the store's editor state. A click on a rule
- * opens it in the editor. Route routing/raw[/<file>] shows the files' JSON.
+ * opens it in the editor.
  */
 package unnamed;
 
@@ -16,8 +16,6 @@ import java.util.List;
 import java.util.Map;
 
 public final class RoutingScreen {
-    private static final String RAW = Navigator.ROUTING + "/raw";
-
     private RoutingScreen() {
     }
 
@@ -36,19 +34,6 @@ public final class RoutingScreen {
         }
         RuleSelection selection = (RuleSelection) slot;
         List<RuleFileType> files = RuleFileType.getEntries();
-        if (route.startsWith(RAW)) {
-            String only = route.startsWith(RAW + "/") ? route.substring(RAW.length() + 1) : null;
-            for (RuleFileType type : files) {
-                String id = FeatureStorePartsKt.getConfigId(type);
-                RuleFileState file = state.getFiles().get(type);
-                if (only == null || only.equals(id)) {
-                    TextComposables.emit(composer, id, null);
-                    TextComposables.emit(composer, file.document != null ? LocalRuleDocument.defaultOptions.encodeToString(
-                            kotlinx.serialization.json.JsonElement.Companion.serializer(), file.document.root.toKotlinx()) : file.error, null);
-                }
-            }
-            return;
-        }
         Map<ItemKey, RuleFileState> items = new LinkedHashMap<>();
         Map<Group, List<ItemRef>> sections = new EnumMap<>(Group.class);
         Map<GroupKey, RuleGroup> ruleGroups = new LinkedHashMap<>();
@@ -81,7 +66,7 @@ public final class RoutingScreen {
                 }
             }, null, state.getFiles().get(type).document != null && !state.getSaving(), null, composer, 0, 0);
         }
-        RouteEditState editState = new RouteEditState(state.getSession(), state.getDraft(), ruleGroups, state.getSaving(),
+        RouteEditState editState = new RouteEditState(state.getSession(), state.getDraft(), ruleGroups, state.getFiles(), state.getSaving(),
                 state.getPendingDelete());
         br0 onDismiss = draft -> {
             store.closeEditor();

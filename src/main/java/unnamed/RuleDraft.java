@@ -2,7 +2,8 @@
  * A routing rule being edited: its group (rules file), its index there (null for a new rule), its type, its value
  * text (values separated by commas, semicolons or line breaks, see RuleIndex) and its outbound. The editor changes
  * it in place; each change bumps the snapshot state edits, which the editor reads, so the sheet composes again.
- * toRule builds the sing-box rule object: {<type key>: [values], "outbound": outbound}.
+ * toRule builds the sing-box rule object: {<type key>: [values], "outbound": outbound}. It is the app picker's
+ * SchemeConfig: the picked apps go to its values.
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class RuleDraft {
+public final class RuleDraft implements SchemeConfig {
     public final GroupKey group;
     public final Integer index;
     public RuleType type;
@@ -55,9 +56,15 @@ public final class RuleDraft {
         setValues(String.join("\n", packages));
     }
 
-    /** A rule needs at least one value and an outbound. */
+    /** A rule needs at least one value, each a port number (0 to 65535) for a port rule, and an outbound. */
     public boolean isComplete() {
-        return type != null && !RuleIndex.matchesFor(values).isEmpty() && outbound != null && !outbound.isEmpty();
+        List<String> items = RuleIndex.matchesFor(values);
+        for (String value : items) {
+            if (type == RuleType.Port && !(value.matches("\\d{1,5}") && Integer.parseInt(value) <= 65535)) {
+                return false;
+            }
+        }
+        return type != null && !items.isEmpty() && outbound != null && !outbound.isEmpty();
     }
 
     public JsonMap toRule() {

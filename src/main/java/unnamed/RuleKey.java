@@ -1,14 +1,8 @@
 /*
- * The rule files of a loaded routing snapshot, by their key.
+ * The key of a rule's file as the rule menu and the delete dialog read it off a rule (RuleSnapshot.ruleKey); a
+ * GroupKey is one.
  */
 package unnamed;
 
-import java.util.Map;
-
-public final class RuleKey {
-    public final Map<Object, Object> files;
-
-    public RuleKey(Map<Object, Object> files) {
-        this.files = files;
-    }
+public interface RuleKey {
 }

@@ -1,9 +1,9 @@
 /*
- * A snapshot of the routing rules screen: the rule files it was taken from (null before they are loaded).
+ * A rule as the rule menu and the delete dialog read it: the key of its file (ruleKey). RuleRef is one.
  */
 package unnamed;
 
-public final class RuleSnapshot {
+public class RuleSnapshot {
     public final RuleKey ruleKey;
 
     public RuleSnapshot(RuleKey ruleKey) {
