@@ -127,7 +127,7 @@ public final class UiNode {
         return null;
     }
 
-    /** Indented text of the tree: kind, "text" and [handlers] of each node, one a line. */
+    /** Indented text of the tree: kind, "text", [handlers] and "(selected)" of each node, one a line. */
     public String dump() {
         StringBuilder sb = new StringBuilder();
         dump(sb, 0);
@@ -144,6 +144,9 @@ public final class UiNode {
         }
         if (!handlers.isEmpty()) {
             sb.append(" ").append(handlers.keySet());
+        }
+        if (Boolean.TRUE.equals(values.get("selected"))) {
+            sb.append(" (selected)");
         }
         sb.append('\n');
         for (UiNode c : children) {

@@ -1,7 +1,7 @@
 /*
  * The screens' top bar with an overflow menu: a "more" button (labelled moreLabel) that opens the menu; an open
  * menu shows its groups' entries, an entry with sub-items opens them, an enabled entry runs its action and closes
- * the menu. Then the screen's body (content) is composed.
+ * the menu; back closes an open menu. Then the screen's body (content) is composed.
  */
 package unnamed;
 
@@ -30,6 +30,11 @@ public final class MenuSupport {
                 }, null, false, false, composer, 0, 0, 0);
         Object shown = open.getValue();
         if (shown != null) {
+            // An open menu is a popup: back dismisses it first.
+            ComposableLambdas.backHandler(0, (kotlin.jvm.functions.Function0<Object>) () -> {
+                open.setValue(null);
+                return UnitValue.INSTANCE;
+            }, composer, true);
             for (Object entry : (List<?>) shown) {
                 List<?> items = entry instanceof MenuGroup ? ((MenuGroup) entry).items : java.util.Collections.singletonList(entry);
                 for (Object o : items) {

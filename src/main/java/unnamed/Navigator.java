@@ -34,18 +34,22 @@ public final class Navigator {
         queue.enqueue(new Node(route));
     }
 
-    /** Shows a top-level route: the stack becomes that route alone. */
+    /** Shows a top-level route: the stack becomes the start route with that route over it (or the start route alone). */
     public void switchTo(String route) {
-        queue.items.clear();
-        queue.enqueue(new Node(route));
+        while (queue.items.size() > 1) {
+            queue.compact();
+        }
+        if (!route.equals(getCurrent())) {
+            queue.enqueue(new Node(route));
+        }
     }
 
-    /** Goes back one route; false when already at the start route. */
+    /** Goes back one route (the first commit's NavigationEventAction pop); false when already at the start route. */
     public boolean back() {
         if (queue.items.size() <= 1) {
             return false;
         }
-        queue.compact();
+        new NavigationEventAction(queue, (byte) 5).run();
         return true;
     }
 }

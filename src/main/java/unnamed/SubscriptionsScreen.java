@@ -89,6 +89,11 @@ public final class SubscriptionsScreen {
 
         composer.startReplaceGroup(-1136);
         if (Boolean.TRUE.equals(sheet.getValue())) {
+            // The sheet's dismiss on back, as a modal bottom sheet has.
+            ComposableLambdas.backHandler(0, (kotlin.jvm.functions.Function0<Object>) () -> {
+                sheet.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }, composer, true);
             new MultiScreenContent(navigator.queue, launcher, sheetLink, linkDialog, sheet, (byte) -1)
                     .invoke((ContentScope) () -> 0.0f, composer, 0);
         }

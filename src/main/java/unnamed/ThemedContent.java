@@ -6,11 +6,14 @@
  * app's Navigator, provides the theme colours, the app colour scheme and
  * the navigator, and composes the shell (kind 5) inside them.
  * kind 5: the shell: the screen of the navigator's current route (each screen's class), then
- * the navigation bar of the top-level routes. A back press goes back one route.
+ * the navigation bar of the top-level routes (ComposeCardLayout). A back press goes back one route while there is
+ * one under the current route.
  */
 package unnamed;
 
 import android.content.Context;
+
+import java.util.ArrayList;
 
 import com.fanjv.netproxy.NetProxyApplication;
 
@@ -61,11 +64,19 @@ public final class ThemedContent implements ComposableFunction2 {
         return UnitValue.INSTANCE;
     }
 
+    /** The top-level routes, in the order of the navigation bar's tabs, and the tabs' titles. */
+    static final String[] TABS = {Navigator.DASHBOARD, Navigator.POLICY, Navigator.SUBSCRIPTIONS, Navigator.CONFIGS,
+            Navigator.ROUTING, Navigator.INBOUND, Navigator.APPS, Navigator.LOGS, Navigator.SETTINGS};
+    static final String[] TITLES = {"仪表盘", "代理", "订阅", "配置", "路由", "入站", "应用", "日志", "设置"};
+
     private static void shell(Composer composer) {
         Navigator navigator = (Navigator) composer.consume(NavigatorLocal.local);
         String route = navigator.getCurrent();
         String screen = route.contains("/") ? route.substring(0, route.indexOf('/')) : route;
-        ComposeSupport.registerHandler(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> navigator.back(), composer, 0, 0);
+        // Back goes back one route; on the start route nothing takes it, so the activity finishes.
+        if (navigator.queue.items.size() > 1) {
+            ComposeSupport.registerHandler(null, true, null, (kotlin.jvm.functions.Function0<Object>) () -> navigator.back(), composer, 0, 0);
+        }
         Context context = ((Context) composer.consume(AndroidLocals.context)).getApplicationContext();
         AppServices services = ((NetProxyApplication) context).getContainer().services;
         composer.startReplaceGroup(route.hashCode());
@@ -101,22 +112,39 @@ public final class ThemedContent implements ComposableFunction2 {
                 DashboardScreen.compose(route, navigator, services, composer);
         }
         composer.endReplaceGroup();
-        navItem(composer, navigator, "仪表盘", Navigator.DASHBOARD, screen);
-        navItem(composer, navigator, "代理", Navigator.POLICY, screen);
-        navItem(composer, navigator, "订阅", Navigator.SUBSCRIPTIONS, screen);
-        navItem(composer, navigator, "配置", Navigator.CONFIGS, screen);
-        navItem(composer, navigator, "路由", Navigator.ROUTING, screen);
-        navItem(composer, navigator, "入站", Navigator.INBOUND, screen);
-        navItem(composer, navigator, "应用", Navigator.APPS, screen);
-        navItem(composer, navigator, "日志", Navigator.LOGS, screen);
-        navItem(composer, navigator, "设置", Navigator.SETTINGS, screen);
+        bar(composer, navigator);
     }
 
-    private static void navItem(Composer composer, Navigator navigator, String title, String target, String route) {
-        ColorTransforms.settingsItem(null, title, null, null, null, null, null, null, null,
-                (kotlin.jvm.functions.Function0<Object>) () -> {
-                    navigator.switchTo(target);
-                    return UnitValue.INSTANCE;
-                }, null, route.equals(target), false, composer, 0, 0, 0);
+    /**
+     * The navigation bar: the first commit's ComposeCardLayout with one tab per top-level route, the tab of the
+     * route above the start route selected (the start route's own tab at the start); choosing a tab switches to
+     * its route. Its states (width, press, drag, indicator offset) are remembered once.
+     */
+    private static void bar(Composer composer, Navigator navigator) {
+        Object held = composer.rememberedValue();
+        if (held == ComposerEmpty.EMPTY) {
+            ArrayList<ItemEntry> items = new ArrayList<>();
+            for (String title : TITLES) {
+                items.add(new ItemEntry(title));
+            }
+            br0 onSelect = index -> {
+                navigator.switchTo(TABS[(Integer) index]);
+                return UnitValue.INSTANCE;
+            };
+            held = new Object[] {items, StateFactoryKt.mutableStateOf(onSelect), new MutableFloatState(0.0F),
+                    StateFactoryKt.mutableStateOf(Boolean.TRUE), new MutableFloatState(0.0F),
+                    StateFactoryKt.mutableStateOf(Boolean.FALSE), new MutableFloatState(0.0F), d7.a(0.0F, 0.5F),
+                    d7.a(0.0F, 0.01F), k91.u(composer)};
+            composer.updateRememberedValue(held);
+        }
+        Object[] bar = (Object[]) held;
+        String tab = String.valueOf(((Node) navigator.queue.items.get(Math.min(1, navigator.queue.items.size() - 1))).key);
+        tab = tab.contains("/") ? tab.substring(0, tab.indexOf('/')) : tab;
+        ThemeColors colors = (ThemeColors) composer.consume(LocalThemeColors.KEY);
+        new ComposeCardLayout(64.0F, null, CharClass.roundedCorner(32.0F), null, 0.0F, null, null, null, (ArrayList) bar[0],
+                64.0F, 4.0F, 8.0F, zd1.Ltr, (dc) bar[7], (dc) bar[8], (e70) bar[9], (fx1) bar[1], (v92) bar[2], (fx1) bar[3],
+                (v92) bar[4], (fx1) bar[5], (v92) bar[6], java.util.Arrays.asList(TABS).indexOf(tab), colors.secondaryContainer,
+                colors.primaryContainer, (fx1) bar[3], colors.onSurfaceVariant, colors.onSecondaryContainer, colors.primary)
+                .e(composer, 0);
     }
 }

@@ -13,6 +13,7 @@ import unnamed.ComposeRoot;
  */
 public final class AppDriver implements AutoCloseable {
     public final ModuleBackend backend;
+    public final MainActivity activity;
 
     public AppDriver() throws Exception {
         System.setProperty(ModuleBackend.SETTING, System.getProperty("backend", "https://127.0.0.1:0"));
@@ -21,7 +22,7 @@ public final class AppDriver implements AutoCloseable {
         java.io.File credential = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "module-connection.json");
         credential.delete();
         unnamed.ModuleConnectionStore.CACHE.clear();
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The first screen's calls provision the credential; wait for it as a user would see the first status, so
         // that screens opened next don't each provision at once.
         for (int i = 0; i < 40 && !credential.exists(); i++) {
@@ -52,6 +53,12 @@ public final class AppDriver implements AutoCloseable {
     /** Clicks the node showing text, then settles. */
     public void click(String text) throws InterruptedException {
         ComposeRoot.current().click(text);
+        settle();
+    }
+
+    /** Presses the device's back key, then settles. */
+    public void back() throws InterruptedException {
+        activity.onBackPressed();
         settle();
     }
 

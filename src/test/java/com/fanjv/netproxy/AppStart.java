@@ -6,8 +6,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: with the module backend stand-in running, Robolectric, as the host, creates and resumes
- * MainActivity; then the composed screen is printed. -Dgo="text;text" clicks those texts in turn first,
- * as a user would, printing the screen after each.
+ * MainActivity; then the composed screen is printed. -Dgo="text;text" clicks those texts in turn first
+ * (<back> presses the back key), as a user would, printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -17,9 +17,16 @@ public class AppStart {
             System.out.println(app.screen());
             String go = System.getProperty("go", "");
             for (String text : go.isEmpty() ? new String[0] : go.split(";")) {
-                System.out.println("== click \"" + text + "\"");
-                app.click(text);
+                System.out.println("== " + (text.equals("<back>") ? "back" : "click \"" + text + "\""));
+                if (text.equals("<back>")) {
+                    app.back();
+                } else {
+                    app.click(text);
+                }
                 System.out.println(app.screen());
+            }
+            if (app.activity.isFinishing()) {
+                System.out.println("(activity finished)");
             }
         }
     }
