@@ -55,9 +55,10 @@ public final class CoroutineUtils {
         return CoroutineHelper.listOf(item);
     }
 
-    @SuppressWarnings("rawtypes")
-    public static List toGroup(Object item) {
-        return CoroutineHelper.listOf(item);
+    /** kotlin's build(builder) of a list made by newList (createListBuilder): the list with the builder's items. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static List toGroup(Object builder) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList((List) builder));
     }
 
     @SuppressWarnings("rawtypes")

@@ -1,51 +1,23 @@
 /*
- * The appearance settings (palette style, spec version, display scale, dark mode), kept in the app
- * preferences and published as a UiState in uiState; each setter stores the value and publishes the
- * new state.
+ * The appearance settings' view model: the appearance page's presenter, whose store keeps the settings in the app
+ * preferences ("dynamic_color", "key_color", "color_style", "color_spec", "page_scale") and publishes them as a
+ * ThemeState on uiState, which the root content themes the app from.
  */
 package unnamed;
 
 import android.content.SharedPreferences;
 
 public final class AppearanceViewModel extends ViewModel {
-    static final String KEY_STYLE = "appearance_theme_style";
-    static final String KEY_SPEC = "appearance_density_mode";
-    static final String KEY_SCALE = "appearance_scale";
-    static final String KEY_DARK = "appearance_dark_mode";
-
-    public final SharedPreferences preferences;
     public final StateFlow uiState;
+    public final ThemePresenter presenter;
 
     public AppearanceViewModel(SharedPreferences preferences) {
-        this.preferences = preferences;
-        this.uiState = new StateFlowImpl(read());
-    }
-
-    private UiState read() {
-        return new UiState(
-                preferences.getString(KEY_STYLE, ThemeStyle.TonalSpot.name()),
-                preferences.getString(KEY_SPEC, DensityMode.Spec2025.name()),
-                preferences.getFloat(KEY_SCALE, 1.0F),
-                preferences.getString(KEY_DARK, "system"));
-    }
-
-    public void setThemeStyle(String style) {
-        preferences.edit().putString(KEY_STYLE, style).apply();
-        uiState.setValue(read());
-    }
-
-    public void setDensityMode(String mode) {
-        preferences.edit().putString(KEY_SPEC, mode).apply();
-        uiState.setValue(read());
-    }
-
-    public void setScale(float scale) {
-        preferences.edit().putFloat(KEY_SCALE, scale).apply();
-        uiState.setValue(read());
-    }
-
-    public void setDarkMode(String mode) {
-        preferences.edit().putString(KEY_DARK, mode).apply();
-        uiState.setValue(read());
+        this.uiState = new StateFlowImpl(new ThemeState(preferences.getBoolean("dynamic_color", false),
+                preferences.getInt("key_color", 0), preferences.getString("color_style", null),
+                preferences.getString("color_spec", null), preferences.getFloat("page_scale", 1.0F)));
+        ByteTag store = new ByteTag((byte) 0);
+        store.backend = new TaskRunnerBackend(preferences);
+        store.flow = g83.of(uiState);
+        this.presenter = new ThemePresenter(store);
     }
 }

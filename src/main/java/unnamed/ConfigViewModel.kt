@@ -1,8 +1,8 @@
 /*
  * The Wi-Fi auto switch settings' view model: `uiState` (also `stateHolder.stateFlow`) holds a ConfigState with the
  * module's Wi-Fi settings (a ModuleWifiConfig: WifiSettings and revision, from GET /module/wifi); the settings
- * screen's switches change one setting at a time (setProxyOnNonWifi, setWifiMode), each saved at once with
- * PUT /module/wifi (the revision it was based on goes along; the module's answer is the new settings).
+ * screen's switches change one setting at a time (setProxyOnNonWifi, setWifiMode), each saved at once by the
+ * "module/wifi" job (PUT /module/wifi with the revision it was based on; the module's answer is the new revision).
  * `source` is the module event bus: ActionTask kind 20 subscribes the "module/wifi" topic on it and keeps that job in
  * `loadJob`; startRefresh reloads on demand (kind 19). `loadId` is the generation of the latest load: an older load's
  * result is dropped.
@@ -15,10 +15,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray as KxJsonArray
 import kotlinx.serialization.json.JsonObject as KxJsonObject
-import kotlinx.serialization.json.JsonPrimitive as KxJsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import java.io.InputStream
 
@@ -105,34 +103,21 @@ class ConfigViewModel(private val client: BackendClient, @JvmField val source: E
         )
     }
 
+    /**
+     * Shows the settings at once and saves them through the "module/wifi" job (ActionTask kind 20 sends
+     * pendingSettings: SubscriptionCoroutine kind 7); when that job fails, its error is the state's message.
+     */
     private fun save(wifi: WifiSettings) {
-        val base = configOrDefault()
-        // Shown at once; the module's answer replaces it (or the old settings come back on failure).
-        update { ConfigState(it.ready, ModuleWifiConfig(wifi, base.revision), false, it.refreshing, it.loading, true, true, null) }
-        val id = ++loadId
-        viewModelScope.launch {
-            val body = KxJsonObject(
-                mapOf(
-                    "auto_switch" to KxJsonPrimitive(wifi.autoSwitch),
-                    "ssid_mode" to KxJsonPrimitive(wifi.ssidMode),
-                    "ssids" to KxJsonArray(wifi.ssids.map { KxJsonPrimitive(it.toString()) }),
-                    "proxy_on_non_wifi" to KxJsonPrimitive(wifi.proxyOnNonWifi),
-                    "revision" to KxJsonPrimitive(base.revision),
-                )
-            )
-            val result = try {
-                Result.success(toConfig(client.request("PUT", "/module/wifi", JsonElement.of(body) as pb1, emptyMap(), false, EnvelopeDecoder) as KxJsonObject))
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                Result.failure(e)
-            }
-            if (id != loadId) return@launch
-            result.onSuccess { config ->
-                syncedSettings = VersionedWifiSettings(config.wifi, config.revision)
-                update { ConfigState(true, config, false, it.refreshing, it.loading, false, false, null) }
-            }.onFailure { e ->
-                update { ConfigState(it.ready, base, it.failed, it.refreshing, it.loading, false, false, e.message ?: e.toString()) }
+        pendingSettings = wifi
+        update { ConfigState.copy(it, false, ModuleWifiConfig(wifi, configOrDefault().revision), false, false, false, true, true, null, 29) }
+        val running = loadJob
+        ActionTask(0, this, ConfigViewModel::class.java, "save", "save()V", 0, 20.toByte()).execute()
+        val job = loadJob
+        if (job !== running && job is x73) {
+            job.u { cause: Throwable? ->
+                if (cause != null && cause !is CancellationException) {
+                    update { ConfigState.copy(it, false, null, false, false, false, false, false, cause.message ?: cause.toString(), 127) }
+                }
             }
         }
     }

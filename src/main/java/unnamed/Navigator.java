@@ -16,6 +16,8 @@ public final class Navigator {
     public static final String APPS = "apps";
     public static final String LOGS = "logs";
     public static final String SETTINGS = "settings";
+    /** The appearance page (the first commit's ThemeSettings route), opened from the settings. */
+    public static final String THEME_SETTINGS = "theme_settings";
 
     /** The back stack that the screens' own actions push to (enqueue) and pop (compact). */
     public final TaskQueue queue = new TaskQueue(new h63());

@@ -2,23 +2,22 @@
  * The shell's screen for the settings (Wi-Fi switching, auto start, appearance):
  * - Wi-Fi: the module's Wi-Fi settings (ConfigViewModel, loaded from the backend when the screen opens: ActionTask
  *   kind 19), shown by ProxySettingsContent kind 0 (auto switch off/blacklist/whitelist, proxy on non-Wi-Fi networks),
- *   then the SSID list under its whitelist/blacklist title (ComposeLambda2's title branch);
- * - auto start: SnapOffsetFunction kind 23's switch over AutoStart, kept in the app preferences;
- * - appearance: the root content's AppearanceViewModel (the same instance), one choice list each for the theme
- *   style, density mode, scale and dark mode; the root content applies a change on its next composition.
+ *   then the SSID list under its whitelist/blacklist title (ComposeLambda2's title branch), then the error of the
+ *   last failed load or save;
+ * - auto start: SnapOffsetFunction kind 23's switch over AutoStart, kept in the app preferences (the first commit
+ *   gives the switch only);
+ * - appearance: a row opening the appearance page (route theme_settings, the first commit's ThemeSettings): the
+ *   sections SwitchTask kind 11 builds over the root content's AppearanceViewModel (the same instance), in order.
  */
 package unnamed;
 
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class SettingsScreen {
     static final String KEY_AUTO_START = "auto_start";
-    static final List<String> SCALES = Arrays.asList("0.9", "1.0", "1.1", "1.2");
-    static final List<String> DARK_MODES = Arrays.asList("system", "light", "dark");
 
     private SettingsScreen() {
     }
@@ -42,12 +41,14 @@ public final class SettingsScreen {
 
     public static void compose(String route, Navigator navigator, AppServices services, Composer composer) {
         ViewModelOwner owner = ViewModelOwners.current(composer);
+        if (route.equals(Navigator.THEME_SETTINGS)) {
+            appearance((AppearanceViewModel) ComposeUpdater.viewModel(ClassRefKt.kotlinClass(AppearanceViewModel.class), owner,
+                    null, services, ViewModelExtras.defaultExtras(owner), composer), composer);
+            return;
+        }
         ConfigViewModel wifiModel = (ConfigViewModel) ComposeUpdater.viewModel(ClassRefKt.kotlinClass(ConfigViewModel.class),
                 owner, null, services, ViewModelExtras.defaultExtras(owner), composer);
-        AppearanceViewModel appearance = (AppearanceViewModel) ComposeUpdater.viewModel(
-                ClassRefKt.kotlinClass(AppearanceViewModel.class), owner, null, services, ViewModelExtras.defaultExtras(owner), composer);
         ConfigState wifiState = (ConfigState) ComposeUtils.collectState(wifiModel.uiState, composer).getValue();
-        UiState look = (UiState) ComposeUtils.collectState(appearance.uiState, composer).getValue();
         EffectsKt.disposableEffect(wifiModel, scope -> {
             new ActionTask(0, wifiModel, ConfigViewModel.class, "refresh", "refresh()V", 0, (byte) 19).execute();
             return null;
@@ -65,6 +66,10 @@ public final class SettingsScreen {
                     false, null, null, null, null, composer, 0, 0);
         }
 
+        if (wifiState.source instanceof String) {
+            TextComposables.emit(composer, wifiState.source, null);
+        }
+
         Object autoStart = composer.rememberedValue();
         if (!(autoStart instanceof AutoStart)) {
             autoStart = new AutoStart(services.preferences);
@@ -72,26 +77,30 @@ public final class SettingsScreen {
         }
         new SnapOffsetFunction(autoStart, ((AutoStart) autoStart).state, (byte) 23).c(jz.a, composer, 0);
 
-        choice(composer, names(ThemeStyle.values()), look.themeStyle, appearance::setThemeStyle);
-        choice(composer, names(DensityMode.values()), look.densityMode, appearance::setDensityMode);
-        choice(composer, SCALES, String.valueOf(look.scale), value -> appearance.setScale(Float.parseFloat(value)));
-        choice(composer, DARK_MODES, look.darkMode, appearance::setDarkMode);
-    }
-
-    private static List<String> names(Enum<?>[] values) {
-        List<String> names = new ArrayList<>();
-        for (Enum<?> value : values) {
-            names.add(value.name());
-        }
-        return names;
-    }
-
-    private static void choice(Composer composer, List<String> options, String current,
-            java.util.function.Consumer<String> onChoose) {
-        SettingsComposablesKt.selectionItem("", options, options.indexOf(current), true, null, null, null,
-                (br0) index -> {
-                    onChoose.accept(options.get((Integer) index));
+        ColorTransforms.settingsItem(null, "外观", null, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    navigator.navigate(Navigator.THEME_SETTINGS);
                     return UnitValue.INSTANCE;
-                }, composer, 0, 0);
+                }, null, false, false, composer, 0, 0, 0);
+    }
+
+    /** The appearance page: the sections SwitchTask kind 11 adds, each a group of rows or one composable. */
+    private static void appearance(AppearanceViewModel model, Composer composer) {
+        fx1 state = (fx1) ComposeStateKt.collectAsState(model.uiState, composer);
+        PageBuilder page = new PageBuilder();
+        new SwitchTask(model.presenter, state, (byte) 11).f(page);
+        for (NamedItem section : page.sections) {
+            composer.startReplaceGroup(String.valueOf(section.key).hashCode());
+            if (section.content instanceof List) {
+                SettingsRows.open(composer, 1, "Group", null, null);
+                for (Object item : (List<?>) section.content) {
+                    ((ColorProvider) ((NamedItem) item).content).render(null, composer, 0);
+                }
+                SettingsRows.close(composer);
+            } else {
+                UiNode.invokeHandler(section.content, null, composer, 0);
+            }
+            composer.endReplaceGroup();
+        }
     }
 }

@@ -2,8 +2,7 @@
  * The app's theme colours: the Material 3 colour roles that SchemeFactory computes (in the order of
  * ColorRoles: primary ... outline), each a packed Compose colour (ARGB in the upper 32 bits), and the
  * dark flag. The first-commit files read the roles under several names (primary/getPrimary/accent,
- * onSurfaceVariant/getSecondaryText/mutedColor, ...); those are the same roles. LIGHT and DARK are the
- * baseline scheme from the source colour 0xFF6750A4, used until a dynamic scheme is provided.
+ * onSurfaceVariant/getSecondaryText/mutedColor, ...); those are the same roles.
  */
 package unnamed;
 
@@ -39,25 +38,13 @@ public final class ThemeColors implements ez {
     /** The accent (primary) as a snapshot state holding a ColorValue, as Material's ColorScheme keeps each role. */
     public final ObservableState accentState;
 
-    public static final ThemeColors LIGHT = new ThemeColors(new long[] {
-            0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFFE8DEF8L,
-            0xFF1D192BL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFD8E4L, 0xFF31111DL, 0xFFFEF7FFL, 0xFF1D1B20L, 0xFFFEF7FFL,
-            0xFF1D1B20L, 0xFFE7E0ECL, 0xFF49454FL, 0xFF6750A4L, 0xFF322F35L, 0xFFF5EFF7L, 0xFFB3261EL, 0xFFFFFFFFL,
-            0xFFF9DEDCL, 0xFF410E0BL, 0xFF79747EL}, false);
-    public static final ThemeColors DARK = new ThemeColors(new long[] {
-            0xFFD0BCFFL, 0xFF381E72L, 0xFF4F378BL, 0xFFEADDFFL, 0xFF6750A4L, 0xFFCCC2DCL, 0xFF332D41L, 0xFF4A4458L,
-            0xFFE8DEF8L, 0xFFEFB8C8L, 0xFF492532L, 0xFF633B48L, 0xFFFFD8E4L, 0xFF141218L, 0xFFE6E0E9L, 0xFF141218L,
-            0xFFE6E0E9L, 0xFF49454FL, 0xFFCAC4D0L, 0xFFD0BCFFL, 0xFFE6E0E9L, 0xFF322F35L, 0xFFF2B8B5L, 0xFF601410L,
-            0xFF8C1D18L, 0xFFF9DEDCL, 0xFF938F99L}, true);
+    /** The source colour (ARGB) of the app's scheme while no key colour is chosen. */
+    public static final int BASELINE = 0xFF6750A4;
 
-    /** From 27 ARGB ints (as longs, low 32 bits) in ColorRoles order; each is packed as a Compose colour. */
-    private ThemeColors(long[] argb, boolean isDark) {
-        this(pack(argb), isDark, true);
-    }
-
-    private ThemeColors(long[] c, boolean isDark, boolean packed) {
-        this(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13], c[14], c[15],
-                c[16], c[17], c[18], c[19], c[20], c[21], c[22], c[23], c[24], c[25], c[26], isDark);
+    /** The roles that the first commit's SchemeFactory makes from the source colour (ARGB), style and spec, light or dark. */
+    public static ThemeColors of(int sourceArgb, ThemeStyle style, DensityMode spec, boolean dark) {
+        return SchemeFactory.createScheme((sourceArgb & 0xFFFFFFFFL) << 32, SpecOption.valueOf(spec.name()),
+                SchemeStyle.valueOf(style.name()), dark);
     }
 
     /** The roles as packed colours, in the order SchemeFactory hands them to ColorRoles. */
@@ -98,14 +85,6 @@ public final class ThemeColors implements ez {
         this.accentState = StateFactoryKt.mutableStateOf(new ColorValue(primary));
     }
 
-    private static long[] pack(long[] argb) {
-        long[] out = new long[argb.length];
-        for (int i = 0; i < argb.length; i++) {
-            out[i] = (argb[i] & 0xFFFFFFFFL) << 32;
-        }
-        return out;
-    }
-
     /** The packed colour c with its alpha replaced (sRGB colours only, as every role here is). */
     public static long withAlpha(long c, float alpha) {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
@@ -126,7 +105,7 @@ public final class ThemeColors implements ez {
     public long h() { return onSurfaceVariant; }
     public long d() { return error; }
     public long m() { return surface; }
-    /** ez.l, the scrim role (CommonUtils.kt's layer effect colour): black in both baseline schemes. */
+    /** ez.l, the scrim role (CommonUtils.kt's layer effect colour): black. */
     public long l() { return 0xFF000000L << 32; }
     public long background() { return background; }
     public long getBackground() { return background; }

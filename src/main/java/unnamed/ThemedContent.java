@@ -1,10 +1,9 @@
 /*
  * The root content's composable bodies, made with (style, spec, appearance state, appearance view
  * model, kind).
- * kind 4: the theme: picks the dark or light colour roles (the stored dark mode choice, or the
- * system's), records the palette style and density mode it applies on its node, remembers the
- * app's Navigator, provides the theme colours, the app colour scheme and
- * the navigator, and composes the shell (kind 5) inside them.
+ * kind 4: the theme: the colour roles SchemeFactory makes for the appearance settings (ThemeState) and the
+ * system's dark mode (its primary recorded on its node), remembers the app's Navigator, provides the theme
+ * colours, the app colour scheme, the status colours and the navigator, and composes the shell (kind 5) inside them.
  * kind 5: the shell: the screen of the navigator's current route (each screen's class), then
  * the navigation bar of the top-level routes (ComposeCardLayout). A back press goes back one route while there is
  * one under the current route.
@@ -41,12 +40,19 @@ public final class ThemedContent implements ComposableFunction2 {
             return UnitValue.INSTANCE;
         }
         if (kind == 4) {
-            boolean dark = ((UiState) uiState.getValue()).isDark(ComposeSupport.isDarkTheme(composer));
-            ThemeColors colors = dark ? ThemeColors.DARK : ThemeColors.LIGHT;
-            // The dynamic colour scheme's palette style and spec as the theme applies them (on the node it composes
-            // into; no scheme is generated or drawn here).
-            composer.currentNode().values.put("themeStyle", style.name());
-            composer.currentNode().values.put("densityMode", spec.name());
+            // The colour roles from the first commit's SchemeFactory: the chosen key colour (while dynamic colour is
+            // on), else the baseline source colour, in the palette style and spec, dark as the system is; made again
+            // when one of them changes.
+            ThemeState theme = (ThemeState) uiState.getValue();
+            int source = theme.enabled && theme.keyColor != 0 ? theme.keyColor : ThemeColors.BASELINE;
+            java.util.List<Object> key = java.util.Arrays.asList(source, style, spec, ComposeSupport.isDarkTheme(composer));
+            Object scheme = composer.rememberedValue();
+            if (!(scheme instanceof Object[]) || !key.equals(((Object[]) scheme)[0])) {
+                scheme = new Object[] {key, ThemeColors.of(source, style, spec, (Boolean) key.get(3))};
+                composer.updateRememberedValue(scheme);
+            }
+            ThemeColors colors = (ThemeColors) ((Object[]) scheme)[1];
+            composer.currentNode().values.put("primary", colors.primary);
             Object navigator = composer.rememberedValue();
             if (navigator == ComposerEmpty.EMPTY) {
                 navigator = new Navigator(Navigator.DASHBOARD);
@@ -55,6 +61,7 @@ public final class ThemedContent implements ComposableFunction2 {
             Object[] provided = {
                     LocalThemeColors.KEY.provides(colors),
                     ColorSchemeLocal.local.provides(new AppColorScheme(colors)),
+                    ((ProvidedLocal) ColorSchemes.localColorScheme).provides(new AppColors(colors)),
                     NavigatorLocal.local.provides(navigator)};
             ColorTransforms.provide(provided, ComposableLambdas.composableLambda(-1012343150,
                     new ThemedContent(style, spec, uiState, viewModel, (byte) 5), composer), composer, 56);
@@ -106,6 +113,7 @@ public final class ThemedContent implements ComposableFunction2 {
                 LogsScreen.compose(route, navigator, services, composer);
                 break;
             case Navigator.SETTINGS:
+            case Navigator.THEME_SETTINGS:
                 SettingsScreen.compose(route, navigator, services, composer);
                 break;
             default:

@@ -1,16 +1,15 @@
 /*
  * The appearance settings as the root content reads them: palette style and spec names (parsed
- * with valueOf, falling back to the defaults), the user's display scale and the dark mode choice
- * ("system", "light" or "dark"). The JSON editor's view model keeps its document state in one too; ProxyCoroutine
+ * with valueOf, falling back to the defaults) and the user's display scale; the appearance page's ThemeState is
+ * one. The JSON editor's view model keeps its document state in one too; ProxyCoroutine
  * kind 6 reads that state as an EditorState (issues, copy), so a UiState is one.
  */
 package unnamed;
 
-public final class UiState extends EditorState {
+public class UiState extends EditorState {
     public final String themeStyle;
     public final String densityMode;
     public final float scale;
-    public final String darkMode;
     /** The config documents' state as the JSON editor reads it: the document list (config entries), the loaded
      *  document's text (null until loaded), a load error, its revision tag and a message; null in appearance states. */
     public final java.util.List entries;
@@ -22,12 +21,11 @@ public final class UiState extends EditorState {
     public final String path;
     public final boolean loading;
 
-    public UiState(String themeStyle, String densityMode, float scale, String darkMode) {
+    public UiState(String themeStyle, String densityMode, float scale) {
         super("");
         this.themeStyle = themeStyle;
         this.densityMode = densityMode;
         this.scale = scale;
-        this.darkMode = darkMode;
         this.entries = EmptyList.INSTANCE;
         this.content = null;
         this.error = null;
@@ -48,7 +46,6 @@ public final class UiState extends EditorState {
         this.themeStyle = "";
         this.densityMode = "";
         this.scale = 1.0f;
-        this.darkMode = "system";
         this.entries = entries;
         this.content = content;
         this.error = error;
@@ -58,18 +55,13 @@ public final class UiState extends EditorState {
         this.loading = loading;
     }
 
-    /** Whether the dark scheme applies, given whether the system is in dark mode. */
-    public boolean isDark(boolean systemDark) {
-        return "dark".equals(darkMode) || (!"light".equals(darkMode) && systemDark);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof UiState)) {
             return false;
         }
         UiState s = (UiState) o;
-        return themeStyle.equals(s.themeStyle) && densityMode.equals(s.densityMode) && scale == s.scale && darkMode.equals(s.darkMode)
+        return java.util.Objects.equals(themeStyle, s.themeStyle) && java.util.Objects.equals(densityMode, s.densityMode) && scale == s.scale
                 && java.util.Objects.equals(entries, s.entries) && java.util.Objects.equals(content, s.content)
                 && java.util.Objects.equals(error, s.error) && java.util.Objects.equals(status, s.status)
                 && java.util.Objects.equals(message, s.message) && java.util.Objects.equals(path, s.path) && loading == s.loading;
@@ -77,11 +69,11 @@ public final class UiState extends EditorState {
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(themeStyle, densityMode, scale, darkMode, entries, content, error, status, message, path, loading);
+        return java.util.Objects.hash(themeStyle, densityMode, scale, entries, content, error, status, message, path, loading);
     }
 
     @Override
     public String toString() {
-        return "UiState(themeStyle=" + themeStyle + ", densityMode=" + densityMode + ", scale=" + scale + ", darkMode=" + darkMode + ")";
+        return "UiState(themeStyle=" + themeStyle + ", densityMode=" + densityMode + ", scale=" + scale + ")";
     }
 }
