@@ -9,6 +9,8 @@ public final class ModuleConnectionCache {
     public final AtomicFileWriteAction writer;
     public ModuleConnection connection;
     public boolean loaded;
+    // The file's text that connection was parsed from (load compares it with the file).
+    public String text;
 
     public ModuleConnectionCache(AtomicFileReadAction reader, AtomicFileWriteAction writer) {
         this.reader = reader;

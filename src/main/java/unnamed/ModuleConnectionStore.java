@@ -67,16 +67,21 @@ public final class ModuleConnectionStore {
     }
 
     /**
-     * The stored credential: the cached one, or, while none is cached, the file read again, so a
-     * credential that the backend writes later is found.
+     * The stored credential, checked against the file on each call: while the file holds the text
+     * last read, the cached one (null once invalidated); when the backend has written the file
+     * anew, a new object parsed from it.
      */
     public final ModuleCredential load() {
-        synchronized (this.store) {
-            if (this.store.connection == null) {
-                this.store.loaded = false;
+        ModuleConnectionCache cache = this.store;
+        synchronized (cache) {
+            String text = (String) cache.reader.a();
+            if (!cache.loaded || !java.util.Objects.equals(text, cache.text)) {
+                cache.connection = text != null ? TimeUnits.parseModuleConnection(text) : null;
+                cache.text = text;
+                cache.loaded = true;
             }
+            return cache.connection;
         }
-        return getConfig();
     }
 
     public final boolean invalidate(ModuleCredential credential) {

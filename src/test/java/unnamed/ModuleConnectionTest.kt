@@ -47,6 +47,26 @@ class ModuleConnectionTest {
     }
 
     @Test
+    fun newBackendOnTheSameAddressIsProvisionedAgain() {
+        System.setProperty(ModuleBackend.SETTING, "https://127.0.0.1:0")
+        val app = RuntimeEnvironment.getApplication()
+        backend = ModuleBackend.start(app.noBackupFilesDir)
+        val client = BackendClient(app)
+        runBlocking { client.fetch("/service") }
+        backend!!.stop()
+        // The module reinstalled: a new certificate and tokens at the same address.
+        val second = ModuleBackend.start(app.noBackupFilesDir).also { backend = it }
+
+        // Calls over the old backend's pooled connections are lost (the client doesn't retry); a new connection meets
+        // the new certificate and the rejected credential is dropped; a later call provisions again and succeeds.
+        val failures = mutableListOf<String>()
+        while (failures.size < 4 && runCatching { runBlocking { client.fetch("/service") } }.onFailure { failures += (it as ModuleApiException).code }.isFailure) {
+        }
+        assertTrue(failures.toString(), "api.unauthorized" in failures && failures.size < 4)
+        assertEquals(second.certificatePin(), runBlocking { client.loadCredential() }.certificatePin)
+    }
+
+    @Test
     fun unreachableBackendGivesTheAppsConnectionError() {
         // Nothing listens on this port: take a free one and close it again.
         val port = java.net.ServerSocket(0).use { it.localPort }

@@ -5,7 +5,8 @@
  * traffic. Its address comes from the setting that BackendClient reads (system property
  * netproxy.backend.url; port 0 picks a free port and writes the real address back to the
  * setting). Provisioning writes the credential to module-connection.json in the directory given
- * to start, as the module does for the app; later calls must carry its bearer token.
+ * to start, as the module does for the app, with a new token each time; later calls must carry a
+ * token it issued.
  */
 package com.fanjv.netproxy.standin;
 
@@ -67,7 +68,7 @@ public final class ModuleBackend {
     private final HeldCertificate certificate;
     private final File credentialDir;
     private final BackendState state;
-    private volatile String token;
+    private final java.util.Set<String> tokens = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final String baseUrl;
 
     private ModuleBackend(File credentialDir) throws IOException {
@@ -131,7 +132,7 @@ public final class ModuleBackend {
                 return;
             }
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
-            if (token == null || !("Bearer " + token).equals(auth)) {
+            if (auth == null || !auth.startsWith("Bearer ") || !tokens.contains(auth.substring(7))) {
                 respond(exchange, 401, envelope(false, "api.unauthorized", "未授权", JsonNull.INSTANCE));
                 return;
             }
@@ -152,19 +153,21 @@ public final class ModuleBackend {
         }
     }
 
-    /** Makes this backend's one credential on the first request and stores it; later requests store the same one. */
+    /** Issues a new token on each request, stores it as the credential, and keeps it valid with those issued before. */
     private synchronized void provision() throws IOException {
-        if (token == null) {
-            byte[] secret = new byte[24];
-            new SecureRandom().nextBytes(secret);
-            token = HexFormat.of().formatHex(secret);
-        }
+        byte[] secret = new byte[24];
+        new SecureRandom().nextBytes(secret);
+        String token = HexFormat.of().formatHex(secret);
+        tokens.add(token);
         Map<String, JsonElement> fields = new LinkedHashMap<>();
         fields.put("address", JsonElementKt.JsonPrimitive(baseUrl));
         fields.put("secret", JsonElementKt.JsonPrimitive(token));
         fields.put("certificate_sha256", JsonElementKt.JsonPrimitive(certificatePin()));
         credentialDir.mkdirs();
-        Files.writeString(new File(credentialDir, "module-connection.json").toPath(), new JsonObject(fields).toString());
+        // Written whole, then moved into place, so the app never reads half a file.
+        File temp = new File(credentialDir, "module-connection.json.tmp");
+        Files.writeString(temp.toPath(), new JsonObject(fields).toString());
+        Files.move(temp.toPath(), new File(credentialDir, "module-connection.json").toPath(), java.nio.file.StandardCopyOption.ATOMIC_MOVE);
     }
 
     static JsonObject envelope(boolean ok, String code, String message, JsonElement data) {

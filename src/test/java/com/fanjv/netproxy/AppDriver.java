@@ -22,11 +22,7 @@ public final class AppDriver implements AutoCloseable {
         credential.delete();
         unnamed.ModuleConnectionStore.CACHE.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
-        // The first screen's calls provision the credential; wait for it as a user would see the first status, so
-        // that screens opened next don't each provision at once.
-        for (int i = 0; i < 40 && !credential.exists(); i++) {
-            settle();
-        }
+        settle();
     }
 
     /**
