@@ -45,8 +45,9 @@ public final class sh {
 
     /**
      * The dashboard's service card (download and upload rates, recent traffic samples, status line, running, enabled,
-     * modifier, onToggle): a "ServiceCard" node showing the status and the two rates; while enabled, clicking it
-     * toggles the service. The samples' chart is not drawn.
+     * modifier, onToggle): a "ServiceCard" node showing the status, with the first commit's traffic part inside
+     * (ComposeScreenLambda variant 0: the rates' stat items and the samples' chart); while enabled, clicking it
+     * toggles the service.
      */
     public static void m(String primaryRate, String secondaryRate, java.util.List samples, String status, boolean running,
             boolean enabled, it1 modifier, qq0 onToggle, yr0 composer, int changed) {
@@ -57,8 +58,7 @@ public final class sh {
         if (enabled) {
             node.handlers.put("click", onToggle);
         }
-        TextComposables.emit(composer, primaryRate, null);
-        TextComposables.emit(composer, secondaryRate, null);
+        new ComposeScreenLambda(primaryRate, secondaryRate, samples, (byte) 0).invoke(null, composer, 0);
         ComposeHelpers.endContainer(composer);
     }
 

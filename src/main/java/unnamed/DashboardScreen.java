@@ -1,16 +1,14 @@
 /*
  * The shell's screen for the dashboard (service status and control, mode, traffic, LAN IP, CPU and memory): the
  * dashboard controller (SpeedStatsController) polls the service while the screen is shown, its state is collected,
- * the service connection is handed to it (BackgroundTask kind 4, in the controller's scope), and the list content (GestureHandler kind 0) shows
- * the status card with start/stop, the usage, LAN IP and traffic items. Under it, the outbound mode choice: the
+ * the module connection is checked meanwhile (watchConnection), and the list content (GestureHandler kind 0) shows
+ * the not-connected item (its button checks again), the status card with start/stop and the traffic, the usage, LAN
+ * IP and traffic items and the service controls. Under it, the outbound mode choice: the
  * backend's modes with its current one shown and selected; choosing one sets it through the controller (chooseMode).
  */
 package unnamed;
 
 public final class DashboardScreen {
-    /** The app reaches the module's service over its HTTPS backend: the connection is there once the app runs. */
-    static final ServiceConnection CONNECTED = new ServiceConnection("connected");
-
     private DashboardScreen() {
     }
 
@@ -22,16 +20,16 @@ public final class DashboardScreen {
         fx1 state = (fx1) ComposeStateKt.collectAsState(controller.getState(), composer);
         EffectsKt.disposableEffect(controller, scope -> {
             controller.setActive(true);
-            ComposableLambdas.launch(CollectionsUtil.scopeOf(controller), null, null,
-                    new BackgroundTask(controller, CONNECTED, null, (byte) 4), 3);
+            kotlinx.coroutines.Job watch = DashboardStateCopyKt.watchConnection(controller);
             return (kotlin.jvm.functions.Function0<Object>) () -> {
+                watch.cancel(null);
                 controller.setActive(false);
                 return UnitValue.INSTANCE;
             };
         }, composer);
-        LazyListLayout.column(null, null, null, false, null, null, null, true, null, null,
-                new GestureHandler(state, null, null, controller, CONNECTED, 16.0F), composer, 0, 0, 0);
         CatalogDashboardUiState uiState = (CatalogDashboardUiState) state.getValue();
+        LazyListLayout.column(null, null, null, false, null, null, null, true, null, null, new GestureHandler(state,
+                "重新连接模块", () -> DashboardStateCopyKt.reconnect(controller), controller, uiState.connection, 16.0F), composer, 0, 0, 0);
         java.util.List<?> modes = uiState.availableOutboundModes;
         if (!modes.isEmpty()) {
             ListChecks.renderList("出站模式", modes, modes.indexOf(uiState.outboundMode), uiState.serviceStatusKnown, null,

@@ -4,7 +4,7 @@
  * startedAt = readyAt, version = outboundMode, entries = availableOutboundModes, details =
  * internalIp, the rates = upload/downloadBytesPerSecond, trafficHistory = trafficSamples (the
  * order of its constructor call), operation the start/stop under way. Connection and the notice are kept. Also the text a
- * failed status request shows.
+ * failed status request shows, the outbound mode choice and the module connection check.
  */
 package unnamed
 
@@ -58,3 +58,31 @@ fun SpeedStatsController.chooseMode(mode: String) {
         refresh(sessionId, null)
     }
 }
+
+/**
+ * The dashboard's link to the module: "connected" while its backend answers (GET /info), "bound" while it doesn't
+ * (the not-connected item shows then). A change is handed to the controller through BackgroundTask kind 4.
+ */
+suspend fun SpeedStatsController.checkConnection() {
+    val connection = try {
+        transport.getServiceInfo()
+        ServiceConnection("connected")
+    } catch (error: Exception) {
+        if (error is kotlinx.coroutines.CancellationException) throw error
+        ServiceConnection("bound")
+    }
+    if (connection != (stateFlow.value as CatalogDashboardUiState).connection) {
+        ComposableLambdas.launch(CollectionsUtil.scopeOf(this), null, null, BackgroundTask(this, connection, null, 4), 3)
+    }
+}
+
+/** Checks the connection each second while the dashboard is shown. */
+fun SpeedStatsController.watchConnection(): kotlinx.coroutines.Job = viewModelScope.launch {
+    while (true) {
+        checkConnection()
+        kotlinx.coroutines.delay(1_000)
+    }
+}
+
+/** The not-connected item's action: checks the connection now. */
+fun SpeedStatsController.reconnect(): kotlinx.coroutines.Job = viewModelScope.launch { checkConnection() }

@@ -1,51 +1,42 @@
 /*
- * Runs the proxy service's start/stop/restart commands one at a time. Commands are queued on [commands] (the
- * dashboard's buttons send "start"/"stop" through StartStopJob, SuspendStep kind 11 sends "restart"); a loop on
- * [scope] takes each in turn and hands it to [perform] (the backend call). While one runs, [busy] is true;
- * [running] follows the last command that succeeded. canStart/canStop tell whether a button's command applies now.
+ * Runs the proxy service's start/stop/restart commands one at a time for the dashboard. Commands are queued on
+ * [commands] (StartStopTask's jobs send "start"/"stop" through StartStopJob, SuspendStep kind 11 sends "restart"); a
+ * loop in the dashboard controller's scope takes each in turn and runs it as the dashboard's own start/stop run
+ * (StatusUpdateJob over StatsToggleJob: the operation shows meanwhile, a failure shows its message, the status is read
+ * again after). canStart/canStop tell from the dashboard's state whether a command applies now. One per dashboard
+ * controller (of), closed with it.
  */
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class ServiceController(
-    private val scope: CoroutineScope,
-    private val perform: suspend (String) -> Unit,
-    initiallyRunning: Boolean = false,
-) {
+class ServiceController private constructor(private val dashboard: SpeedStatsController) : AutoCloseable {
     @JvmField
     val commands = Channel(kotlinx.coroutines.channels.Channel.UNLIMITED)
 
-    @JvmField
-    val running = ObservableState(initiallyRunning)
-
-    @JvmField
-    val busy = ObservableState(false)
-
-    @JvmField
-    val lastError = ObservableState(null)
-
     init {
-        scope.launch {
+        dashboard.viewModelScope.launch {
             for (command in commands.channel) {
-                busy.value = true
-                try {
-                    perform(command as String)
-                    running.value = command != "stop"
-                    lastError.value = null
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    lastError.value = e
-                } finally {
-                    busy.value = false
-                }
+                val name = command as String
+                StatusUpdateJob(dashboard, name, StatsToggleJob(dashboard, name, null, 1), null).invoke(this)
             }
         }
     }
 
-    fun canStart(): Boolean = busy.value != true && running.value != true
+    private val state get() = dashboard.stateFlow.value as CatalogDashboardUiState
 
-    fun canStop(): Boolean = busy.value != true && running.value == true
+    fun canStart(): Boolean = state.isIdle && !state.isReady
+
+    fun canStop(): Boolean = state.isIdle && state.isReady
+
+    override fun close() {
+        commands.close(null)
+    }
+
+    companion object {
+        @JvmStatic
+        fun of(dashboard: SpeedStatsController): ServiceController =
+            dashboard.getCloseable("service") ?: ServiceController(dashboard).also { dashboard.addCloseable("service", it) }
+    }
 }

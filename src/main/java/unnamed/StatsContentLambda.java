@@ -1,10 +1,9 @@
 /*
- * The dashboard's traffic item: a "Card" with the current upload/download rates (the first commit's byte format), read
- * from the dashboard state (the total traffic is ComposeContentLambda 2's, CPU and memory the item before it).
+ * The dashboard's service controls item: while the module is connected, a row of buttons that start and stop the
+ * service through the first commit's StartStopTask (modes 0 and 1) and restart it through SuspendStep kind 11, all
+ * over the dashboard's ServiceController.
  */
 package unnamed;
-
-import com.fanjv.netproxy.R;
 
 public final class StatsContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ServiceConnection connection;
@@ -21,12 +20,15 @@ public final class StatsContentLambda implements kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        CatalogDashboardUiState ui = (CatalogDashboardUiState) state.getValue();
-        ComposeHelpers.startContainer(composer, "Card");
-        ComposeHelpers.leaf(composer, "Text", StringResources.stringResourceFormatted(R.string.dashboard_traffic,
-                new Object[]{ComposeUtils.formatByteSize(ui.uploadBytesPerSecond) + "/s", ComposeUtils.formatByteSize(ui.downloadBytesPerSecond) + "/s"},
-                composer), null, null);
-        ComposeHelpers.endContainer(composer);
+        if (connection != null && connection.isConnected()) {
+            ServiceController service = ServiceController.of(controller);
+            ScopeAdapter jobs = CollectionsUtil.scopeOf(controller);
+            ComposeHelpers.startContainer(composer, "Row");
+            sh.d("启动", () -> new StartStopTask(service, jobs, (byte) 0).execute(), composer, 0, 0);
+            sh.d("停止", () -> new StartStopTask(service, jobs, (byte) 1).execute(), composer, 0, 0);
+            sh.d("重启", () -> CoroutineHelper.launch(jobs, null, null, new SuspendStep(service, null, (byte) 11), 3), composer, 0, 0);
+            ComposeHelpers.endContainer(composer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

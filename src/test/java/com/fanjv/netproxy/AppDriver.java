@@ -21,7 +21,15 @@ public final class AppDriver implements AutoCloseable {
         java.io.File credential = new java.io.File(RuntimeEnvironment.getApplication().getNoBackupFilesDir(), "module-connection.json");
         credential.delete();
         unnamed.ModuleConnectionStore.CACHE.clear();
+        // A device reports its memory: the host gives this machine's total and available memory.
+        com.sun.management.OperatingSystemMXBean os = (com.sun.management.OperatingSystemMXBean) java.lang.management.ManagementFactory.getOperatingSystemMXBean();
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = os.getTotalMemorySize();
+        memory.availMem = os.getFreeMemorySize();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.ActivityManager.class)).setMemoryInfo(memory);
         Robolectric.buildActivity(MainActivity.class).setup();
+        // The first screen's first answers (credential, connection check, the one-second status poll) take two rounds.
+        settle();
         settle();
     }
 

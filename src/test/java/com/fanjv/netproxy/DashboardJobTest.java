@@ -7,30 +7,48 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The dashboard: the service card starts the stand-in's service and the status follows. */
+/** The dashboard: the service card and controls start, restart and stop the stand-in's service and the status follows. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardJobTest {
     @Test
-    public void startsServiceFromDashboard() throws Exception {
+    public void startsRestartsAndStopsServiceFromDashboard() throws Exception {
         try (AppDriver app = new AppDriver()) {
             String screen = app.await("ServiceCard \"服务已停止\" [click]");
             assertTrue(screen, screen.contains("ServiceCard \"服务已停止\" [click]") && screen.contains("局域网 IP"));
             app.click("服务已停止");
             screen = app.await("ServiceCard \"已运行");
-            assertTrue(screen, screen.contains("ServiceCard \"已运行"));
-            String service = app.backend.state().answer(new ModuleBackend.Call("GET", "/service", Map.of(), null)).toString();
-            assertTrue(service, service.contains("\"status\":\"running\""));
+            assertTrue(screen, screen.contains("ServiceCard \"已运行") && screen.contains("StatItem\n          Text \"下载\"")
+                    && !screen.contains("内存 0.0%"));
+            String started = service(app);
+            assertTrue(started, started.contains("\"status\":\"running\""));
+            app.click("重启");
+            for (int i = 0; i < 20 && startedAt(service(app)).equals(startedAt(started)); i++) {
+                AppDriver.settle();
+            }
+            String restarted = service(app);
+            assertTrue(restarted, restarted.contains("\"status\":\"running\"") && !startedAt(restarted).equals(startedAt(started)));
+            assertTrue(app.await("ServiceCard \"已运行"), app.screen().contains("ServiceCard \"已运行"));
+            app.click("停止");
+            screen = app.await("ServiceCard \"服务已停止\" [click]");
+            assertTrue(screen, screen.contains("ServiceCard \"服务已停止\" [click]") && service(app).contains("\"status\":\"stopped\""));
         }
     }
 
     @Test
-    public void showsUnavailableWhenBackendStops() throws Exception {
+    public void showsNotConnectedItemWhileNoModuleAnswers() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.await("ServiceCard \"服务已停止\" [click]");
             app.backend.stop();
-            String screen = app.await("无法获取服务状态");
-            assertTrue(screen, screen.contains("ServiceCard \"无法获取服务状态\"\n"));
+            String screen = app.await("重新连接模块");
+            assertTrue(screen, screen.contains("Button \"重新连接模块\" [click]") && !screen.contains("重启"));
+            // The module comes back (reinstalled: a new backend on the same address); the item's button reconnects.
+            try (AutoCloseable again = ModuleBackend.start(RuntimeEnvironment.getApplication().getNoBackupFilesDir())::stop) {
+                app.click("重新连接模块");
+                screen = app.await("ServiceCard \"服务已停止\" [click]");
+                assertTrue(screen, screen.contains("ServiceCard \"服务已停止\" [click]") && !screen.contains("重新连接模块"));
+            }
         }
     }
 
@@ -45,5 +63,13 @@ public class DashboardJobTest {
             assertTrue(info, info.contains("\"mode\":\"global\""));
             assertTrue(screen, screen.contains("SettingsList \"出站模式\"\n  Text \"global\""));
         }
+    }
+
+    private static String service(AppDriver app) {
+        return app.backend.state().answer(new ModuleBackend.Call("GET", "/service", Map.of(), null)).toString();
+    }
+
+    private static String startedAt(String service) {
+        return service.replaceAll(".*\"started_at_millis\":(\\d+).*", "$1");
     }
 }
