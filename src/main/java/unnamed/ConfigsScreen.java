@@ -2,7 +2,9 @@
  * The shell's screen for the config documents list; the JSON editor of one document (route json_editor/<path>).
  * The list is the documents content (ContentLambda2 kind 2) over ConfigListViewModel's items, loaded each time the
  * list is shown: the sing-box sections and other configs, then local rule sets, then the runtime config; a row opens
- * its document in the editor.
+ * its document in the editor. Each opening of the editor is a back stack entry with view models of its own (an
+ * EditorEntry, as Navigation's entries are the ViewModelStoreOwner of their screen), so the document is loaded afresh
+ * at its path; leaving the editor clears them.
  */
 package unnamed;
 
@@ -22,7 +24,14 @@ public final class ConfigsScreen {
                     return UnitValue.INSTANCE;
                 }
             };
+            Object entry = composer.rememberedValue();
+            if (!(entry instanceof EditorEntry)) {
+                entry = new EditorEntry();
+                composer.updateRememberedValue(entry);
+            }
+            composer.startProviders(new Object[]{ViewModelOwners.LOCAL.provides(entry)});
             JsonEditorScreenKt.InboundEditorScreen(null, route.substring(Navigator.JSON_EDITOR.length() + 1), onBack, composer, 0);
+            composer.endProviders();
             return;
         }
         ViewModelOwner owner = ViewModelOwners.current(composer);
@@ -57,5 +66,29 @@ public final class ConfigsScreen {
             entries.add(new DocumentEntry(item.path, item.title, origin, item.editable, section));
         }
         return new DocumentsState(entries, list.getError(), null);
+    }
+
+    /** One opening of the JSON editor: its view models, cleared when the editor leaves the composition. */
+    static final class EditorEntry implements ViewModelOwner, androidx.compose.runtime.RememberObserver {
+        final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            store.clear();
+        }
+
+        @Override
+        public void onAbandoned() {
+            store.clear();
+        }
     }
 }

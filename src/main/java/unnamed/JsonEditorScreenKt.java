@@ -708,24 +708,4 @@ public abstract class JsonEditorScreenKt {
                 new SchemaValidateCoroutine(content, str2, z, schemaValidator, textDocument, revision, jsonEditorViewModel, str3, r, booleanValue, resultHandler, resources, mutableBoolState9, mutableBoolState10, mutableBoolState11, mutableBoolState7, null),
                 3);
     }
-
-    /** A field of the JSON editor showing text for the editor state; clicking it runs onChange. */
-    public static final void editorField(EditorState editorState, String text, ComposableContent onChange, Composer composer, int changed) {
-        UiNode node = new UiNode("TextField", text);
-        if (onChange != null) {
-            node.handlers.put("click", onChange);
-        }
-        composer.currentNode().children.add(node);
-    }
-
-    /** A titled list of the JSON editor: the group's name, then one line per entry. */
-    public static final void editorList(ItemGroup group, java.util.ArrayList items, Modifier modifier, Composer composer, int changed) {
-        UiNode column = new UiNode("Column", group != null ? group.name : null);
-        if (items != null) {
-            for (Object item : items) {
-                column.children.add(new UiNode("Text", String.valueOf(item)));
-            }
-        }
-        composer.currentNode().children.add(column);
-    }
 }

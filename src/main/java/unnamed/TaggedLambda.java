@@ -776,21 +776,20 @@ public final class TaggedLambda implements ComposableFunction2 {
             return unit;
          }
          case 25: {
-            EditorState editorState = (EditorState) secondCapture;
-            String text = (String) firstCapture;
+            String text = (String) secondCapture;
             ComposableContent onChange = (ComposableContent) thirdCapture;
             Composer composer = (Composer) p1;
-            // Forwards editor state, text and change callback with a fixed key value.
-            JsonEditorScreenKt.editorField(editorState, text, onChange, composer, CompositionKeys.key(1));
+            // Restarts the JSON editor with its view model, path and back callback, with a fixed key value.
+            JsonEditorScreenKt.InboundEditorScreen((JsonEditorViewModel) firstCapture, text, onChange, composer, CompositionKeys.key(1));
             return unit;
          }
          case 26: {
-            ItemGroup group = (ItemGroup) firstCapture;
-            ArrayList list = (ArrayList) thirdCapture;
-            Modifier modifier = (Modifier) secondCapture;
+            Backdrop backdrop = (Backdrop) firstCapture;
+            ArrayList list = (ArrayList) secondCapture;
+            Modifier modifier = (Modifier) thirdCapture;
             Composer composer = (Composer) p1;
-            // Forwards group, list and modifier with a fixed key value.
-            JsonEditorScreenKt.editorList(group, list, modifier, composer, CompositionKeys.key(1));
+            // Restarts the issue list with its backdrop, issues and modifier, with a fixed key value.
+            JsonEditorScreenKt.IssueList(backdrop, list, modifier, composer, CompositionKeys.key(1));
             return unit;
          }
          case 27: {

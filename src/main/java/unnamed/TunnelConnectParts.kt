@@ -59,17 +59,19 @@ class ConfigDocumentClient(private val client: BackendClient) {
 
 /**
  * One save's report to the editor's ErrorStateReducer: the new revision (output; the reducer then reloads, so
- * loading stays), or the error code (message) and detail, or only the loading flag.
+ * loading stays), or the module's error (message: its code, and whether the change was rolled back) and detail, or
+ * only the loading flag.
  */
-class SaveReport(val loading: Boolean, val output: String? = null, val message: String? = null, val detail: String = "")
+class SaveReport(val loading: Boolean, val output: String? = null, val message: ModuleApiException? = null, val detail: String = "")
 
 fun ErrorStateReducer.reduce(report: SaveReport) {
+    val error = report.message
     when {
         report.output != null -> f(SaveResult(false, true, report.output, null, false, null))
-        report.message != null -> f(SaveResult(false, false, null, report.message, false, report.detail))
+        error != null -> f(SaveResult(false, false, null, error.code, (error.data as? KxJsonObject)?.get("rolled_back")?.jsonPrimitive?.contentOrNull == "true", report.detail))
         else -> (isLoading as ValueState).value = report.loading
     }
 }
 
-/** The error's code, as the reducer picks its message by (api.request_failed for errors other than the module's). */
-fun describeError(error: Throwable): String = (error as? ModuleApiException)?.code ?: "api.request_failed"
+/** The error as the module reports it (code, message, data); the app's own errors are api.request_failed. */
+fun describeError(error: Throwable): ModuleApiException = error as? ModuleApiException ?: ModuleApiException("api.request_failed", error.message)

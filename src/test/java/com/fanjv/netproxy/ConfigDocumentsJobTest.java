@@ -10,6 +10,8 @@ import android.view.KeyEvent;
 
 import com.fanjv.netproxy.standin.ModuleBackend;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,6 +58,52 @@ public class ConfigDocumentsJobTest {
             waitFor(app, "已保存");
             String saved = app.backend.state().answer(new ModuleBackend.Call("GET", "/configs/singbox/dns", Map.of(), null)).toString();
             assertTrue(saved, saved.contains("\\\"type\\\": \\\"udp\\\""));
+        }
+    }
+
+    /** Each opening edits its own document, loaded afresh: log saved then reopened, then dns; a save on an old revision is refused. */
+    @Test
+    public void eachOpeningLoadsItsOwnDocument() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.click("配置");
+            waitFor(app, "日志设置");
+            app.click("log");
+            String log = "{\"log\":{\"level\":\"info\",\"timestamp\":true}}";
+            waitFor(app, log);
+            edit(app, log, log.replace("info", "warn"));
+            app.click("保存");
+            waitFor(app, "已保存");
+            app.click("返回");
+            app.click("log");
+            waitFor(app, "\"level\": \"warn\"");
+            app.click("返回");
+            app.click("dns");
+            String dns = "{\"dns\":{\"servers\":[{\"tag\":\"local\",\"type\":\"local\"}]}}";
+            waitFor(app, dns);
+            app.backend.state().answer(new ModuleBackend.Call("PUT", "/configs/singbox/dns", Map.of(),
+                    new JsonObject(Map.of("content", JsonElementKt.JsonPrimitive("{\"dns\":{\"servers\":[]}}")))));
+            edit(app, dns, dns.replace("local\"}", "udp\"}"));
+            app.click("保存");
+            waitFor(app, "配置已被其他操作修改，请重新加载后再试");
+        }
+    }
+
+    /** The list's entries reach the editor: a local rule set is saved without the schema check; config.json is read-only. */
+    @Test
+    public void localRulesSkipTheSchemaAndTheRuntimeConfigIsReadOnly() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.click("配置");
+            waitFor(app, "自定义配置片段");
+            app.click("config.json");
+            waitFor(app, "config.json（只读）");
+            assertFalse(app.screen().contains("保存"));
+            app.click("返回");
+            app.click("local.json");
+            String loaded = "{\"version\":3,\"rules\":[]}";
+            waitFor(app, loaded);
+            edit(app, loaded, "{\"version\":3,\"rules\":[{\"domain_suffix\":[\"example.com\"]}]}");
+            app.click("保存");
+            waitFor(app, "已保存");
         }
     }
 
