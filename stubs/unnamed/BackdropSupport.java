@@ -7,7 +7,7 @@ public final class BackdropSupport {
     private BackdropSupport() {
     }
 
-    public static Object currentBackdrop(Object composer) {
-        return ((Composer) composer).consume(local);
+    public static ModifierChain currentBackdrop(Object composer) {
+        return (ModifierChain) ((Composer) composer).consume(local);
     }
 }

@@ -31,13 +31,33 @@ final class Effects {
         }
     }
 
-    static final class Slot {
+    /** An effect's slot; when the composition forgets it (its caller left), its job is cancelled and it is disposed. */
+    static final class Slot implements androidx.compose.runtime.RememberObserver {
         final Object[] keys;
         Job job;
         Object disposable;
 
         Slot(Object[] keys) {
             this.keys = keys;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+            Object result = disposable;
+            job = null;
+            disposable = null;
+            dispose(result);
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onAbandoned() {
         }
     }
 
@@ -49,11 +69,7 @@ final class Effects {
             return (Slot) value;
         }
         if (value instanceof Slot) {
-            Slot old = (Slot) value;
-            if (old.job != null) {
-                old.job.cancel(null);
-            }
-            dispose(old.disposable);
+            ((Slot) value).onForgotten();
         }
         Slot slot = new Slot(keys);
         c.updateRememberedValue(slot);

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class MessageHost {
+public final class MessageHost extends ProvidedDensityKt {
     private final androidx.compose.runtime.MutableState<Object> current =
             SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 

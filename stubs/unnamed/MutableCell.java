@@ -1,5 +1,5 @@
-/* Stand-in for a MutableState<T> as a captured field type (MutableCell); see MutableValue. */
+/* Stand-in for a MutableState<T> as a captured field type (MutableCell); MutableValue is one. */
 package unnamed;
 
-public interface MutableCell extends MutableValue {
+public interface MutableCell extends MutableState<Object> {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface MutableValue extends MutableState<Object> {
+public interface MutableValue extends MutableCell {
 }

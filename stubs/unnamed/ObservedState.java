@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ObservedState {
+public final class ObservedState implements MutableCell {
     public final kotlinx.coroutines.flow.StateFlow<?> flow;
     private final androidx.compose.runtime.MutableState<Object> state;
     private final Job job;
@@ -28,8 +28,28 @@ public final class ObservedState {
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
     }
 
+    @Override
     public Object getValue() {
         return state.getValue();
+    }
+
+    /** The proxy screen keeps it as a MutableCell: a value set shows until the flow's next one. */
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** collectAsState(flow): the remembered state of this slot, remade when the flow changes. */

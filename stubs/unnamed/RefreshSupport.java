@@ -3,7 +3,7 @@ package unnamed;
 
 public final class RefreshSupport {
     /** A pull-to-refresh state: how far it is pulled (0 to 1). */
-    public static final class RefreshState {
+    public static final class RefreshState implements ListController {
         public final androidx.compose.runtime.MutableState<Object> fraction =
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for small Compose runtime/text helpers: the current thread's id (snapshot ownership), TextRange(start,
- * end) packed into a long (start in the high 32 bits), and a remembered text (the last non-null one shown).
+ * end) packed into a long (start in the high 32 bits), and a notice's remembered text (the last one shown).
  */
 package unnamed;
 
@@ -16,9 +16,14 @@ public final class RuntimeHelpers {
         return (long) start << 32 | (end & 0xffffffffL);
     }
 
-    /** The text, remembered in this slot: a null text keeps showing the last non-null one. */
-    public static String rememberText(String text, Object composer) {
+    /**
+     * The text of a notice (plain, or a string resource in the composition's context; none for EmptyValue),
+     * remembered in this slot: no text keeps showing the last one.
+     */
+    public static String rememberText(Object notice, Object composer) {
         Composer c = (Composer) composer;
+        String text = notice instanceof LoadStatus ? ((LoadStatus) notice).text : notice instanceof StringResourceMessage
+                ? ((StringResourceMessage) notice).text((android.content.Context) c.consume(AndroidLocals.context)) : null;
         Object cached = c.rememberedValue();
         if (text != null || cached == ComposerEmpty.EMPTY) {
             c.updateRememberedValue(text);

@@ -8,8 +8,8 @@ public final class ScrollBehaviors {
     /** The default fling behavior of a scrollable. */
     public static final ScrollBehavior DEFAULT = new ScrollBehavior();
 
-    /** A top bar scroll behavior: pinned, so scrolling only records the content offset. */
-    public static final class Behavior {
+    /** A top bar scroll behavior: pinned, so scrolling only records the content offset (the proxy screen's TextStyleSpec). */
+    public static final class Behavior extends TextStyleSpec {
         public float contentOffset;
 
         /** Scrolls the content back to the top (the top bar's "scroll to top" action). */

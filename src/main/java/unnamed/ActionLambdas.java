@@ -30,7 +30,7 @@ public final class ActionLambdas implements ComposableContent {
                 ((MutableValue) second).setValue(first);
                 break;
             case 18:
-                ((PolicyViewModel) first).createSubscriptionGroups((String) second);
+                PolicyViewModelKt.createSubscriptionGroups((ProxyStateViewModel) first, (String) second);
                 break;
             case 19:
                 if (first != null) {
@@ -42,7 +42,7 @@ public final class ActionLambdas implements ComposableContent {
                 break;
             default:
                 if (first != null) {
-                    ((PolicyViewModel) second).testGroup((PolicyGroup) first);
+                    PolicyViewModelKt.testGroup((ProxyStateViewModel) second, (PolicyGroup) first);
                 }
                 break;
         }

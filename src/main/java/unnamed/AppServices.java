@@ -47,8 +47,10 @@ public final class AppServices implements ViewModelProvider.Factory {
             model = new LogViewModel((BackendClient) backend().getUrl());
         } else if (modelClass == ChannelHolder.class) {
             model = new ChannelHolder((BackendClient) backend().getUrl(), null);
-        } else if (modelClass == PolicyViewModel.class) {
-            model = new PolicyViewModel(policyRepository(), context);
+        } else if (modelClass == ProxyStateViewModel.class) {
+            // Its latency table is kept in the preferences (SingBoxRepository kind 0).
+            model = new ProxyStateViewModel(policyRepository(),
+                    new SingBoxRepository(context.getSharedPreferences("policy_delays", Context.MODE_PRIVATE)));
         } else if (modelClass == RefresherState.class) {
             model = new RefresherState(policyRepository());
         } else if (modelClass == ConfigListViewModel.class) {

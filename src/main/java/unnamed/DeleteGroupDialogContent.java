@@ -6,12 +6,12 @@ package unnamed;
 
 public final class DeleteGroupDialogContent implements ComposableFunction3 {
     public final PolicyGroup group;
-    public final PolicyViewModel viewModel;
+    public final ProxyStateViewModel viewModel;
     public final MutableValue pendingDelete;
     public final ObservedState screenState;
     public final byte kind;
 
-    public DeleteGroupDialogContent(PolicyGroup group, PolicyViewModel viewModel, MutableValue pendingDelete, ObservedState screenState, byte kind) {
+    public DeleteGroupDialogContent(PolicyGroup group, ProxyStateViewModel viewModel, MutableValue pendingDelete, ObservedState screenState, byte kind) {
         this.group = group;
         this.viewModel = viewModel;
         this.pendingDelete = pendingDelete;
@@ -21,7 +21,7 @@ public final class DeleteGroupDialogContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        boolean busy = ((PolicyScreenState) ((ObservedState) screenState).getValue()).busy;
+        boolean busy = ((PolicyState) screenState.getValue()).operating;
         ComposableLambdas.textButton(StateFactory.stringResource(com.fanjv.netproxy.R.string.common_cancel, composer),
                 (kotlin.jvm.functions.Function0<Object>) () -> {
                     pendingDelete.setValue(null);
@@ -30,7 +30,7 @@ public final class DeleteGroupDialogContent implements ComposableFunction3 {
         if (!busy && group != null) {
             ComposableLambdas.textButton(StateFactory.stringResource(com.fanjv.netproxy.R.string.common_delete, composer),
                     (kotlin.jvm.functions.Function0<Object>) () -> {
-                        viewModel.deleteGroup(group);
+                        PolicyViewModelKt.deleteGroup(viewModel, group);
                         pendingDelete.setValue(null);
                         return UnitValue.INSTANCE;
                     }, null, false, 0f, 0f, 0f, null, null, null, null, composer, 0, 0);

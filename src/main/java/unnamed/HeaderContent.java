@@ -1,6 +1,6 @@
 /*
- * One name for two things. As the proxy screen's top bar content (ComposableRenderer): in the tabs layout, a tag
- * per policy group with the selected one marked; choosing a tag makes its group the one shown. As Compose's
+ * One name for two things. As the proxy screen's top bar content (ComposableRenderer): its actions, and in the tabs
+ * layout a tag per policy group with the selected one marked; choosing a tag makes its group the one shown. As Compose's
  * LazyLayoutMeasureScopeImpl (ComposeLambda): a lazy layout's item provider with the measure scope it measures in,
  * whose density, layout direction and layout it uses.
  */
@@ -45,9 +45,10 @@ public final class HeaderContent implements MeasureScope, kotlin.jvm.functions.F
         this.selectedGroup = selectedGroup;
     }
 
-    /** The top bar: the group tags (tabs layout only). */
+    /** The top bar: its actions (the screen's menu), then the group tags (tabs layout only). */
     @Override
     public Object invoke(Object composer, Object changed) {
+        contentScope.invoke(composer, 0);
         if (!tabsLayout || groups == null) {
             return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 /*
  * A bound method reference (kotlin FunctionReferenceImpl): (arity, receiver, owner class, name, JVM signature,
- * flags, kind). Invoking it calls the named no-argument method on the receiver, e.g. PolicyViewModel::clearNotice.
+ * flags, kind). Kind 21 is PolicyViewModel::clearNotice, whose body the reference holds: the proxy screen's notice,
+ * once shown, is cleared (EmptyValue) in the view model's state.
  */
 package unnamed;
 
@@ -23,10 +24,10 @@ public class MethodRefLambdas implements ComposableContent {
 
     @Override
     public Object invoke() {
-        try {
-            owner.getMethod(name).invoke(receiver);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot call " + owner.getName() + "." + name, e);
+        StateFlow flow = ((ProxyStateViewModel) receiver).stateFlow;
+        Object value;
+        while (!flow.compareAndSet(value = flow.getValue(), PolicyState.copy((PolicyState) value, null, null, false, false, false,
+                false, false, EmptyValue.INSTANCE, 0L, false, null, null, 0xFFF & ~128))) {
         }
         return UnitValue.INSTANCE;
     }

@@ -1,9 +1,9 @@
 /*
- * The shell's screen for the proxy policy groups (route policy) and the policy group editor
- * (policy_group_editor, or policy_group_editor/<tag> to edit a group). The editor is the group dialog
+ * The shell's screen for the proxy policy groups (route policy; its view model is enabled while it shows) and the
+ * policy group editor (policy_group_editor, or policy_group_editor/<tag> to edit a group). The editor is the group dialog
  * (PolicyGroupContent) over its view model (RefresherState, one per opening of the route): the dialog's
  * group load (BackgroundTask kind 7) runs as an effect, its confirm saves (GroupSaveCoroutine) and a saved
- * group goes back to the groups, loaded again.
+ * group goes back to the groups (loaded again as they show).
  */
 package unnamed;
 
@@ -13,9 +13,17 @@ public final class PolicyGroupsScreen {
 
     public static void compose(String route, Navigator navigator, AppServices services, Composer composer) {
         ViewModelOwner owner = ViewModelOwners.current(composer);
-        PolicyViewModel model = (PolicyViewModel) ComposeUpdater.viewModel(ClassRefKt.kotlinClass(PolicyViewModel.class), owner, null,
-                services, ViewModelExtras.defaultExtras(owner), composer);
+        ProxyStateViewModel model = (ProxyStateViewModel) ComposeUpdater.viewModel(ClassRefKt.kotlinClass(ProxyStateViewModel.class),
+                owner, null, services, ViewModelExtras.defaultExtras(owner), composer);
         if (!route.startsWith(Navigator.GROUP_EDITOR)) {
+            // While shown, the view model follows the core (its loads and polling run only while enabled).
+            EffectsKt.disposableEffect(model, scope -> {
+                model.setEnabled(true);
+                return (kotlin.jvm.functions.Function0<Object>) () -> {
+                    model.setEnabled(false);
+                    return UnitValue.INSTANCE;
+                };
+            }, composer);
             ComposeHelpersKt.PolicyScreen(0.0F, true, model, composer, 0);
             return;
         }
@@ -31,10 +39,7 @@ public final class PolicyGroupsScreen {
         ComposableContent save = new ComposableContent() {
             @Override
             public Object invoke() {
-                ComposableLambdas.launch(CollectionsUtil.scopeOf(editor), null, null, new GroupSaveCoroutine(editor, () -> {
-                    navigator.back();
-                    model.refresh();
-                }), 3);
+                ComposableLambdas.launch(CollectionsUtil.scopeOf(editor), null, null, new GroupSaveCoroutine(editor, navigator::back), 3);
                 return UnitValue.INSTANCE;
             }
         };

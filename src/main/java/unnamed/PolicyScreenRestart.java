@@ -4,11 +4,11 @@ package unnamed;
 public final class PolicyScreenRestart implements ComposableFunction2 {
     public final float topInset;
     public final boolean active;
-    public final PolicyViewModel viewModel;
+    public final ProxyStateViewModel viewModel;
     public final int changed;
     public final byte kind;
 
-    public PolicyScreenRestart(float topInset, boolean active, PolicyViewModel viewModel, int changed, byte kind) {
+    public PolicyScreenRestart(float topInset, boolean active, ProxyStateViewModel viewModel, int changed, byte kind) {
         this.topInset = topInset;
         this.active = active;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 /*
- * One string setting in SharedPreferences (the proxy screen's saved latency table is kept as JSON under a key):
- * set writes it, get reads it (null when absent).
+ * The proxy screen's saved latency table as SingBoxRepository (kind 0) writes it (PreferenceAccessor, role 2): set
+ * stores the JSON under "history", where DispatchingSupplier kind 16 reads it back.
  */
 package unnamed;
 
@@ -8,18 +8,14 @@ import android.content.SharedPreferences;
 
 public final class StringPreference {
     public final SharedPreferences preferences;
-    public final String key;
+    public final byte kind;
 
-    public StringPreference(SharedPreferences preferences, String key) {
+    public StringPreference(SharedPreferences preferences, byte kind) {
         this.preferences = preferences;
-        this.key = key;
-    }
-
-    public final String get() {
-        return preferences.getString(key, null);
+        this.kind = kind;
     }
 
     public final void set(String value) {
-        preferences.edit().putString(key, value).apply();
+        preferences.edit().putString("history", value).apply();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.List;
 
-public class UiText extends ResourceMessage {
+public class UiText extends ResourceMessage implements PolicyNotice {
     public UiText(int resId) {
         super(resId);
     }

@@ -2,8 +2,9 @@
  * Stand-in for the module backend's config documents and the policy groups its proxy core builds
  * from them (see ModuleBackend). Each document is a sing-box section kept as text with a revision;
  * the runtime config is their merge; the policy groups are the selector/urltest outbounds of the
- * outbounds document, their members resolved against the outbounds and the subscriptions' nodes.
- * Latency tests time a TCP connect to each member's server; no traffic is routed.
+ * outbounds document, their members resolved against the outbounds and the subscriptions' nodes
+ * (providers, filtered by include/exclude). Latency tests time a TCP connect to each member's server;
+ * a urltest group uses its fastest member; no traffic is routed.
  */
 package com.fanjv.netproxy.standin;
 
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -31,7 +33,7 @@ final class ConfigDocuments {
     private final Map<String, Document> documents = new LinkedHashMap<>();
     /** The member each group has selected in the running core, by group tag. */
     private final Map<String, String> selected = new LinkedHashMap<>();
-    /** The last latency test of each outbound tag: {delay ms (0 = failed), time}. */
+    /** The last latency test of each outbound tag: {delay ms (0 = failed), time (epoch seconds)}. */
     private final Map<String, long[]> delays = new LinkedHashMap<>();
 
     ConfigDocuments() {
@@ -197,14 +199,69 @@ final class ConfigDocuments {
     }
 
     private static List<String> members(JsonObject group) {
-        List<String> tags = new ArrayList<>();
-        JsonElement array = group.get((Object) "outbounds");
+        return strings(group, "outbounds");
+    }
+
+    private static List<String> strings(JsonObject object, String key) {
+        List<String> list = new ArrayList<>();
+        JsonElement array = object.get((Object) key);
         if (array instanceof JsonArray) {
             for (JsonElement e : (JsonArray) array) {
-                tags.add(((JsonPrimitive) e).getContent());
+                list.add(((JsonPrimitive) e).getContent());
             }
         }
+        return list;
+    }
+
+    /**
+     * A group's members as the core resolves them: its outbounds, then the nodes of its providers (every
+     * subscription's with use_all_providers) whose tag its include pattern finds and its exclude pattern doesn't.
+     */
+    private static List<String> members(JsonObject group, Subscriptions subscriptions) {
+        List<String> tags = members(group);
+        List<String> providers = strings(group, "providers");
+        boolean all = "true".equals(BackendState.string(group, "use_all_providers"));
+        Pattern include = pattern(BackendState.string(group, "include"));
+        Pattern exclude = pattern(BackendState.string(group, "exclude"));
+        subscriptions.providers().forEach((provider, nodes) -> {
+            if (all || providers.contains(provider)) {
+                for (JsonObject node : nodes) {
+                    String tag = BackendState.string(node, "tag");
+                    if ((include == null || include.matcher(tag).find()) && (exclude == null || !exclude.matcher(tag).find())
+                            && !tags.contains(tag)) {
+                        tags.add(tag);
+                    }
+                }
+            }
+        });
         return tags;
+    }
+
+    private static Pattern pattern(String regex) {
+        return regex == null || regex.isEmpty() ? null : Pattern.compile(regex);
+    }
+
+    /**
+     * The member a group uses: a urltest group's fastest measured one, a selector's chosen one; else its default,
+     * else its first.
+     */
+    private String choice(JsonObject group, List<String> members) {
+        String tag = BackendState.string(group, "tag");
+        String choice = selected.get(tag);
+        if ("urltest".equals(BackendState.string(group, "type"))) {
+            choice = null;
+            for (String member : members) {
+                long[] delay = delays.get(member);
+                if (delay != null && delay[0] > 0 && (choice == null || delay[0] < delays.get(choice)[0])) {
+                    choice = member;
+                }
+            }
+        }
+        if (choice == null || !members.contains(choice)) {
+            String configured = BackendState.string(group, "default");
+            choice = configured != null ? configured : members.isEmpty() ? null : members.get(0);
+        }
+        return choice;
     }
 
     /** Every outbound a member may name: the document's outbounds and the subscriptions' nodes. */
@@ -249,7 +306,8 @@ final class ConfigDocuments {
             String tag = BackendState.string(outbound, "tag");
             List<JsonElement> members = new ArrayList<>();
             List<String> protocols = new ArrayList<>();
-            for (String memberTag : members(outbound)) {
+            List<String> memberTags = members(outbound, subscriptions);
+            for (String memberTag : memberTags) {
                 JsonObject member = byTag.get(memberTag);
                 if (member == null) {
                     errors++;
@@ -263,11 +321,7 @@ final class ConfigDocuments {
                     protocols.add(type);
                 }
             }
-            String choice = selected.get(tag);
-            if (choice == null || !members(outbound).contains(choice)) {
-                String configured = BackendState.string(outbound, "default");
-                choice = configured != null ? configured : members(outbound).isEmpty() ? null : members(outbound).get(0);
-            }
+            String choice = choice(outbound, memberTags);
             List<JsonElement> protocolList = new ArrayList<>();
             protocols.forEach(p -> protocolList.add(JsonElementKt.JsonPrimitive(p)));
             groups.add(BackendState.object("tag", tag, "type", BackendState.string(outbound, "type"),
@@ -288,8 +342,8 @@ final class ConfigDocuments {
         throw new ModuleBackend.Failure(404, "policy.group_not_found", "策略组不存在: " + tag);
     }
 
-    private static void checkCore(JsonElement body, long coreStartedAt) {
-        if (coreStartedAt == 0) {
+    private static void checkCore(JsonElement body, long coreStartedAt, boolean running) {
+        if (running && coreStartedAt == 0) {
             throw new ModuleBackend.Failure(409, "policy.core_not_running", "代理核心未运行");
         }
         String given = BackendState.string(body, "core_started_at_millis");
@@ -298,16 +352,16 @@ final class ConfigDocuments {
         }
     }
 
-    /** POST /policy-groups/select {core_started_at_millis, group_tag, member_tag}. */
+    /** POST /policy-groups/select {core_started_at_millis, group_tag, member_tag}; with the core stopped, for its next start. */
     JsonElement select(JsonElement body, long coreStartedAt, Subscriptions subscriptions) {
-        checkCore(body, coreStartedAt);
+        checkCore(body, coreStartedAt, false);
         String groupTag = BackendState.string(body, "group_tag");
         String memberTag = BackendState.string(body, "member_tag");
         JsonObject group = group(groupTag);
         if (!"selector".equals(BackendState.string(group, "type"))) {
             throw new ModuleBackend.Failure(400, "policy.not_selectable", "该策略组不可手动选择");
         }
-        if (!members(group).contains(memberTag)) {
+        if (!members(group, subscriptions).contains(memberTag)) {
             throw new ModuleBackend.Failure(400, "policy.member_not_found", "成员不存在: " + memberTag);
         }
         selected.put(groupTag, memberTag);
@@ -316,10 +370,11 @@ final class ConfigDocuments {
 
     /** POST /policy-groups/delay {core_started_at_millis, group_tag}: tests every member of the group. */
     JsonElement delay(JsonElement body, long coreStartedAt, Subscriptions subscriptions) {
-        checkCore(body, coreStartedAt);
+        checkCore(body, coreStartedAt, true);
         Map<String, JsonObject> byTag = known(subscriptions);
-        for (String tag : members(group(BackendState.string(body, "group_tag")))) {
-            delays.put(tag, new long[]{memberMillis(tag, byTag, new java.util.HashSet<>()), System.currentTimeMillis()});
+        for (String tag : members(group(BackendState.string(body, "group_tag")), subscriptions)) {
+            delays.put(tag, new long[]{memberMillis(tag, byTag, subscriptions, new java.util.HashSet<>()),
+                    System.currentTimeMillis() / 1000});
         }
         return policyGroups(coreStartedAt, subscriptions);
     }
@@ -328,15 +383,13 @@ final class ConfigDocuments {
         delays.clear();
     }
 
-    /** A group member's delay is that of the member it has selected (else its default, else its first). */
-    private long memberMillis(String tag, Map<String, JsonObject> byTag, java.util.Set<String> seen) {
+    /** A group member's delay is that of the member it uses. */
+    private long memberMillis(String tag, Map<String, JsonObject> byTag, Subscriptions subscriptions,
+            java.util.Set<String> seen) {
         JsonObject outbound = byTag.get(tag);
         if (outbound != null && isGroup(outbound) && seen.add(tag)) {
-            String pick = selected.getOrDefault(tag, BackendState.string(outbound, "default"));
-            if (pick == null && !members(outbound).isEmpty()) {
-                pick = members(outbound).get(0);
-            }
-            return pick == null ? 0 : memberMillis(pick, byTag, seen);
+            String pick = choice(outbound, members(outbound, subscriptions));
+            return pick == null ? 0 : memberMillis(pick, byTag, subscriptions, seen);
         }
         return connectMillis(outbound);
     }

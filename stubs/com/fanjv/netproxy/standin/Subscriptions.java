@@ -64,6 +64,13 @@ final class Subscriptions {
         return all;
     }
 
+    /** Each subscription's nodes by its provider tag. */
+    Map<String, List<JsonObject>> providers() {
+        Map<String, List<JsonObject>> all = new LinkedHashMap<>();
+        groups.forEach((id, g) -> all.put(id, g.nodes));
+        return all;
+    }
+
     private Group find(String id) {
         Group group = groups.get(id);
         if (group == null) {

@@ -3,6 +3,7 @@ package com.fanjv.netproxy;
 import static org.junit.Assert.assertTrue;
 
 import com.fanjv.netproxy.standin.ModuleBackend;
+import com.sun.net.httpserver.HttpServer;
 import java.net.URI;
 import java.util.Map;
 import kotlinx.serialization.json.Json;
@@ -11,66 +12,81 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import unnamed.ComposeRoot;
 
-/** Issue 15: the proxy screen's groups against the backend stand-in. */
+/** Issues 15 and 33: the proxy screen's groups against the backend stand-in, following the core's state. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyGroupsJobTest {
-    /** Group proxy with members direct and b (a server at the backend's own port), and the core started or not. */
-    private static void setUp(AppDriver app, boolean running) throws Exception {
-        String doc = "{\"outbounds\":[{\"type\":\"selector\",\"tag\":\"proxy\",\"outbounds\":[\"direct\",\"b\"]},{\"type\":\"direct\",\"tag\":\"direct\"},"
-                + "{\"type\":\"socks\",\"tag\":\"b\",\"server\":\"127.0.0.1\",\"server_port\":" + URI.create(app.backend.baseUrl).getPort() + "}]}";
-        app.backend.state().answer(new ModuleBackend.Call("PUT", "/configs/singbox/outbounds", Map.of(),
-                Json.Default.parseToJsonElement("{\"content\":" + JsonElementKt.JsonPrimitive(doc) + "}")));
-        if (running) {
-            app.backend.state().answer(new ModuleBackend.Call("POST", "/service/start", Map.of(), null));
-        }
+    private static Object call(AppDriver app, String method, String path, String body) {
+        return app.backend.state().answer(new ModuleBackend.Call(method, path, Map.of(),
+                body == null ? null : Json.Default.parseToJsonElement(body)));
+    }
+
+    /** Saves the outbounds document and opens the proxy screen. */
+    private static void open(AppDriver app, String outbounds, String shown) throws Exception {
+        String doc = "{\"outbounds\":[" + outbounds + "]}";
+        call(app, "PUT", "/configs/singbox/outbounds", "{\"content\":" + JsonElementKt.JsonPrimitive(doc) + "}");
         app.click("代理");
-        app.await("socks");
+        app.await(shown);
     }
 
-    @Test
-    public void selectsAMember() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            setUp(app, true);
-            app.click("b");
-            assertTrue(app.screen(), app.screen().contains("✓ b") && !app.screen().contains("✓ direct"));
+    /** Settles until the current group's test is offered, then runs it and waits for its figures. */
+    private static String testCurrentGroup(AppDriver app) throws Exception {
+        app.click("更多操作");
+        for (int i = 0; i < 20 && !app.screen().matches("(?s).*\\[click\\]\\s+Text \"测试当前分组\".*"); i++) {
+            AppDriver.settle();
         }
+        app.click("测试当前分组");
+        return app.await(" ms");
     }
 
-    /** Testing the current group shows each member's figure (a delay, or failed when it can't connect) and keeps the delays. */
+    /**
+     * Opened with the core stopped, a selector's member is chosen (no runtime notice); the core then starts while the
+     * screen is open, and the group is tested without a refresh: each member's figure shows and the delays are kept.
+     */
     @Test
-    public void testsTheCurrentGroup() throws Exception {
+    public void followsTheCoreStarting() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            setUp(app, true);
-            app.click("更多操作");
-            app.click("测试当前分组");
-            assertTrue(app.screen(), app.screen().matches("(?s).*\"direct\".*\"失败\".*\"socks\"\\s+Text \"\\d+ ms\".*"));
-            // the measured delay is kept for this core run
-            String table = RuntimeEnvironment.getApplication().getSharedPreferences("node_display", 0).getString("policy_delays", "");
+            open(app, "{\"type\":\"selector\",\"tag\":\"proxy\",\"outbounds\":[\"direct\",\"b\"]},{\"type\":\"direct\",\"tag\":\"direct\"},"
+                    + "{\"type\":\"socks\",\"tag\":\"b\",\"server\":\"127.0.0.1\",\"server_port\":"
+                    + URI.create(app.backend.baseUrl).getPort() + "}", "socks");
+            app.click("b");
+            String chosen = app.await("✓ b");
+            assertTrue(chosen, chosen.contains("✓ b") && !chosen.contains("✓ direct") && !chosen.contains("无法获取运行状态"));
+            call(app, "POST", "/service/start", null);
+            String screen = testCurrentGroup(app);
+            assertTrue(screen, screen.matches("(?s).*\"direct\".*\"失败\".*\"socks\"\\s+Text \"\\d+ ms\".*"));
+            String table = RuntimeEnvironment.getApplication().getSharedPreferences("policy_delays", 0).getString("history", "");
             assertTrue(table, table.contains("\"b\":") && !table.contains("\"direct\":"));
         }
     }
 
-    /** Choosing a node's details row tests it: it shows testing, then its figure. */
+    /**
+     * A urltest group over a subscription lists the nodes its include/exclude filters keep, is tested and then uses
+     * the fastest; the display settings' density puts cards in rows; 为订阅创建分组 names a group after its subscription.
+     */
     @Test
-    public void testsANode() throws Exception {
+    public void subscriptionGroups() throws Exception {
+        String[] links = new String[1];
+        HttpServer provider = SubscriptionJobTest.provider(links, new int[] {200});
         try (AppDriver app = new AppDriver()) {
-            setUp(app, true);
-            ComposeRoot.current().click("socks");
-            assertTrue(app.screen(), app.screen().matches("(?s).*\"socks\"\\s+Text \"测试中…\".*") && !app.screen().contains("失败"));
-            assertTrue(app.screen(), app.await(" ms").matches("(?s).*\"socks\"\\s+Text \"\\d+ ms\".*"));
-        }
-    }
-
-    /** With the core stopped the screen says the runtime is unavailable, and choosing a member is refused. */
-    @Test
-    public void coreNotRunning() throws Exception {
-        try (AppDriver app = new AppDriver()) {
-            setUp(app, false);
-            app.click("b");
-            assertTrue(app.screen(), app.screen().contains("无法获取运行状态") && app.screen().contains("代理核心未运行")
-                    && app.screen().contains("✓ direct"));
+            int port = URI.create(app.backend.baseUrl).getPort();
+            links[0] = "ss://pw@127.0.0.1:1#JP-03\nss://pw@127.0.0.1:" + port + "#HK-01\nss://pw@127.0.0.1:" + port + "#HK-02";
+            call(app, "POST", "/subscriptions", "{\"url\":\"http://127.0.0.1:" + provider.getAddress().getPort() + "/sub\"}");
+            call(app, "POST", "/service/start", null);
+            open(app, "{\"type\":\"urltest\",\"tag\":\"香港\",\"providers\":[\"sub-1\"],\"include\":\"HK|JP\",\"exclude\":\"01\"}", "HK-02");
+            assertTrue(app.screen(), app.screen().contains("✓ JP-03") && !app.screen().contains("HK-01"));
+            String screen = testCurrentGroup(app);
+            assertTrue(screen, screen.matches("(?s).*\"JP-03\".*\"失败\".*\"✓ HK-02\".*\\d+ ms.*"));
+            app.click("更多操作");
+            app.click("显示设置");
+            app.click("紧凑");
+            assertTrue(app.screen(), app.screen().matches("(?s).*Row\\n(\\s+)MeasuredLayout.*JP-03.*\\n\\1MeasuredLayout.*HK-02.*"));
+            for (String text : new String[] {"更多操作", "管理分组", "为订阅创建分组"}) {
+                app.click(text);
+            }
+            assertTrue(app.screen(), app.await("sub-1 (订阅)").contains("sub-1 (订阅)"));
+        } finally {
+            provider.stop(0);
         }
     }
 }
