@@ -1,8 +1,10 @@
 /*
- * Picks one of a dialog's choices (kind 0): the chosen entry (or the entry at a chosen index) becomes the selection.
+ * The member picker's list content (kind 0, a LazyListScope builder): one switch per choice, on while the choice is
+ * among the selection's entries; toggling it adds or removes the choice there.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class ChoiceCallback implements Block {
@@ -17,8 +19,24 @@ public final class ChoiceCallback implements Block {
     }
 
     @Override
-    public Object f(Object choice) {
-        selection.setValue(choice instanceof Integer && !choices.contains(choice) ? choices.get((Integer) choice) : choice);
+    public Object f(Object scope) {
+        for (Object choice : choices) {
+            ((Emitter) scope).item(choice, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, composer, c) -> {
+                List<Object> chosen = new ArrayList<>((List<?>) selection.getValue());
+                SwitchComposablesKt.SwitchRow(chosen.contains(choice), new Block() {
+                    @Override
+                    public Object f(Object on) {
+                        chosen.remove(choice);
+                        if ((Boolean) on) {
+                            chosen.add(choice);
+                        }
+                        selection.setValue(chosen);
+                        return Unit.INSTANCE;
+                    }
+                }, String.valueOf(choice), null, null, null, null, null, null, null, null, true, composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
         return Unit.INSTANCE;
     }
 }

@@ -7,9 +7,11 @@ package unnamed;
 import java.util.List;
 
 public final class FormSections {
-    /** The column scope a section's rows are composed in. */
-    static final ComposeScope SECTION_SCOPE = new ComposeScope() {
-    };
+    /** The column scope a section's rows are composed in (their content lambdas name it ComposeScope or LayoutScope). */
+    static final Object SECTION_SCOPE = new SectionScope();
+
+    private static final class SectionScope implements ComposeScope, LayoutScope {
+    }
 
     private FormSections() {
     }

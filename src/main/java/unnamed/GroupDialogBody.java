@@ -1,11 +1,16 @@
 /*
- * The policy group dialog's body: the editor rows of the draft in state's PolicyEditorState (name, type, the
- * members and subscriptions to include as switches, default member for a selector, test URL and interval for
- * urltest, include/exclude filters, all providers, and "add Auto" when the document allows it), each changing the
- * draft through the editor (state). While the group is loading it shows "加载中…"; a load or save error is shown
- * as text.
+ * The policy group dialog's body: the first commit's form (FormBuilder's sections as a lazy list) over the editor's
+ * collected state (state's PolicyEditorState), with the editor as the rows' draft updater; the name is the plain
+ * NameField while a group is edited, the filter rows show while the filter toggle is on, and a load or save error
+ * shows as the form's error row. A members or subscriptions row opens the member picker (ComposeScreenLambda2 7)
+ * over a copy of that list: Done puts the chosen entries into the draft, Cancel leaves it.
  */
 package unnamed;
+
+import com.fanjv.netproxy.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class GroupDialogBody implements ComposableFunction2 {
     public final RefresherState state;
@@ -20,6 +25,15 @@ public final class GroupDialogBody implements ComposableFunction2 {
         this.enabled = enabled;
     }
 
+    private static MutableBoolState remember(Composer composer, Object initial) {
+        Object cached = composer.rememberedValue();
+        if (cached == ComposerEmpty.EMPTY) {
+            cached = new ObservableState(initial);
+            composer.updateRememberedValue(cached);
+        }
+        return (MutableBoolState) cached;
+    }
+
     @Override
     public Object invoke(Object c, Object changed) {
         Composer composer = (Composer) c;
@@ -27,80 +41,56 @@ public final class GroupDialogBody implements ComposableFunction2 {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        PolicyEditorState editor = (PolicyEditorState) state.stateFlow.getValue();
-        if (editor == null || editor.draft == null || editor.document == null) {
-            ComposeRoot.recordText(composer, "加载中…");
-            return kotlin.Unit.INSTANCE;
+        MutableBoolState editorState = ComposeStateKt.collectAsState(state.stateFlow, composer);
+        // The open picker: (0 members or 1 subscriptions, the chosen entries' state), or null.
+        MutableBoolState picker = remember(composer, null);
+        MutableBoolState filtersEnabled = remember(composer, false);
+        PolicyEditorState editor = (PolicyEditorState) editorState.getValue();
+        String error = null;
+        if (editor != null && editor.error instanceof PlainValue) {
+            error = ((PlainValue) editor.error).value;
+        } else if (editor != null && editor.error instanceof LoadStatus) {
+            error = ((LoadStatus) editor.error).text;
         }
-        PolicyGroupDraft draft = editor.draft;
-        PolicyGroupDocument document = editor.document;
-        boolean editable = !editor.saving && !editor.saved;
-        Object scope = ModifierCompanion.instance;
-        new PolicyGroupContent2(draft, editor.originalTag == null && editable, state, document).invoke(scope, composer, 0);
-        new PolicyGroupContent2(document, draft, editable, state).invoke(scope, composer, 0);
-        // The members to pick: every other outbound/endpoint tag (switches over draft.outbounds), then the
-        // subscriptions (draft.providers) unless all of them are included.
-        String self = editor.originalTag != null ? editor.originalTag : draft.tag.trim();
-        for (Object o : document.memberTags) {
-            if (!String.valueOf(o).equals(self)) {
-                memberSwitch(composer, String.valueOf(o), draft.outbounds, editable, 2043);
+        LazyListLayout.column(null, null, null, false, null, null, null, true, null, null,
+                new FormBuilder(error, editor == null ? null : editor.draft, editor == null ? null : editor.document, editorState,
+                        editor != null && editor.originalTag != null, editor != null && !editor.saving && !editor.saved, state,
+                        modifier, picker, filtersEnabled), composer, 0, 0, 0);
+        kotlin.Pair<?, ?> open = (kotlin.Pair<?, ?>) picker.getValue();
+        if (open != null && editor != null && editor.draft != null) {
+            boolean members = (Byte) open.getFirst() == 0;
+            List<Object> choices = new ArrayList<>();
+            String self = editor.originalTag != null ? editor.originalTag : editor.draft.tag.trim();
+            for (Object tag : members ? editor.document.memberTags : editor.document.providerChoices) {
+                if (!tag.equals(self)) {
+                    choices.add(tag);
+                }
             }
-        }
-        if (!draft.useAll) {
-            for (Object o : document.providerChoices) {
-                memberSwitch(composer, String.valueOf(o), draft.providers, editable, 2039);
-            }
-        }
-        Object rowScope = new ComposeScope() {
-        };
-        if (draft.type.equals("selector")) {
-            row(composer, rowScope, draft, editable, (byte) 0);
-        }
-        if (draft.type.equals("urltest")) {
-            row(composer, rowScope, draft, editable, (byte) 1);
-            row(composer, rowScope, draft, editable, (byte) 2);
-        }
-        row(composer, rowScope, draft, editable, (byte) 3);
-        row(composer, rowScope, draft, editable, (byte) 4);
-        row(composer, rowScope, draft, editable, (byte) 6);
-        if (document.canAddAutoMember() || draft.addAuto) {
-            row(composer, rowScope, draft, editable, (byte) 5);
-        }
-        if (editor.error instanceof PlainValue) {
-            ComposeRoot.recordText(composer, ((PlainValue) editor.error).value);
-        } else if (editor.error instanceof LoadStatus) {
-            ComposeRoot.recordText(composer, ((LoadStatus) editor.error).text);
+            MutableBoolState selection = (MutableBoolState) open.getSecond();
+            ComposableContent cancel = new ComposableContent() {
+                @Override
+                public Object invoke() {
+                    picker.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            Block done = new Block() {
+                @Override
+                public Object invoke(Object chosen) {
+                    picker.setValue(null);
+                    return state.accept(new UnaryFunction() {
+                        @Override
+                        public Object accept(Object d) {
+                            return PolicyGroupDraft.copy((PolicyGroupDraft) d, null, null, (List) chosen, (List) chosen, false, null,
+                                    null, null, null, null, false, members ? 2043 : 2039);
+                        }
+                    });
+                }
+            };
+            DialogSupport.confirmDialog(true, StringResources.stringResource(members ? R.string.policy_group_members
+                    : R.string.policy_group_providers, composer), null, cancel, null, null,
+                    new ComposeScreenLambda2(choices, cancel, selection, done, (byte) 7), composer, 0, 0);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** One editor row of the kind, in its own group so the rows' remembered handlers stay theirs when others come and go. */
-    private void row(Composer composer, Object rowScope, PolicyGroupDraft draft, boolean editable, byte kind) {
-        composer.startMovableGroup(-1931215574, "row:" + kind);
-        new ProxyGroupSettingItems(draft, state, editable, kind).invoke(rowScope, composer, 0);
-        composer.endMovableGroup();
-    }
-
-    /** A switch for one entry of the draft's list (outbounds with copy mask 2043, providers with 2039). */
-    private void memberSwitch(Composer composer, String entry, java.util.List<?> list, boolean editable, int mask) {
-        composer.startMovableGroup(-1931215573, mask + ":" + entry);
-        SwitchComposablesKt.SwitchRow(list.contains(entry), new Block() {
-            @Override
-            public Object invoke(Object checked) {
-                return state.accept(new UnaryFunction() {
-                    @Override
-                    public Object invoke(Object d) {
-                        PolicyGroupDraft draft = (PolicyGroupDraft) d;
-                        java.util.List<Object> next = new java.util.ArrayList<>(mask == 2043 ? draft.outbounds : draft.providers);
-                        next.remove(entry);
-                        if ((Boolean) checked) {
-                            next.add(entry);
-                        }
-                        return PolicyGroupDraft.copy(draft, null, null, next, next, false, null, null, null, null, null, false, mask);
-                    }
-                });
-            }
-        }, entry, null, null, null, null, null, null, null, null, editable, composer, 0, 0);
-        composer.endMovableGroup();
     }
 }

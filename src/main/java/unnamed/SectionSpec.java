@@ -1,6 +1,6 @@
 /*
- * The header of a form section, chosen by kind: 25 default member (selector), 26 test settings (urltest),
- * 27 advanced, 28 basics, 29 sources. Invoked as a composable it shows its title.
+ * The header of a policy group form section, chosen by kind: 25 behaviour (selector: default member), 26 behaviour
+ * (urltest: test settings), 27 filters, 28 basics, 29 sources. Invoked as a composable it shows its title.
  */
 package unnamed;
 
@@ -16,15 +16,14 @@ public final class SectionSpec implements kotlin.jvm.functions.Function2<Object,
     public int titleRes() {
         switch (kind) {
             case 25:
-                return R.string.policy_group_default;
             case 26:
-                return R.string.policy_group_test_url;
+                return R.string.policy_group_section_behavior;
             case 27:
-                return R.string.subscription_editor_advanced_section;
+                return R.string.policy_group_section_filters;
             case 28:
-                return R.string.subscription_editor_basic_section;
+                return R.string.policy_group_section_basics;
             default:
-                return R.string.source_label;
+                return R.string.policy_group_section_sources;
         }
     }
 
