@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ButtonSpec {
+public final class ButtonSpec implements VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -108,12 +108,12 @@ public final class Drawing {
     }
 
     /**
-     * The transport fields of a node editor: node name, path, host and service name, each an editable
+     * The transport fields of a node editor: transport type, path, host and service name, each an editable
      * field (a node with its label and current value, taking a new value through its "value" handler).
      */
     public static void transportFields(String name, String path, String host, String serviceName, Object onName,
             Object onPath, Object onHost, Object onServiceName, Object content, Object composer, int changed) {
-        field("节点名称", name, onName, composer);
+        field("传输协议", name, onName, composer);
         field("路径", path, onPath, composer);
         field("Host", host, onHost, composer);
         field("服务名称", serviceName, onServiceName, composer);

@@ -1,12 +1,12 @@
 /*
  * Stand-in helper: lets a plain kotlin.coroutines.Continuation (e.g. one of kotlinx's) go where
- * decompiled code takes unnamed.Continuation; it forwards context and resumeWith.
+ * decompiled code takes unnamed.Continuation (x50); it forwards context and resumeWith.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-final class ForeignContinuation implements Continuation<Object> {
+final class ForeignContinuation implements x50 {
     final kotlin.coroutines.Continuation<Object> delegate;
 
     private ForeignContinuation(kotlin.coroutines.Continuation<Object> delegate) {

@@ -70,6 +70,8 @@ public final class AppServices implements ViewModelProvider.Factory {
             model = new FeatureStore(new AppDataRepository(backend()), new SourceHolder(null));
         } else if (modelClass == SubscriptionStatusViewModel.class) {
             model = new SubscriptionStatusViewModel(new SubscriptionClient(backend()), backend());
+        } else if (modelClass == PageSource.class) {
+            model = new PageSource(new SubscriptionClient(backend()), backend());
         } else if (modelClass == PersistentStore.class) {
             model = new PersistentStore(new SubscriptionClient(backend()));
         } else if (modelClass == SubscriptionDetailModel.class) {

@@ -9,7 +9,8 @@ package unnamed
 
 /**
  * The vertical lazy list under the name the screens call it by (ProxyCard): the arguments, typed as the
- * callers hold them, are handed to VerticalList in the same order with the same changed and defaults bits.
+ * callers hold them, are handed to VerticalList in the same order with the same changed and defaults bits (the
+ * content through invokeHandler: a content object may be a function of several arities).
  */
 fun ProxyCard(
     modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
@@ -21,7 +22,8 @@ fun ProxyCard(
         modifier as UiModifier?, state as ListState?, contentPadding as ContentPadding?, reverseLayout,
         verticalArrangement as VerticalArrangement?, horizontalAlignment as HorizontalAlignment?,
         flingBehavior as FlingBehaviorHolder?, userScrollEnabled, overscrollEffect as OverscrollEffect?,
-        indicatorState as ScrollIndicatorState?, content as (Any?) -> Any?, composer as Composer, changed, changed1, defaults
+        indicatorState as ScrollIndicatorState?, { scope -> UiNode.invokeHandler(content, scope) }, composer as Composer,
+        changed, changed1, defaults
     )
 }
 

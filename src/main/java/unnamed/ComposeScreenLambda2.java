@@ -906,7 +906,7 @@ public final class ComposeScreenLambda2 implements ComposableFunction2 {
                     boolean changed = composer.changedInstance(slot);
                     Object addCallback = composer.rememberedValue();
                     if (changed || addCallback == empty) {
-                        addCallback = new DispatchCallback(slot, linkState, dialogState, (byte) 25);
+                        addCallback = new DispatchTask(slot, linkState, dialogState, (byte) 25);
                         composer.updateRememberedValue(addCallback);
                     }
                     ListChecks.dialogButton(addLabel, (ComposableContent) addCallback, addModifier, enabled,

@@ -1,7 +1,6 @@
 /*
  * Dialog actions: kind 23 deletes the chosen host through the controller and closes the dialog; kind 24 moves the
- * editor's cursor to a validation error and closes the error list; kind 25 adds the typed link to its slot, closes
- * the dialog and clears the link.
+ * editor's cursor to a validation error and closes the error list.
  */
 package unnamed;
 
@@ -25,7 +24,7 @@ public final class DispatchCallback implements ComposableContent {
                 ((MutableBoolState) second).setValue(Boolean.FALSE);
                 UiNode.invokeHandler(third, first);
                 return Unit.INSTANCE;
-            case 24: {
+            default: {
                 ValidationError error = (ValidationError) first;
                 TextDocument document = (TextDocument) second;
                 if (error.line != null) {
@@ -33,13 +32,6 @@ public final class DispatchCallback implements ComposableContent {
                     document.state.setCursor(document.state.text.clampPosition(new Position(Math.max(0, error.line - 1), Math.max(0, column))));
                 }
                 ((MutableBoolState) third).setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-            default: {
-                MutableBoolState linkState = (MutableBoolState) second;
-                ((RouteSlot) first).add(((String) linkState.getValue()).trim());
-                ((MutableBoolState) third).setValue(Boolean.FALSE);
-                linkState.setValue("");
                 return Unit.INSTANCE;
             }
         }

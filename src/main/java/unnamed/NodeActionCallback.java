@@ -1,7 +1,6 @@
 /*
- * Export (0) and delete (1) actions of a node's action sheet. Export closes the sheet and loads the node's
- * JSON text (GET /nodes/get) into the node page; delete closes the sheet and asks for confirmation by putting
- * the tag in the edit state's pendingDelete.
+ * Export (0) and delete (1) actions of a node's action sheet. Both close the sheet; export loads the share links of
+ * the node's group into the node page; delete remembers the node and asks for confirmation (pendingDelete).
  */
 package unnamed;
 
@@ -24,9 +23,10 @@ public final class NodeActionCallback implements Callback {
     public Object invoke() {
         sheet.setValue(null);
         if (kind == 0) {
-            page.runFollowUp(tag);
+            page.export(tag);
         } else {
-            editState.pendingDelete.setValue(tag);
+            editState.editingTag.setValue(tag);
+            editState.pendingDelete.setValue(Boolean.TRUE);
         }
         return kotlin.Unit.INSTANCE;
     }

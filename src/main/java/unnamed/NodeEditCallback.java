@@ -1,6 +1,6 @@
 /*
- * "Edit node" action of a node's action sheet: loads the node's tag into the edit state, closes the sheet and
- * opens the node editor on the navigation stack.
+ * "Edit node" action of a node's action sheet: remembers the node in the edit state, closes the sheet and opens the
+ * node form (NodeEditRoute) on the navigation stack.
  */
 package unnamed;
 
@@ -23,7 +23,7 @@ public final class NodeEditCallback implements Callback {
     public Object invoke() {
         editState.editingTag.setValue(tag);
         sheet.setValue(null);
-        navigation.enqueue(new Node("node_edit:" + tag));
+        navigation.enqueue(new Node(new NodeEditRoute(tag)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The route to the node (outbound) editor; tag names the node to edit, null for a new one.
+ * The route to the node (outbound) editor; tag names the node to edit ("<group_id>/<node_tag>"), null for a new one.
+ * Its text is the path the shell routes on: subscriptions/node/<tag>.
  */
 package unnamed;
 
@@ -22,6 +23,6 @@ public final class NodeEditRoute extends Route {
 
     @Override
     public String toString() {
-        return "NodeEdit(tag=" + tag + ")";
+        return SubscriptionsScreen.NODE + tag;
     }
 }

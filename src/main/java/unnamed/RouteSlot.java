@@ -1,8 +1,8 @@
 /*
- * Where an added node link goes (the list it is added to).
+ * What the single-link dialog (ComposeScreenLambda2 kind 16) adds its link to: DispatchTask 25 adds it to the node
+ * list (NodeTree) through SubscriptionCoroutine 3.
  */
 package unnamed;
 
 public interface RouteSlot {
-    void add(String link);
 }

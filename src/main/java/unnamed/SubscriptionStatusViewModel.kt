@@ -1,9 +1,9 @@
 /*
  * The subscription list's view model: `state` holds the SubscriptionState (its sources as StatusEntry, the id of the
  * update running now), `cards` what each card shows (GET /subscriptions: the subscription, its provider usage and
- * last update time), `result` the last update's outcome and `message` the last notice. update/updateAll/delete/
- * addNode/importContent/export go through the SubscriptionClient (and the backend client for the list and the
- * export) and load the list again.
+ * last update time), `result` the last update's outcome and `message` the last notice. update/updateAll/delete go
+ * through the SubscriptionClient (and the backend client for the list) and load the list again; a picked file's
+ * import is a NodeTree operation (its notice clears an earlier one).
  */
 package unnamed
 
@@ -19,16 +19,13 @@ import kotlinx.serialization.json.jsonPrimitive
 /** One card of the list: the subscription, its usage as the provider reports it (or null) and its update time. */
 class SubscriptionCardItem(@JvmField val subscription: Subscription, @JvmField val usage: SubscriptionUsage?, @JvmField val updatedAt: String)
 
-class SubscriptionStatusViewModel(private val client: SubscriptionClient, private val http: HttpRequest) : ViewModel(), StoreHandle {
-    val repository: SubscriptionClient get() = client
+class SubscriptionStatusViewModel(private val client: SubscriptionClient, private val http: HttpRequest) : NodeTree(client), StoreHandle {
 
     @JvmField val state = MutableStateFlow(SubscriptionState(emptyList<StatusEntry>(), ""))
     @JvmField val cards = MutableStateFlow(emptyList<SubscriptionCardItem>())
     /** The last update's outcome (with the subscription's id), or null. */
     @JvmField val result = MutableStateFlow<kotlin.Pair<String, SubscriptionResult>?>(null)
     @JvmField val message = MutableStateFlow("")
-    /** The exported node links of the last export. */
-    @JvmField val exported = MutableStateFlow(emptyList<ExportedNodeLink>())
 
     fun load() {
         viewModelScope.launch { runCatching { reload() }.onFailure { message.value = it.message ?: it.toString() } }
@@ -78,15 +75,9 @@ class SubscriptionStatusViewModel(private val client: SubscriptionClient, privat
 
     fun delete(id: String) = run(id) { client.deleteSubscription(id, "") }
 
-    /** Adds a single node link (POST /nodes). */
-    fun addNode(link: String) = run("") { client.addSubscription(link.trim()) }
-
     /** A picked local config file: its nodes go in through POST /nodes/import. */
-    override fun importContent(name: String, content: String) = run("") { client.importNode(content) }
+    override fun importContent(name: String, content: String) =
+        addNode(this, "import", null, null, suspend { client.importNode(content); null }, 4)
 
-    /** The node links of one source (GET /nodes/export?group_id=). */
-    fun export(id: String) = run(id) {
-        exported.value = http.get2("/nodes/export", mapOf("group_id" to id), ListSerializer(ExportedNodeLinkSerializer.INSTANCE))
-            .map { it as ExportedNodeLink }
-    }
+    override fun done() = load()
 }

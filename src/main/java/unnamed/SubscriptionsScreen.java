@@ -4,7 +4,10 @@
  * and the delete confirmation ComposeScreenLambda2 kinds 16 and 15). "subscription_add" (SourceActionCallback kind 6)
  * and "subscriptions/edit/<id>": the editor (PersistentStore; sections SubscriptionSectionRenderer, fields
  * ComposeScreenLambda 8 and SubscriptionEditorContent, the update history of SubscriptionDetailModel as
- * ComposeScreenLambda 7). "subscriptions/nodes/<id>": a source's node links (export).
+ * ComposeScreenLambda 7). "subscriptions/nodes/<id>": a source's node page (MultiScreenContent 0: its nodes and, for a
+ * subscription, its update history and delete (ComposeScreenLambda2 15); a node's actions MultiScreenContent 8).
+ * NodeEditRoute "subscriptions/node/<id>/<tag>": the node form in ScaffoldContent
+ * (MultiScreenContent 7, transport fields ComposeScreenLambda 6). The node pages' view model is PageSource.
  */
 package unnamed;
 
@@ -16,6 +19,7 @@ public final class SubscriptionsScreen {
     static final String ADD = "subscription_add";
     static final String EDIT = "subscriptions/edit/";
     static final String NODES = "subscriptions/nodes/";
+    static final String NODE = "subscriptions/node/";
 
     private SubscriptionsScreen() {
     }
@@ -60,7 +64,9 @@ public final class SubscriptionsScreen {
         if (route.equals(ADD) || route.startsWith(EDIT)) {
             editor(route.equals(ADD) ? "" : route.substring(EDIT.length()), navigator, services, model, composer);
         } else if (route.startsWith(NODES)) {
-            nodes(route.substring(NODES.length()), model, composer);
+            nodes(route.substring(NODES.length()), navigator, services, model, composer);
+        } else if (route.startsWith(NODE)) {
+            node(route.substring(NODE.length()), navigator, services, composer);
         } else {
             list(navigator, model, composer);
         }
@@ -96,7 +102,7 @@ public final class SubscriptionsScreen {
         composer.startReplaceGroup(-1137);
         if (Boolean.TRUE.equals(linkDialog.getValue())) {
             MutableBoolState form = (MutableBoolState) remember(composer, () -> new ObservableState(new FormState("")));
-            RouteSlot slot = (RouteSlot) remember(composer, () -> (RouteSlot) model::addNode);
+            RouteSlot slot = model;
             SettingsRows.open(composer, -1131, "Dialog", StringResources.stringResource(R.string.node_single_link, composer), null);
             new ComposeScreenLambda2(link, (Object) slot, (Object) linkDialog, form, (byte) 16).invoke(composer, 0);
             SettingsRows.close(composer);
@@ -105,6 +111,9 @@ public final class SubscriptionsScreen {
         new ComposeScreenLambda(model, state, sheet, (byte) -1).invoke(ModifierCompanion.instance, composer, 0);
         if (!message.isEmpty()) {
             TextComposables.emit(composer, message, null);
+        }
+        if (model.notice.getValue() != null) {
+            TextComposables.emit(composer, text(model.notice.getValue(), context), null);
         }
         Object notice = host.currentMessage.getValue();
         if (notice != null) {
@@ -120,7 +129,6 @@ public final class SubscriptionsScreen {
                 if (remote) {
                     model.update(s.key);
                 } else {
-                    model.export(s.key);
                     navigator.navigate(NODES + s.key);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -237,15 +245,104 @@ public final class SubscriptionsScreen {
         }
     }
 
-    /** A source's node links as ExportedNodeLink (export). */
-    private static void nodes(String id, SubscriptionStatusViewModel model, Composer composer) {
-        List<?> links = (List<?>) collect(model.exported, composer);
-        SettingsRows.open(composer, -1135, "Column", StringResources.stringResource(R.string.node_export, composer), null);
-        for (Object o : links) {
-            ExportedNodeLink link = (ExportedNodeLink) o;
-            TextComposables.emit(composer, link.tag + " (" + link.protocol + ")", null);
-            TextComposables.emit(composer, link.link, null);
+    /** A notice or error as the user reads it: a string resource message, a plain value or text. */
+    static String text(Object notice, android.content.Context context) {
+        return notice instanceof StringResourceMessage ? ((StringResourceMessage) notice).text(context)
+                : notice instanceof ResourceText ? ((ResourceText) notice).resolve(context)
+                : notice instanceof PlainValue ? ((PlainValue) notice).value : String.valueOf(notice);
+    }
+
+    /** The page's error, notice and exported links. */
+    private static void pageNotices(PageState page, Composer composer) {
+        for (Object notice : new Object[]{page.error, page.notice}) {
+            if (notice != null && notice != EmptyValue.INSTANCE) {
+                TextComposables.emit(composer, text(notice, StringResources.context(composer)), null);
+            }
+        }
+    }
+
+    /**
+     * A source's node page (MultiScreenContent 0 over PageSource): a node's row opens its actions (edit, export,
+     * delete: MultiScreenContent 8); a node's delete asks first, as does the subscription's (ComposeScreenLambda2 15).
+     */
+    private static void nodes(String id, Navigator navigator, AppServices services, SubscriptionStatusViewModel list,
+                              Composer composer) {
+        PageSource source = (PageSource) model(PageSource.class, "nodes:" + id, services, composer);
+        remember(composer, () -> {
+            source.runFollowUp(id);
+            return Boolean.TRUE;
+        });
+        MutableBoolState page = ComposeStateKt.collectAsState(source.state, composer);
+        MutableBoolState selected = (MutableBoolState) remember(composer, () -> new ObservableState(null));
+        MutableBoolState deleteGroup = (MutableBoolState) remember(composer, () -> new ObservableState(Boolean.FALSE));
+        new MultiScreenContent(null, new TextStyleSpec(), selected, deleteGroup, page, (byte) 0)
+                .invoke(new ListContentHolder(0), composer, 0);
+        PageState state = (PageState) page.getValue();
+        pageNotices(state, composer);
+        SettingsRows.open(composer, -1135, "Column", null, null);
+        for (String link : state.text.split("\n")) {
+            if (!link.isEmpty()) {
+                TextComposables.emit(composer, link, null);
+            }
         }
         SettingsRows.close(composer);
+        composer.startReplaceGroup(-1141);
+        if (selected.getValue() != null) {
+            SettingsRows.open(composer, -1142, "Dialog", String.valueOf(selected.getValue()), null);
+            new MultiScreenContent(navigator.queue, id + "/" + selected.getValue(), source.edit, source, selected, (byte) 8)
+                    .invoke((ContentScope) () -> 0.0f, composer, 0);
+            SettingsRows.close(composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1143);
+        if (Boolean.TRUE.equals(source.edit.pendingDelete.getValue())) {
+            String node = (String) source.edit.editingTag.getValue();
+            SettingsRows.open(composer, -1144, "Dialog", StringResources.stringResource(R.string.node_delete, composer), null);
+            TextComposables.emit(composer, node.substring(node.indexOf('/') + 1), null);
+            ListChecks.dialogButton(StringResources.stringResource(R.string.common_cancel, composer),
+                    new Click(() -> source.edit.pendingDelete.setValue(Boolean.FALSE)), null, true, null, composer, 0, 0);
+            ListChecks.dialogButton(StringResources.stringResource(R.string.common_delete, composer), new Click(() -> {
+                source.edit.pendingDelete.setValue(Boolean.FALSE);
+                source.delete(node);
+            }), null, true, ButtonVariant.Destructive, composer, 0, 0);
+            SettingsRows.close(composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1145);
+        if (Boolean.TRUE.equals(deleteGroup.getValue())) {
+            SettingsRows.open(composer, -1146, "Dialog", null, null);
+            new ComposeScreenLambda2((PageSource) null, id, new Click(() -> {
+                list.delete(id);
+                navigator.back();
+            }), deleteGroup).invoke(composer, 0);
+            SettingsRows.close(composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The node form (NodeEditRoute) in ScaffoldContent: the server form and transport fields; 完成 saves it. */
+    private static void node(String selector, Navigator navigator, AppServices services, Composer composer) {
+        PageSource source = (PageSource) model(PageSource.class, "nodes:" + selector.substring(0, selector.indexOf('/')), services, composer);
+        remember(composer, () -> {
+            source.open(selector);
+            return Boolean.TRUE;
+        });
+        NodeEditFields fields = source.edit.getFields();
+        pageNotices((PageState) collect(source.state, composer), composer);
+        if (fields == null) {
+            return;
+        }
+        Actions actions = () -> java.util.List.of(new kotlin.Pair<>(StringResources.stringResource(R.string.common_done, composer),
+                (kotlin.jvm.functions.Function0<Object>) () -> {
+                    source.save(selector);
+                    navigator.back();
+                    return kotlin.Unit.INSTANCE;
+                }));
+        ComposableContent form = new Click(() -> {
+            new MultiScreenContent(fields, source.edit, (Object) null, null, null, (byte) 7).invoke(jz.a, composer, 0);
+            new ComposeScreenLambda(fields, source.edit, null, (byte) 6).invoke(jz.a, composer, 0);
+        });
+        new ScaffoldContent(null, 0L, null, form, fields, StringResources.stringResource(R.string.node_edit, composer), selector,
+                null, null, actions, null, null, null, null).invoke(composer, 0);
     }
 }

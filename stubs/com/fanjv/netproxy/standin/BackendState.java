@@ -74,6 +74,8 @@ public final class BackendState {
                 return subscriptions.add(call.body());
             case "GET /nodes/export":
                 return subscriptions.export(call.query().get("group_id"));
+            case "GET /nodes":
+                return subscriptions.catalog(call.query().get("group_id"));
             case "GET /nodes/get":
             case "PUT /nodes":
             case "DELETE /nodes":

@@ -314,6 +314,17 @@ final class Subscriptions {
         return BackendState.object("group_id", g.id, "count", nodes.size());
     }
 
+    /** GET /nodes?group_id=: the group (name, type) and its nodes (tag, type, server). */
+    JsonElement catalog(String groupId) {
+        Group g = find(groupId);
+        List<JsonElement> nodes = new ArrayList<>();
+        for (JsonObject node : g.nodes) {
+            nodes.add(BackendState.object("tag", BackendState.string(node, "tag"), "type", BackendState.string(node, "type"),
+                    "server", BackendState.string(node, "server")));
+        }
+        return BackendState.object("group", BackendState.object("name", g.setting("name"), "type", g.kind), "nodes", new JsonArray(nodes));
+    }
+
     /** GET /nodes/export?group_id=: each node of the group as a share link (tag, protocol, link). */
     JsonElement export(String groupId) {
         List<JsonElement> links = new ArrayList<>();

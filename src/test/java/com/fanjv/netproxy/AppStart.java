@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: with the module backend stand-in running, Robolectric, as the host, creates and resumes
  * MainActivity; then the composed screen is printed. -Dgo="text;text" clicks those texts in turn first,
- * as a user would, printing the screen after each.
+ * as a user would, printing the screen after each; "label=value" types value into the field showing label.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -18,7 +18,12 @@ public class AppStart {
             String go = System.getProperty("go", "");
             for (String text : go.isEmpty() ? new String[0] : go.split(";")) {
                 System.out.println("== click \"" + text + "\"");
-                app.click(text);
+                if (text.contains("=")) {
+                    unnamed.ComposeRoot.current().setValue(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+                    AppDriver.settle();
+                } else {
+                    app.click(text);
+                }
                 System.out.println(app.screen());
             }
         }
