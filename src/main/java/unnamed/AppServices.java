@@ -69,7 +69,9 @@ public final class AppServices implements ViewModelProvider.Factory {
         } else if (modelClass == FeatureStore.class) {
             model = new FeatureStore(new AppDataRepository(backend()), new SourceHolder(null));
         } else if (modelClass == SubscriptionStatusViewModel.class) {
-            model = new SubscriptionStatusViewModel(new SubscriptionClient(backend()), backend());
+            model = new SubscriptionStatusViewModel(new SubscriptionClient(backend()));
+        } else if (modelClass == StatusViewModel.class) {
+            model = new StatusViewModel(new SubscriptionClient(backend()));
         } else if (modelClass == PageSource.class) {
             model = new PageSource(new SubscriptionClient(backend()), backend());
         } else if (modelClass == PersistentStore.class) {

@@ -35,7 +35,7 @@ class PageSource(private val client: SubscriptionClient, private val http: HttpR
     fun runFollowUp(key: String) = run(true) {
         val group = http.get2("/nodes", mapOf("group_id" to key), NodeGroupSerializer.INSTANCE) as CatalogNodeGroup
         val history = if (group.group.type != "subscription") emptyList()
-            else client.getSubscriptionHistory(key).reversed().map { "${it.time}  ${it.message}" }
+            else client.getSubscriptionHistory(key).reversed().map { "${TimeFormatter.formatTime(java.time.Instant.parse(it.time).toEpochMilli())}  ${it.message}" }
         update { PageState.copyWith(it, group, history, false, null, null, null, 0L, null, 0L, 488) }
     }
 

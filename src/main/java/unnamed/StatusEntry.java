@@ -1,7 +1,10 @@
-/* One source on the subscriptions screen: its id, kind ("subscription", "local", "link", ...) and name. */
+/*
+ * One source on the subscriptions screen: its id, kind ("subscription", "local", "link", ...) and name. The list's
+ * entries are SubscriptionSummary, which is one.
+ */
 package unnamed;
 
-public final class StatusEntry {
+public class StatusEntry {
     public final String id;
     public final String kind;
     public final String name;

@@ -6,8 +6,8 @@
  * - kind 6 SubscriptionGroupsViewModel = PolicyViewModel (createGroups = SingBoxRepository.importSubscriptionGroups);
  * - kind 7 WifiModuleViewModel = ConfigViewModel, its ConfigState being the WifiModuleUiState; api.sendModule is
  *   PUT /module/<path> with the revision the settings were based on, answering the new revision;
- * - kind 8 SubscriptionInfoViewModel = SubscriptionDetailModel, kind 9 SubscriptionViewModel =
- *   SubscriptionStatusViewModel: repository.updateSubscription = POST /subscriptions/<id>/update.
+ * - kind 8 SubscriptionInfoViewModel = SubscriptionDetailModel, kind 9 SubscriptionViewModel = StatusViewModel (the
+ *   subscription list): repository.updateSubscription = POST /subscriptions/<id>/update.
  */
 package unnamed
 
@@ -30,7 +30,7 @@ typealias SubscriptionGroupsViewModel = PolicyViewModel
 typealias WifiModuleViewModel = ConfigViewModel
 typealias WifiModuleUiState = ConfigState
 typealias SubscriptionInfoViewModel = SubscriptionDetailModel
-typealias SubscriptionViewModel = SubscriptionStatusViewModel
+typealias SubscriptionViewModel = StatusViewModel
 
 /** A managed-config screen state: the action whose loading indicator shows, or null. */
 data class ManagedConfigUiState(val loadingAction: String? = null)

@@ -1,7 +1,8 @@
 /*
- * The shell's screen for the subscriptions and nodes. Route "subscriptions": the list (ComposeScreenLambda's
- * update-all/add row, one SubscriptionCard per source, the add-source sheet MultiScreenContent, the single link dialog
- * and the delete confirmation ComposeScreenLambda2 kinds 16 and 15). "subscription_add" (SourceActionCallback kind 6)
+ * The shell's screen for the subscriptions and nodes. Route "subscriptions": the list (StatusViewModel's sources and
+ * SubscriptionStatusViewModel's operations: ComposeScreenLambda's update-all/add row, per source a ProxySettingsContent
+ * summary and a SubscriptionCard, the add-source sheet MultiScreenContent, the single link dialog and the delete
+ * confirmation ComposeScreenLambda2 kinds 16 and 15). "subscription_add" (SourceActionCallback kind 6)
  * and "subscriptions/edit/<id>": the editor (PersistentStore; sections SubscriptionSectionRenderer, fields
  * ComposeScreenLambda 8 and SubscriptionEditorContent, the update history of SubscriptionDetailModel as
  * ComposeScreenLambda 7). "subscriptions/nodes/<id>": a source's node page (MultiScreenContent 0: its nodes and, for a
@@ -62,26 +63,46 @@ public final class SubscriptionsScreen {
     public static void compose(String route, Navigator navigator, AppServices services, Composer composer) {
         SubscriptionStatusViewModel model = (SubscriptionStatusViewModel) model(SubscriptionStatusViewModel.class, null, services, composer);
         if (route.equals(ADD) || route.startsWith(EDIT)) {
-            editor(route.equals(ADD) ? "" : route.substring(EDIT.length()), navigator, services, model, composer);
+            editor(route.equals(ADD) ? "" : route.substring(EDIT.length()), navigator, services, composer);
         } else if (route.startsWith(NODES)) {
             nodes(route.substring(NODES.length()), navigator, services, model, composer);
         } else if (route.startsWith(NODE)) {
             node(route.substring(NODE.length()), navigator, services, composer);
         } else {
-            list(navigator, model, composer);
+            list(navigator, services, model, composer);
         }
     }
 
-    private static void list(Navigator navigator, SubscriptionStatusViewModel model, Composer composer) {
+    /**
+     * The list: StatusViewModel loads its sources while it shows (and refreshes them on its own); the operations go
+     * through SubscriptionStatusViewModel. Each card: its summary (ProxySettingsContent 1, opening the node page) over
+     * SubscriptionCard, and the last update's outcome (ComposeScreenLambda 7).
+     */
+    private static void list(Navigator navigator, AppServices services, SubscriptionStatusViewModel model, Composer composer) {
+        StatusViewModel status = (StatusViewModel) model(StatusViewModel.class, null, services, composer);
+        model.list = status;
         remember(composer, () -> {
-            model.load();
-            return Boolean.TRUE;
+            status.setActive(true);
+            return new androidx.compose.runtime.RememberObserver() {
+                @Override
+                public void onRemembered() {
+                }
+
+                @Override
+                public void onForgotten() {
+                    status.setActive(false);
+                }
+
+                @Override
+                public void onAbandoned() {
+                    status.setActive(false);
+                }
+            };
         });
-        MutableBoolState state = ComposeStateKt.collectAsState(model.state, composer);
-        SubscriptionState current = (SubscriptionState) state.getValue();
-        List<?> cards = (List<?>) collect(model.cards, composer);
-        kotlin.Pair<?, ?> result = (kotlin.Pair<?, ?>) collect(model.result, composer);
-        String message = (String) collect(model.message, composer);
+        ViewState view = (ViewState) collect(status.state, composer);
+        String pending = (String) model.runningKey.getValue();
+        MutableBoolState state = new ObservableState(new SubscriptionState(view.items, pending == null ? "" : pending));
+        kotlin.Pair<?, ?> result = (kotlin.Pair<?, ?>) model.result.getValue();
         MutableBoolState sheet = (MutableBoolState) remember(composer, () -> new ObservableState(Boolean.FALSE));
         MutableBoolState linkDialog = (MutableBoolState) remember(composer, () -> new ObservableState(Boolean.FALSE));
         MutableBoolState link = (MutableBoolState) remember(composer, () -> new ObservableState(""));
@@ -109,52 +130,54 @@ public final class SubscriptionsScreen {
         }
         composer.endReplaceGroup();
         new ComposeScreenLambda(model, state, sheet, (byte) -1).invoke(ModifierCompanion.instance, composer, 0);
-        if (!message.isEmpty()) {
-            TextComposables.emit(composer, message, null);
+        for (Object notice : new Object[]{view.hasError ? view.errorMessage : null, model.notice.getValue(), host.currentMessage.getValue()}) {
+            if (notice != null) {
+                TextComposables.emit(composer, text(notice, context), null);
+            }
         }
-        if (model.notice.getValue() != null) {
-            TextComposables.emit(composer, text(model.notice.getValue(), context), null);
-        }
-        Object notice = host.currentMessage.getValue();
-        if (notice != null) {
-            TextComposables.emit(composer, notice, null);
-        }
-        for (Object o : cards) {
-            SubscriptionCardItem item = (SubscriptionCardItem) o;
-            Subscription s = item.subscription;
-            composer.startMovableGroup(-1132, s.key);
+        for (Object o : view.items) {
+            SubscriptionSummary s = (SubscriptionSummary) o;
+            composer.startMovableGroup(-1132, s.id);
             boolean remote = "subscription".equals(s.kind);
             MutableBoolState confirm = (MutableBoolState) remember(composer, () -> new ObservableState(Boolean.FALSE));
             Action update = (Action) remember(composer, () -> (Action) () -> {
                 if (remote) {
-                    model.update(s.key);
+                    model.update(s.id);
                 } else {
-                    navigator.navigate(NODES + s.key);
+                    navigator.navigate(NODES + s.id);
                 }
                 return kotlin.Unit.INSTANCE;
             });
             Action edit = (Action) remember(composer, () -> (Action) () -> {
-                navigator.navigate(EDIT + s.key);
+                navigator.navigate(EDIT + s.id);
                 return kotlin.Unit.INSTANCE;
             });
             composer.startReplaceGroup(-1139);
             if (Boolean.TRUE.equals(confirm.getValue())) {
                 SettingsRows.open(composer, -1133, "Dialog", null, null);
-                new ComposeScreenLambda2((PageSource) null, s.key, new Click(() -> model.delete(s.key)), confirm).invoke(composer, 0);
+                new ComposeScreenLambda2((PageSource) null, s.id, new Click(() -> model.delete(s.id)), confirm).invoke(composer, 0);
                 SettingsRows.close(composer);
             }
             composer.endReplaceGroup();
-            SubscriptionUsage usage = item.usage;
+            SubscriptionResult last = result != null && s.id.equals(result.getFirst()) ? (SubscriptionResult) result.getSecond() : null;
+            ProxyStatus badge = last != null ? (!last.success ? ProxyStatus.Failed
+                    : "subscription.not_modified".equals(last.code) ? ProxyStatus.NotModified : ProxyStatus.Updated)
+                    : remote && s.updatedAt == null ? ProxyStatus.NotUpdated : null;
+            SettingsRows.open(composer, -1147, "Card", null, null).handlers.put("click", (Runnable) () -> navigator.navigate(NODES + s.id));
+            new ProxySettingsContent(remote, s, badge).invoke(ModifierCompanion.instance, composer, 0);
+            SettingsRows.close(composer);
+            SubscriptionUsage usage = s.usage;
             long used = usage == null ? 0L : (usage.upload == null ? 0L : usage.upload) + (usage.download == null ? 0L : usage.download);
             long total = usage == null || usage.total == null ? 0L : usage.total;
-            new SubscriptionCard(s, update, remote, !current.pendingId.isEmpty(), edit, used, total, item.updatedAt, (MutableState) confirm)
+            new SubscriptionCard(new Subscription(s.id, s.name, s.kind, s.nodeCount, s.nodeCount, s.id), update, remote,
+                    pending != null, edit, used, total, s.updatedAt == null ? "" : s.updatedAt, (MutableState) confirm)
                     .invoke(ModifierCompanion.instance, composer, 0);
             composer.startReplaceGroup(-1138);
-            if (result != null && s.key.equals(result.getFirst())) {
+            if (last != null) {
                 String until = usage == null || usage.expire == null ? null
                         : TimeFormatter.formatTime(usage.expire * 1000L);
                 String totalText = total > 0 ? ComposeUtils.formatByteSize(total) : null;
-                new ComposeScreenLambda((SubscriptionResult) result.getSecond(), until, totalText).invoke(ModifierCompanion.instance, composer, 0);
+                new ComposeScreenLambda(last, until, totalText).invoke(ModifierCompanion.instance, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endMovableGroup();
@@ -162,8 +185,7 @@ public final class SubscriptionsScreen {
     }
 
     /** The editor of the subscription id ("" for a new one), with its update history when it exists. */
-    private static void editor(String id, Navigator navigator, AppServices services, SubscriptionStatusViewModel list,
-                               Composer composer) {
+    private static void editor(String id, Navigator navigator, AppServices services, Composer composer) {
         PersistentStore store = (PersistentStore) model(PersistentStore.class, "editor:" + id, services, composer);
         remember(composer, () -> {
             new BackgroundTask(store, id, null, (byte) 13).invoke(null, null);
@@ -188,10 +210,10 @@ public final class SubscriptionsScreen {
         new SubscriptionEditorContent(form, store, (byte) 6).c(scope, composer, 0);
         new SubscriptionEditorContent(form, store, (byte) 3).c(scope, composer, 0);
         if (state.error != null && state.error != ContinuationBase.INSTANCE) {
-            TextComposables.emit(composer, String.valueOf(state.error), null);
+            TextComposables.emit(composer, text(state.error, StringResources.context(composer)), null);
         }
         ListChecks.dialogButton(StringResources.stringResource(R.string.common_done, composer),
-                new Click(() -> save(store, navigator, list)), null, !state.loading && !state.saving, ButtonVariant.Primary, composer, 0, 0);
+                new Click(() -> save(store, navigator)), null, !state.loading && !state.saving, ButtonVariant.Primary, composer, 0, 0);
         composer.startReplaceGroup(-1140);
         if (!id.isEmpty()) {
             history(id, services, composer);
@@ -199,8 +221,8 @@ public final class SubscriptionsScreen {
         composer.endReplaceGroup();
     }
 
-    /** Saves the editor's draft (CoroutineStateMachine body 5); when it went through, back to the list. */
-    private static void save(PersistentStore store, Navigator navigator, SubscriptionStatusViewModel list) {
+    /** Saves the editor's draft (CoroutineStateMachine body 5); when it went through, back to the list (which loads). */
+    private static void save(PersistentStore store, Navigator navigator) {
         RetryCounter snapshot = new RetryCounter();
         snapshot.value = store.stateFlow.getValue();
         long requestId = ++store.requestId;
@@ -214,7 +236,6 @@ public final class SubscriptionsScreen {
                     store.lastKey = null;
                     store.stateFlow.setValue(new StoreState("", 8190));
                     navigator.back();
-                    list.load();
                 });
             }
             return kotlin.Unit.INSTANCE;
@@ -275,17 +296,6 @@ public final class SubscriptionsScreen {
         MutableBoolState page = ComposeStateKt.collectAsState(source.state, composer);
         MutableBoolState selected = (MutableBoolState) remember(composer, () -> new ObservableState(null));
         MutableBoolState deleteGroup = (MutableBoolState) remember(composer, () -> new ObservableState(Boolean.FALSE));
-        new MultiScreenContent(null, new TextStyleSpec(), selected, deleteGroup, page, (byte) 0)
-                .invoke(new ListContentHolder(0), composer, 0);
-        PageState state = (PageState) page.getValue();
-        pageNotices(state, composer);
-        SettingsRows.open(composer, -1135, "Column", null, null);
-        for (String link : state.text.split("\n")) {
-            if (!link.isEmpty()) {
-                TextComposables.emit(composer, link, null);
-            }
-        }
-        SettingsRows.close(composer);
         composer.startReplaceGroup(-1141);
         if (selected.getValue() != null) {
             SettingsRows.open(composer, -1142, "Dialog", String.valueOf(selected.getValue()), null);
@@ -318,6 +328,17 @@ public final class SubscriptionsScreen {
             SettingsRows.close(composer);
         }
         composer.endReplaceGroup();
+        new MultiScreenContent(null, new TextStyleSpec(), selected, deleteGroup, page, (byte) 0)
+                .invoke(new ListContentHolder(0), composer, 0);
+        PageState state = (PageState) page.getValue();
+        pageNotices(state, composer);
+        SettingsRows.open(composer, -1135, "Column", null, null);
+        for (String link : state.text.split("\n")) {
+            if (!link.isEmpty()) {
+                TextComposables.emit(composer, link, null);
+            }
+        }
+        SettingsRows.close(composer);
     }
 
     /** The node form (NodeEditRoute) in ScaffoldContent: the server form and transport fields; 完成 saves it. */

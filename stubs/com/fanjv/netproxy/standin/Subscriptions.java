@@ -43,6 +43,8 @@ final class Subscriptions {
         int lastHash;
         /** The provider's usage from its subscription-userinfo header (upload, download, total, expire), or null. */
         JsonObject usage;
+        /** When its nodes were last changed by hand (added, edited, deleted), or null. */
+        String changed;
 
         Group(String id, String kind) {
             this.id = id;
@@ -77,7 +79,7 @@ final class Subscriptions {
                 "outbound_count", g.nodes.size(), "provider_tag", g.id, "auto_update", "true".equals(g.setting("auto_update")),
                 "update_interval", g.settings.containsKey("update_interval") ? Long.parseLong(g.setting("update_interval")) : 0,
                 "detail", g.kind.equals(LOCAL) ? "本地节点" : g.setting("url"),
-                "updated_at", g.history.isEmpty() ? null : BackendState.string(g.history.get(g.history.size() - 1), "time"),
+                "updated_at", g.history.isEmpty() ? g.changed : BackendState.string(g.history.get(g.history.size() - 1), "time"),
                 "usage", g.usage);
     }
 
@@ -311,6 +313,7 @@ final class Subscriptions {
             g.nodes.removeIf(n -> BackendState.string(n, "tag").equals(BackendState.string(node, "tag")));
             g.nodes.add(node);
         }
+        g.changed = Instant.now().toString();
         return BackendState.object("group_id", g.id, "count", nodes.size());
     }
 
@@ -368,6 +371,7 @@ final class Subscriptions {
                 return g.nodes.get(index);
             case "DELETE":
                 g.nodes.remove(index);
+                g.changed = Instant.now().toString();
                 return summary(g);
             default:
                 JsonElement content = Json.Default.parseToJsonElement(String.valueOf(BackendState.string(body, "content")));
@@ -375,6 +379,7 @@ final class Subscriptions {
                     throw new ModuleBackend.Failure(400, "node.invalid", "节点必须是 JSON 对象");
                 }
                 g.nodes.set(index, (JsonObject) content);
+                g.changed = Instant.now().toString();
                 return content;
         }
     }

@@ -46,10 +46,11 @@ public class SubscriptionJobTest {
         HttpServer provider = provider(links, new int[] {200});
         try (AppDriver app = new AppDriver()) {
             addSubscription(app, provider);
-            assertTrue(app.screen(), app.screen().contains("127.0.0.1") && app.screen().contains("已用 2.0 MB / 共 10.0 GB"));
+            assertTrue(app.screen(), app.screen().contains("127.0.0.1") && app.screen().contains("已用 2.0 MB / 共 10.0 GB")
+                    && app.screen().contains("2 个节点 · 每 1 天 更新"));
             links[0] += "\nss://pw@c.example:8388#C";
             app.click("更新");
-            assertTrue(app.screen(), app.screen().contains("订阅更新成功"));
+            assertTrue(app.screen(), app.screen().contains("订阅更新成功") && app.screen().contains("订阅已更新"));
             app.click("编辑");
             assertTrue(app.screen(), app.screen().contains("3 个节点") && app.screen().contains("2 个节点"));
             String list = app.backend.state().answer(new ModuleBackend.Call("GET", "/subscriptions", Map.of(), JsonNull.INSTANCE)).toString();
@@ -85,6 +86,8 @@ public class SubscriptionJobTest {
             app.click("添加");
             app.click("添加订阅链接");
             assertTrue(app.screen(), app.screen().contains("名称（留空自动获取）") && !app.screen().contains("/sub"));
+            app.click("完成");
+            assertTrue(app.screen(), app.screen().contains("订阅链接不能为空") && !app.screen().contains("Plain"));
         } finally {
             provider.stop(0);
         }

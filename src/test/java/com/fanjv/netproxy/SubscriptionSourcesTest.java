@@ -28,7 +28,7 @@ public class SubscriptionSourcesTest {
             app.click("添加");
             app.click("添加");
             app.click("本地文件");
-            assertTrue(app.screen(), app.screen().contains("节点已添加") && app.screen().contains("2 个节点"));
+            assertTrue(app.screen(), app.screen().contains("节点已添加") && app.screen().contains("2 个节点") && app.screen().contains("修改于"));
             app.click("编辑");
             app.click("V1");
             app.click("导出节点");
@@ -45,8 +45,14 @@ public class SubscriptionSourcesTest {
             app.click("订阅");
             app.click("添加");
             app.click("单条链接");
+            ComposeRoot.current().setValue("节点链接", "bogus");
+            app.click("添加");
+            assertTrue(app.screen(), app.screen().contains("无法识别的节点内容"));
+            app.click("添加");
+            app.click("单条链接");
             ComposeRoot.current().setValue("节点链接", "ss://pw@a.example:8388#A\nss://pw@b.example:8388#B");
             app.click("添加");
+            assertTrue(app.screen(), !app.screen().contains("无法识别的节点内容"));
             app.click("编辑");
             app.click("A");
             app.click("编辑节点");
