@@ -57,19 +57,23 @@ class PageSource(private val client: SubscriptionClient, private val http: HttpR
         }
     }
 
-    /** Saves the edited node (PUT /nodes): its JSON as loaded with the changed fields written in. */
-    fun save(selector: String) {
+    /** Saves the edited node (PUT /nodes): its JSON as loaded with the changed fields written in; then saved runs. */
+    fun save(selector: String, saved: Runnable) {
         val fields = edit.fields.value as NodeEditFields? ?: return
         val content = NodeJson.write(edit.original, edit.loaded!!, fields)
-        act("save", selector) { client.putNodes(selector, content) }
+        act("save", selector) { client.putNodes(selector, content) }.job.invokeOnCompletion {
+            if (it == null && (state.value as PageState).error == null) saved.run()
+        }
     }
 
-    fun delete(selector: String) = act("delete", selector) { client.deleteNode(selector) }
+    fun delete(selector: String) {
+        act("delete", selector) { client.deleteNode(selector) }
+    }
 
-    private fun act(action: String, selector: String, block: suspend () -> Unit) {
+    private fun act(action: String, selector: String, block: suspend () -> Unit): JobHandle {
         val call: suspend () -> Any? = { block(); EmptyValue }
         @Suppress("UNCHECKED_CAST")
-        CoroutineHelper.launch(CollectionsUtil.scopeOf(this), null, null, ActionCoroutine(
+        return CoroutineHelper.launch(CollectionsUtil.scopeOf(this), null, null, ActionCoroutine(
             br0 { (call as Function1<Any?, Any?>).invoke(it) }, ++currentRequestId, this, true, action,
             selector.substringBefore('/'), null), 3)
     }

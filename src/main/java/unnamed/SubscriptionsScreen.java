@@ -341,7 +341,7 @@ public final class SubscriptionsScreen {
         SettingsRows.close(composer);
     }
 
-    /** The node form (NodeEditRoute) in ScaffoldContent: the server form and transport fields; 完成 saves it. */
+    /** The node form (NodeEditRoute) in ScaffoldContent: the server form and transport fields; 完成 saves it and goes back. */
     private static void node(String selector, Navigator navigator, AppServices services, Composer composer) {
         PageSource source = (PageSource) model(PageSource.class, "nodes:" + selector.substring(0, selector.indexOf('/')), services, composer);
         remember(composer, () -> {
@@ -355,8 +355,7 @@ public final class SubscriptionsScreen {
         }
         Actions actions = () -> java.util.List.of(new kotlin.Pair<>(StringResources.stringResource(R.string.common_done, composer),
                 (kotlin.jvm.functions.Function0<Object>) () -> {
-                    source.save(selector);
-                    navigator.back();
+                    source.save(selector, navigator::back);
                     return kotlin.Unit.INSTANCE;
                 }));
         ComposableContent form = new Click(() -> {

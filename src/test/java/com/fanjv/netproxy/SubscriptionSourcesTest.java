@@ -47,28 +47,31 @@ public class SubscriptionSourcesTest {
             app.click("单条链接");
             ComposeRoot.current().setValue("节点链接", "bogus");
             app.click("添加");
-            assertTrue(app.screen(), app.screen().contains("无法识别的节点内容"));
+            assertTrue(app.screen(), app.await("无法识别的节点内容").contains("无法识别的节点内容"));
             app.click("添加");
             app.click("单条链接");
             ComposeRoot.current().setValue("节点链接", "ss://pw@a.example:8388#A\nss://pw@b.example:8388#B");
             app.click("添加");
-            assertTrue(app.screen(), !app.screen().contains("无法识别的节点内容"));
+            assertTrue(app.screen(), !app.await("节点已添加").contains("无法识别的节点内容"));
+            app.await("修改于");
             app.click("编辑");
             app.click("A");
             app.click("编辑节点");
+            app.await("server:");
             ComposeRoot.current().setValue("server:", "c.example");
             ComposeRoot.current().setValue("server_port:", "9000");
             app.click("完成");
-            assertTrue(app.screen(), app.screen().contains("shadowsocks · c.example"));
+            assertTrue(app.screen(), app.await("shadowsocks · c.example").contains("shadowsocks · c.example"));
             String node = app.backend.state().answer(new ModuleBackend.Call("GET", "/nodes/get",
                     Map.of("group_id", "local", "node_tag", "A"), JsonNull.INSTANCE)).toString();
             assertTrue(node, node.contains("\"server\":\"c.example\"") && node.contains("\"server_port\":9000"));
             app.click("B");
             app.click("删除节点");
             app.click("删除");
+            app.await("1 个节点");
             app.click("A");
             app.click("导出节点");
-            assertTrue(app.screen(), !app.screen().contains("#B") && app.screen().contains("ss://pw@c.example:9000#A"));
+            assertTrue(app.screen(), !app.await("ss://pw@c.example:9000#A").contains("#B") && app.screen().contains("ss://pw@c.example:9000#A"));
             String nodes = app.backend.state().answer(new ModuleBackend.Call("GET", "/nodes/export",
                     Map.of("group_id", "local"), JsonNull.INSTANCE)).toString();
             assertTrue(nodes, !nodes.contains("\"B\""));
