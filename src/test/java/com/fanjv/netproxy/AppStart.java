@@ -7,7 +7,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: with the module backend stand-in running, Robolectric, as the host, creates and resumes
  * MainActivity; then the composed screen is printed. -Dgo="text;text" clicks those texts in turn first
- * (<back> presses the back key), as a user would, printing the screen after each.
+ * (<back> presses the back key; "label=value" types value into the field showing label), as a user would,
+ * printing the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -20,6 +21,9 @@ public class AppStart {
                 System.out.println("== " + (text.equals("<back>") ? "back" : "click \"" + text + "\""));
                 if (text.equals("<back>")) {
                     app.back();
+                } else if (text.contains("=")) {
+                    unnamed.ComposeRoot.current().setValue(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+                    AppDriver.settle();
                 } else {
                     app.click(text);
                 }
