@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.geometry.Offset as an object (x, y floats) for the Kotlin scroll code, with
  * the static helpers on packed offsets (two floats' bits in one long, x in the upper 32 bits) that other callers
- * use. Unspecified is (NaN, NaN) and equals itself. copy(x = .., y = ..) is an extension in OffsetKt.kt.
+ * use. Unspecified is (NaN, NaN) and equals itself.
  */
 package unnamed;
 
