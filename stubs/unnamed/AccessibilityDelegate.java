@@ -22,13 +22,6 @@ public class AccessibilityDelegate {
         this.g = second;
     }
 
-    public AccessibilityDelegate(Object value) {
-        this.kind = 1;
-        this.f = null;
-        this.g = null;
-        this.current = value;
-    }
-
     /**
      * As the inbound transport (f holds the BackendClient), a suspend function: whether the backend named is one
      * the module offers (GET /inbound, its backends). Its frame is SuspendingContinuation, which keeps the name.

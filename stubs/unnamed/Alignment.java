@@ -44,13 +44,4 @@ public interface Alignment {
         return true;
     }
 
-    default boolean any(Object predicate) {
-        for (Object element : Modifier.elements(this)) {
-            if (Boolean.TRUE.equals(Modifier.call(predicate, element))) {
-                return true;
-            }
-        }
-        return false;
-    }
-
 }

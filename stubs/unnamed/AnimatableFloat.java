@@ -82,10 +82,6 @@ public class AnimatableFloat implements AnimatedValue {
         return kotlin.Unit.INSTANCE;
     }
 
-    public Object snapTo(float newValue, Object continuation) {
-        return snapTo(continuation, newValue);
-    }
-
     /** animateTo(animatable, target, spec, initialVelocity, block, continuation, defaults): ends at the target. */
     public static Object animateTo(AnimatableFloat animatable, float targetValue, Object spec, Object initialVelocity,
             Object block, Object continuation, int defaults) {

@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.compose.animation.core's ArcSpline.Arc: one quarter-ellipse (or linear) segment from
  * (x1, y1) at time1 to (x2, y2) at time2; mode is the arc mode (1 start vertical, 2 start horizontal, 3 linear...).
- * getPosX/getPosY give the point at a time.
  */
 package unnamed;
 
@@ -22,32 +21,5 @@ public final class ArcSegment {
         this.y1 = y1;
         this.x2 = x2;
         this.y2 = y2;
-    }
-
-    private boolean linear() {
-        return mode == 3 || mode == 0 || x1 == x2 || y1 == y2;
-    }
-
-    private double angle(float time) {
-        float t = time2 == time1 ? 1f : Math.max(0f, Math.min(1f, (time - time1) / (time2 - time1)));
-        return t * Math.PI / 2;
-    }
-
-    public float getPosX(float time) {
-        if (linear()) {
-            float t = time2 == time1 ? 1f : (time - time1) / (time2 - time1);
-            return x1 + (x2 - x1) * t;
-        }
-        double a = angle(time);
-        return (float) (mode == 2 ? x1 + (x2 - x1) * Math.sin(a) : x2 - (x2 - x1) * Math.cos(a));
-    }
-
-    public float getPosY(float time) {
-        if (linear()) {
-            float t = time2 == time1 ? 1f : (time - time1) / (time2 - time1);
-            return y1 + (y2 - y1) * t;
-        }
-        double a = angle(time);
-        return (float) (mode == 2 ? y2 - (y2 - y1) * Math.cos(a) : y1 + (y2 - y1) * Math.sin(a));
     }
 }

@@ -6,8 +6,6 @@
 package unnamed;
 
 public class BitUtils {
-    public BitUtils() {
-    }
 
     public BitUtils(int unused) {
     }

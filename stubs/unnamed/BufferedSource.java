@@ -7,10 +7,6 @@ package unnamed;
 public class BufferedSource {
     public final okio.Buffer buffer;
 
-    public BufferedSource() {
-        this(new okio.Buffer());
-    }
-
     public BufferedSource(okio.Buffer buffer) {
         this.buffer = buffer;
     }

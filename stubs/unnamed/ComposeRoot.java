@@ -151,11 +151,6 @@ public final class ComposeRoot {
         passes++;
     }
 
-    /** How many times the content was composed. */
-    public int getPasses() {
-        return passes;
-    }
-
     public UiNode getRoot() {
         return root;
     }

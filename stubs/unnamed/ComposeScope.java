@@ -12,8 +12,4 @@ public interface ComposeScope {
     default int originalToTransformed(int offset) {
         return offset;
     }
-
-    default int transformedToOriginal(int offset) {
-        return offset;
-    }
 }

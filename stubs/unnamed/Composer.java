@@ -245,20 +245,12 @@ public class Composer implements ComposeContext {
         startGroupInternal(key, null);
     }
 
-    public void startGroup(int key, Object dataKey) {
-        startGroupInternal(key, dataKey);
-    }
-
     public void startKeyedGroup(int key, Object dataKey) {
         startGroupInternal(key, dataKey);
     }
 
     public void start(int key, int kind, Object objectKey, Object data) {
         startGroupInternal(key, objectKey);
-    }
-
-    public void endGroup() {
-        endGroupInternal();
     }
 
     public void endGroup(boolean isNode) {
@@ -531,10 +523,6 @@ public class Composer implements ComposeContext {
         startNode();
     }
 
-    public void createNode(Object factory) {
-        createNode();
-    }
-
     public void createNode() {
         if (!pendingNode) {
             return;
@@ -588,11 +576,6 @@ public class Composer implements ComposeContext {
         } else if (setter != null) {
             UiNode.invokeHandler(setter, currentNode(), value);
         }
-    }
-
-    /** Count of nodes emitted directly in the current group. */
-    public int getGroupNodeCount() {
-        return current().nodesEmitted;
     }
 
     // ---- the same, under the other names the decompiled code uses ----

@@ -1,7 +1,6 @@
 /*
  * Stand-in for several small Compose objects TaggedHolder.kt keeps under one name:
- * - the emoji init callback (made with (holder, emoji support, state, 8)): onInitialized() sets the state true,
- *   onFailed(cause) leaves it false;
+ * - the emoji init callback (made with (holder, emoji support, state, 8));
  * - a draw context: packedSize (a packed Size) and transform() (translate / scale / clipRect kept on a Matrix and a
  *   clip rectangle; nothing is drawn);
  * - a platform pointer event: items, the list of PointerEventData.
@@ -31,24 +30,9 @@ public final class CompositeHolder {
         this.items = new ArrayList();
     }
 
-    public CompositeHolder(List items) {
-        this(null, null, null, (byte) 0);
-        this.items.addAll(items);
-    }
-
     public CompositeHolder(long packedSize) {
         this(null, null, null, (byte) 0);
         this.packedSize = packedSize;
-    }
-
-    public void onInitialized() {
-        if (state instanceof androidx.compose.runtime.MutableState) {
-            ((androidx.compose.runtime.MutableState) state).setValue(Boolean.TRUE);
-        }
-    }
-
-    public void onFailed(Throwable cause) {
-        // The indicator stays false.
     }
 
     public long packedSize() {

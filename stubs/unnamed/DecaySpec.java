@@ -11,10 +11,6 @@ public final class DecaySpec {
         this.friction = -4.2f * Math.max(0.0001f, frictionMultiplier);
     }
 
-    public DecaySpec() {
-        this(1f);
-    }
-
     public float getTargetValue(float initialValue, float initialVelocity) {
         return initialValue - initialVelocity / friction;
     }

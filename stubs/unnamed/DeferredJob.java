@@ -1,6 +1,6 @@
 /*
  * Stand-in for a kotlinx.coroutines.Deferred as the decompiled state machines use it (a Job and a Deferred):
- * await(continuation) gives the result, awaitCompletion(continuation) waits for it to end (join); hands on to
+ * await(continuation) gives the result; hands on to
  * the kotlinx Deferred it wraps.
  */
 package unnamed;
@@ -16,10 +16,6 @@ public final class DeferredJob implements Deferred {
 
     public Object await(kotlin.coroutines.Continuation continuation) {
         return deferred.await(continuation);
-    }
-
-    public Object awaitCompletion(kotlin.coroutines.Continuation continuation) {
-        return deferred.join(continuation);
     }
 
     @Override

@@ -42,14 +42,6 @@ public interface Density extends UnitDensity {
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    default int roundToPx(long textUnit) {
-        return Math.round(toPx(textUnit));
-    }
-
-    default long toSp(float dp) {
-        return 0x100000000L | (Float.floatToRawIntBits(dp / getFontScale()) & 0xFFFFFFFFL);
-    }
-
     default float X(float dp) {
         return toPx(dp);
     }

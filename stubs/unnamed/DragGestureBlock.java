@@ -35,15 +35,6 @@ public final class DragGestureBlock extends SuspendLambda implements kotlin.jvm.
         return ((DragGestureBlock) create((Continuation<Object>) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    /** Called when a drag starts and ends (the detector's onDragStart/onDragEnd). */
-    public void dragStarted() {
-        onStart.setIntValue(onStart.getIntValue() + 1);
-    }
-
-    public void dragEnded() {
-        onEnd.setIntValue(onEnd.getIntValue() + 1);
-    }
-
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -112,14 +112,6 @@ public abstract class EmptyRenderState {
     };
 
     /**
-     * Where the source's content appears in the target's coordinates (a packed Offset): target.localPositionOf(source,
-     * origin). size is the source's measured size.
-     */
-    public static Object computeOffset(IntSizeRect size, ImageSource source, ImageSource target) {
-        return new PackedOffset(target.mapPosition(source, 0L));
-    }
-
-    /**
      * A text input row (action, modifier, input state and config, list content, blocks, leading and trailing
      * content, alignments, extra action, colours, enabled, selected, composer, changed flags, defaults): a "TextField"
      * node whose click runs action when enabled, holding its leading and trailing content. Nothing is laid out.

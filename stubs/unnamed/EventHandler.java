@@ -18,15 +18,4 @@ public final class EventHandler {
         this.keyUp = keyUp;
         this.haptics = haptics;
     }
-
-    /** Handles a key event; true when it was consumed. */
-    public boolean onKeyEvent(android.view.KeyEvent event) {
-        boolean down = event.getAction() == android.view.KeyEvent.ACTION_DOWN;
-        if (down ? keyDown : keyUp) {
-            UiNode.invokeHandler(onKey);
-            haptics.performHapticFeedback(0);
-            return true;
-        }
-        return false;
-    }
 }

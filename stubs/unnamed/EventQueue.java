@@ -6,8 +6,4 @@ package unnamed;
 
 public final class EventQueue {
     public final Object gate = new ResumeGate();
-
-    public final void pause() {
-        ((ResumeGate) gate).close();
-    }
 }

@@ -19,10 +19,6 @@ public final class Filter {
         this.kind = kind;
     }
 
-    public Filter(Object predicate, byte kind) {
-        this(predicate, null, null, kind);
-    }
-
     @SuppressWarnings("unchecked")
     public void accept(Object element) {
         if (kind == 22) {

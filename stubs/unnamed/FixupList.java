@@ -16,11 +16,6 @@ public final class FixupList {
         private final List<NodeOperation> ops = new ArrayList<>();
         private final List<NodeArgs> args = new ArrayList<>();
 
-        public void push(NodeOperation op, NodeArgs arguments) {
-            ops.add(op);
-            args.add(arguments);
-        }
-
         /** True when nothing is left waiting. */
         public boolean isRealized() {
             return ops.isEmpty();

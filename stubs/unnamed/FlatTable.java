@@ -36,8 +36,4 @@ public abstract class FlatTable {
         int position = offset + f;
         return bb.getInt(position + bb.getInt(position));
     }
-
-    static ByteBuffer littleEndian(ByteBuffer buffer) {
-        return buffer.order(ByteOrder.LITTLE_ENDIAN);
-    }
 }

@@ -4,11 +4,4 @@
 package unnamed;
 
 public class FloatConverter {
-    public float[] toVector(float value) {
-        return new float[] {value};
-    }
-
-    public float fromVector(float[] vector) {
-        return vector[0];
-    }
 }

@@ -12,10 +12,6 @@ public final class FloatRange {
         this.max = max;
     }
 
-    public boolean contains(float value) {
-        return value >= min && value <= max;
-    }
-
     public boolean isEmpty() {
         return !(min <= max);
     }

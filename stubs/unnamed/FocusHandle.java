@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.focus.FocusRequester (new FocusHandle()), and the focus manager object under
  * LocalFocusManager (JsonEditorScreenKt casts that local's value to FocusHandle). One requester holds focus at a
- * time: requestFocus takes it, freeFocus/clearFocus give it up. Listeners (focus-changed modifiers) are told.
+ * time: requestFocus takes it, clearFocus gives it up. Listeners (focus-changed modifiers) are told.
  */
 package unnamed;
 
@@ -13,16 +13,8 @@ public class FocusHandle implements FocusController {
 
     private final List<Runnable> listeners = new ArrayList<>();
 
-    public static synchronized FocusHandle focused() {
-        return focused;
-    }
-
     public synchronized boolean isFocused() {
         return focused == this;
-    }
-
-    public void addListener(Runnable listener) {
-        listeners.add(listener);
     }
 
     public void requestFocus() {
@@ -37,17 +29,6 @@ public class FocusHandle implements FocusController {
             }
             notifyListeners();
         }
-    }
-
-    public boolean freeFocus() {
-        synchronized (FocusHandle.class) {
-            if (focused != this) {
-                return false;
-            }
-            focused = null;
-        }
-        notifyListeners();
-        return true;
     }
 
     /** As the focus manager: whoever holds focus loses it. */

@@ -27,10 +27,6 @@ public final class FontWeightFactory {
         return TextUnits.sp(value);
     }
 
-    public static long sp(double value) {
-        return TextUnits.sp((float) value);
-    }
-
     /** A text unit of the value with the unit type bits (already shifted, as TextUnits keeps them). */
     public static long pack(float value, long type) {
         return TextUnits.pack(value, type);

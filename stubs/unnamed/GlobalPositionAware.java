@@ -5,6 +5,4 @@
 package unnamed;
 
 public interface GlobalPositionAware extends qs1 {
-    default void onGloballyPositioned(Object coordinates) {
-    }
 }

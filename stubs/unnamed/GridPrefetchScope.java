@@ -5,8 +5,4 @@ package unnamed;
 
 public class GridPrefetchScope {
     public final java.util.ArrayList<Integer> scheduled = new java.util.ArrayList<>();
-
-    public void schedulePrefetch(int index) {
-        scheduled.add(index);
-    }
 }

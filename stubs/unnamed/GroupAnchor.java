@@ -11,10 +11,6 @@ public final class GroupAnchor {
         this.location = location;
     }
 
-    public boolean getValid() {
-        return location != Integer.MIN_VALUE;
-    }
-
     @Override
     public String toString() {
         return "Anchor(location=" + location + ")";

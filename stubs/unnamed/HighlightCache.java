@@ -13,10 +13,6 @@ import java.util.Map;
 public class HighlightCache {
     private final Map<Integer, List<int[]>> tokens = new HashMap<>();
 
-    public void put(int line, List<int[]> lineTokens) {
-        tokens.put(line, lineTokens);
-    }
-
     public List<int[]> tokens(int line) {
         return tokens.getOrDefault(line, Collections.emptyList());
     }

@@ -14,8 +14,4 @@ public final class HistoryBuffer {
         this.redoStack = redoStack;
         this.capacity = capacity;
     }
-
-    public HistoryBuffer(int capacity) {
-        this(new ArrayList<>(), new ArrayList<>(), capacity);
-    }
 }

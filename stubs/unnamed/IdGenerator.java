@@ -8,8 +8,4 @@ public final class IdGenerator {
 
     private IdGenerator() {
     }
-
-    public static int next() {
-        return COUNTER.addAndGet(1);
-    }
 }

@@ -29,10 +29,6 @@ public interface ImageSource {
         return position;
     }
 
-    default long getOffset(long position) {
-        return position;
-    }
-
     /** localPositionOf(source, position). */
     default long mapPosition(ImageSource source, long position) {
         return position;

@@ -11,10 +11,6 @@ public class InsetsImpl {
         return InsetsValue.NONE;
     }
 
-    public InsetsValue getInsetsIgnoringVisibility(int typeMask) {
-        return InsetsValue.NONE;
-    }
-
     public List getRects(int typeMask) {
         return java.util.Collections.emptyList();
     }

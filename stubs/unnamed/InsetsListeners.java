@@ -17,22 +17,4 @@ public final class InsetsListeners {
     public static void setListener(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
-
-    /** One more user of view's listeners (made on the first use). */
-    public static InsetsListenerEntry acquire(View view, View.OnApplyWindowInsetsListener listener,
-            View.OnAttachStateChangeListener attachListener) {
-        synchronized (registry) {
-            InsetsListenerEntry entry = (InsetsListenerEntry) registry.get(view);
-            if (entry == null) {
-                entry = new InsetsListenerEntry(view, attachListener);
-                registry.put(view, entry);
-                view.setOnApplyWindowInsetsListener(listener);
-                if (attachListener != null) {
-                    view.addOnAttachStateChangeListener(attachListener);
-                }
-            }
-            entry.refCount++;
-            return entry;
-        }
-    }
 }

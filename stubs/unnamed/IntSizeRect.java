@@ -67,10 +67,6 @@ public class IntSizeRect extends Bounds {
         return new IntSizeRect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
-    public IntSizeRect translate(float dx, float dy) {
-        return new IntSizeRect(left + dx, top + dy, right + dx, bottom + dy);
-    }
-
     public boolean intersectsRect(IntSizeRect other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }

@@ -8,10 +8,6 @@ public final class IntSpanInclusive extends IntSpan {
         super(first, last, step);
     }
 
-    public boolean contains(int value) {
-        return first <= value && value <= last;
-    }
-
     @Override
     public String toString() {
         return first + ".." + last;

@@ -23,10 +23,6 @@ public final class IntentResult implements Parcelable {
         return data;
     }
 
-    public int getResultCode() {
-        return resultCode;
-    }
-
     @Override
     public int describeContents() {
         return 0;

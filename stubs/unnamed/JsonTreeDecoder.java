@@ -28,9 +28,4 @@ public abstract class JsonTreeDecoder {
     public Object decodeSerializableValue(DeserializationStrategy deserializer) {
         return format.json.decodeFromJsonElement(deserializer, getSource().toKotlinx());
     }
-
-    /** Decodes the element at index of descriptor. */
-    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer) {
-        return format.json.decodeFromJsonElement(deserializer, itemAt(keyOf(descriptor, index)).toKotlinx());
-    }
 }

@@ -16,12 +16,4 @@ public final class LayerColors {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
-
-    public long containerColor(boolean enabled) {
-        return enabled ? containerColor : disabledContainerColor;
-    }
-
-    public long contentColor(boolean enabled) {
-        return enabled ? contentColor : disabledContentColor;
-    }
 }

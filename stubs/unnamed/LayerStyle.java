@@ -19,8 +19,4 @@ public final class LayerStyle {
         this.hoveredElevation = hoveredElevation;
         this.disabledElevation = disabledElevation;
     }
-
-    public float elevation(boolean enabled) {
-        return enabled ? defaultElevation : disabledElevation;
-    }
 }

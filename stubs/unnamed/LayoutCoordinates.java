@@ -18,9 +18,6 @@ public abstract class LayoutCoordinates extends IntrinsicScope implements ImageS
     /** The layout node of this coordinator (NodeCoordinator.layoutNode). */
     public LayoutNodeSpec layoutNode;
 
-    public LayoutCoordinates() {
-    }
-
     public LayoutCoordinates(LayoutNodeSpec layoutNode) {
         this.layoutNode = layoutNode;
     }

@@ -15,12 +15,6 @@ public final class LayoutResult {
     public final List items;
     public final int total;
 
-    public LayoutResult(String text) {
-        this.layout = new Layout(new Input(new Text(text)));
-        this.items = Collections.EMPTY_LIST;
-        this.total = 0;
-    }
-
     public LayoutResult(List items, int total) {
         this.layout = new Layout(new Input(new Text("")));
         this.items = items;

@@ -68,9 +68,4 @@ public final class LazyListLayout {
         render(modifier, state, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled, overscrollEffect,
                 horizontalAlignment, verticalArrangement, null, null, indicatorState, content, composer, changed, changed1, defaults);
     }
-
-    /** A list's whole content given as a composable: composed as it is. */
-    public static void call(Object content, Object composer, int changed) {
-        ComposeHelpers.invokeContent(changed, content, composer, false);
-    }
 }

@@ -9,8 +9,4 @@ public final class LineLimits {
     public LineLimits(int maxLines) {
         this.maxLines = maxLines;
     }
-
-    public int getMaxLines() {
-        return maxLines;
-    }
 }

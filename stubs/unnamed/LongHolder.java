@@ -7,10 +7,6 @@ public final class LongHolder {
     public LongHolder() {
     }
 
-    public LongHolder(long value) {
-        this.value = value;
-    }
-
     @Override
     public String toString() {
         return String.valueOf(value);

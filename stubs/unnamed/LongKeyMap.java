@@ -32,10 +32,6 @@ public final class LongKeyMap {
         return map.size();
     }
 
-    public boolean containsKey(long key) {
-        return map.containsKey(key);
-    }
-
     @Override
     public String toString() {
         return map.toString();

@@ -12,12 +12,4 @@ public final class MessageFormat {
     public static int mix(int acc, int multiplier, Object value) {
         return hashString(acc, multiplier, value);
     }
-
-    public static int mix(int acc, int multiplier, int value) {
-        return (acc + value) * multiplier;
-    }
-
-    public static int mix(int acc, int multiplier, long value) {
-        return (acc + Long.hashCode(value)) * multiplier;
-    }
 }

@@ -9,8 +9,4 @@ public final class NamedDescriptor {
         this.serialName = serialName;
         this.source = source;
     }
-
-    public SerialDescriptor original() {
-        return source.get();
-    }
 }

@@ -27,14 +27,4 @@ public class ObserverRegistry {
         this.map = map;
         this.callback = callback;
     }
-
-    /** Tells the callback and every observer (a function of the key) that key changed. */
-    public void notifyChanged(Object key) {
-        if (callback != null) {
-            callback.onChanged(key);
-        }
-        for (Object observer : new java.util.ArrayList<>(observers.list)) {
-            UiNode.invokeHandler(observer, key);
-        }
-    }
 }

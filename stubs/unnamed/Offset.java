@@ -34,24 +34,8 @@ public final class Offset {
         return !Float.isNaN(x) && !Float.isNaN(y);
     }
 
-    public Offset plus(Offset other) {
-        return new Offset(x + other.x, y + other.y);
-    }
-
     public Offset minus(Offset other) {
         return new Offset(x - other.x, y - other.y);
-    }
-
-    public Offset times(float factor) {
-        return new Offset(x * factor, y * factor);
-    }
-
-    public Offset div(float divisor) {
-        return new Offset(x / divisor, y / divisor);
-    }
-
-    public Offset unaryMinus() {
-        return new Offset(-x, -y);
     }
 
     public static long plus(long a, long b) {

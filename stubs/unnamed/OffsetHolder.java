@@ -17,10 +17,6 @@ public class OffsetHolder {
     public long offset;
     public Mapper mapper;
 
-    public OffsetHolder() {
-        this(offset -> offset);
-    }
-
     public OffsetHolder(Mapper mapper) {
         this.mapper = mapper;
     }

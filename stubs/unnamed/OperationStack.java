@@ -20,16 +20,4 @@ public final class OperationStack {
     public int opCodesSize;
     public Object[] objectArgs = new Object[16];
     public int objectArgsSize;
-
-    /** Pushes an operation, making room for its object arguments (filled by the setObject helpers). */
-    public void push(OpCode op) {
-        if (opCodesSize == opCodes.length) {
-            opCodes = java.util.Arrays.copyOf(opCodes, opCodesSize * 2);
-        }
-        opCodes[opCodesSize++] = op;
-        while (objectArgsSize + op.objectCount > objectArgs.length) {
-            objectArgs = java.util.Arrays.copyOf(objectArgs, objectArgs.length * 2);
-        }
-        objectArgsSize += op.objectCount;
-    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public class OverscrollEffect {
-    public boolean isInProgress() {
-        return false;
-    }
 }

@@ -14,11 +14,6 @@ public final class ParcelableRecord implements Parcelable {
     public final String key;
     public final Bundle values;
 
-    public ParcelableRecord(String key, Bundle values) {
-        this.key = key;
-        this.values = values;
-    }
-
     public ParcelableRecord(Parcel parcel) {
         this.key = parcel.readString();
         this.values = parcel.readBundle(ParcelableRecord.class.getClassLoader());

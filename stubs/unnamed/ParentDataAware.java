@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface ParentDataAware {
-    default Object modifyParentData(Object density, Object parentData) {
-        return parentData;
-    }
 }

@@ -18,10 +18,6 @@ public final class PlantSprite {
         this.length = text.length();
     }
 
-    public PlantSprite(CharSequence text) {
-        this(text, Locale.getDefault());
-    }
-
     /** The boundary before offset (BreakIterator.preceding), or -1. */
     public int validateSending(int offset) {
         if (offset <= 0) {

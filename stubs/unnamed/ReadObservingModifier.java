@@ -4,6 +4,4 @@
 package unnamed;
 
 public interface ReadObservingModifier {
-    default void onObservedReadsChanged() {
-    }
 }

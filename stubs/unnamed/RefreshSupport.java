@@ -6,10 +6,6 @@ public final class RefreshSupport {
     public static final class RefreshState implements ListController {
         public final androidx.compose.runtime.MutableState<Object> fraction =
                 androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-
-        public float getDistanceFraction() {
-            return (Float) fraction.getValue();
-        }
     }
 
     private RefreshSupport() {

@@ -21,22 +21,4 @@ public class ResultRegistry {
     public final LinkedHashMap parsedResults = new LinkedHashMap();
     public final Bundle pendingResults = new Bundle();
     private int nextCode = 0x10000;
-
-    /** Registers key (a fresh request code unless it has one) and its callback; gives its launcher. */
-    public ResultLauncher register(String key, Object callback) {
-        if (!keyToCode.containsKey(key)) {
-            int code = nextCode++;
-            keyToCode.put(key, code);
-            codeToKey.put(code, key);
-        }
-        if (callback != null) {
-            callbacks.put(key, callback);
-        }
-        return new ResultLauncher(this, key);
-    }
-
-    /** unregister(key) without the checks: the callback goes, so the launcher's disposal can finish. */
-    public void unregisterCallback(String key) {
-        callbacks.remove(key);
-    }
 }

@@ -52,10 +52,4 @@ public class ScrollDispatcher {
     public long dispatchNestedScroll(Object source, long delta, int tick) {
         return onAxis(scrollBy(component(delta)));
     }
-
-    /** Scroll of an Offset delta in a given mode (1 drag, 2 fling); returns the consumed Offset. */
-    public Offset dispatch(int mode, Offset delta) {
-        float consumed = scrollBy(orientation == Orientation.Horizontal ? delta.x : delta.y);
-        return orientation == Orientation.Horizontal ? new Offset(consumed, 0.0f) : new Offset(0.0f, consumed);
-    }
 }

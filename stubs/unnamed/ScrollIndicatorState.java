@@ -7,9 +7,4 @@ public final class ScrollIndicatorState {
     public ScrollIndicatorState(Object stateProvider) {
         this.stateProvider = stateProvider;
     }
-
-    /** The list state the indicator follows. */
-    public Object state() {
-        return UiNode.invokeHandler(stateProvider);
-    }
 }

@@ -10,8 +10,4 @@ public final class SemanticsIds {
 
     private SemanticsIds() {
     }
-
-    public static int next() {
-        return lastIdentifier.addAndGet(1);
-    }
 }

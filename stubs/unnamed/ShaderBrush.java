@@ -11,10 +11,4 @@ public final class ShaderBrush extends Brush {
     public ShaderBrush(Shader shader) {
         this.shader = shader;
     }
-
-    /** Puts the shader on the paint, fully opaque unless alpha says otherwise. */
-    public void applyTo(CompositingParams paint, float alpha) {
-        paint.nativePaint.setShader(shader);
-        paint.nativePaint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
-    }
 }

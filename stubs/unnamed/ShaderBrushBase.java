@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.ui.graphics.ShaderBrush (abstract): a Brush whose android Shader is made for the
- * size it fills (createShader(packed Size)); shaderFor keeps the last shader until the size changes.
+ * size it fills (createShader(packed Size)).
  */
 package unnamed;
 
@@ -11,12 +11,4 @@ public abstract class ShaderBrushBase extends Brush {
     private long lastSize = 0x7fc000007fc00000L;
 
     public abstract Shader createShader(long size);
-
-    public final Shader shaderFor(long size) {
-        if (lastShader == null || lastSize != size) {
-            lastShader = createShader(size);
-            lastSize = size;
-        }
-        return lastShader;
-    }
 }

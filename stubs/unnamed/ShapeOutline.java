@@ -23,8 +23,4 @@ public final class ShapeOutline extends NetProxyUiUtils {
     public IntSizeRect getLayoutBounds() {
         return new IntSizeRect(left, top, right, bottom);
     }
-
-    public boolean isRounded() {
-        return cornerRadius > 0f;
-    }
 }

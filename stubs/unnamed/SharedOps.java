@@ -10,11 +10,6 @@ public final class SharedOps {
         this.kind = kind;
     }
 
-    /** Offset of a child of the given size in the available space (kind 2: centred; other kinds: start). */
-    public int align(int size, int space, boolean rtl) {
-        return kind == 2 ? (space - size) / 2 : rtl ? space - size : 0;
-    }
-
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

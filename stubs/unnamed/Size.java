@@ -1,6 +1,6 @@
 /*
  * Stand-in for a Compose width/height pair of floats as the decompiled code builds one (new Size(w, h)): the blur
- * radii and clip sizes handed to a graphics layer. pack() gives it as a Compose packed Size.
+ * radii and clip sizes handed to a graphics layer.
  */
 package unnamed;
 
@@ -11,10 +11,6 @@ public class Size {
     public Size(float width, float height) {
         this.width = width;
         this.height = height;
-    }
-
-    public long pack() {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     @Override

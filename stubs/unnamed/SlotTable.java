@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.collection's open-addressing maps under the name SlotTable: MutableScatterMap<Object, Object>
- * (keys, values, metadata words where an occupied slot's byte is below 0x80, size; get/set/remove/clear) and, made
+ * (keys, values, metadata words where an occupied slot's byte is below 0x80, size; get/remove/clear) and, made
  * from int keys, IntObjectMap (intKeys). Slots are filled in order; the metadata marks them for the callers' scans.
  */
 package unnamed;
@@ -78,17 +78,6 @@ public final class SlotTable {
     public Object get(Object key) {
         int i = find(key);
         return i < 0 ? null : values[i];
-    }
-
-    public void set(Object key, Object value) {
-        int i = find(key);
-        if (i < 0) {
-            i = slotFor();
-            keys[i] = key;
-            mark(i, true);
-            size++;
-        }
-        values[i] = value;
     }
 
     public Object remove(Object key) {

@@ -27,10 +27,6 @@ public final class SnapshotHandle {
         };
     }
 
-    public static SnapshotHandle current() {
-        return new SnapshotHandle(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
-    }
-
     /** Snapshot.currentThreadSnapshot (internal to Kotlin callers, so reached from here): null outside any snapshot. */
     public static SnapshotHandle currentThread() {
         androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();

@@ -14,9 +14,4 @@ public final class SpringMotionSpec implements MotionSpec {
         this.response = response;
         this.visibilityThreshold = visibilityThreshold;
     }
-
-    public float stiffness() {
-        double omega = 2 * Math.PI / response;
-        return (float) (omega * omega);
-    }
 }

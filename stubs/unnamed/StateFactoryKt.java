@@ -14,10 +14,6 @@ public final class StateFactoryKt {
         return new ObservableState(value);
     }
 
-    public static ObservableState mutableStateOf(Object value, Object policy) {
-        return new ObservableState(value, policy);
-    }
-
     /**
      * rememberUpdatedState(value): a state remembered at this position whose value is set to the
      * latest argument on every composition.

@@ -11,13 +11,4 @@ import java.util.List;
 public class StateRegistry implements DisposableHolder {
     public final LinkedHashMap states = new LinkedHashMap();
     public final List<Object> entries = new ArrayList<>();
-
-    public MutableBoolState stateFor(Object key) {
-        Object state = states.get(key);
-        if (state == null) {
-            state = StateFactoryKt.mutableStateOf(null);
-            states.put(key, state);
-        }
-        return (MutableBoolState) state;
-    }
 }

@@ -12,10 +12,6 @@ public class StateSaver {
         this.restore = restore;
     }
 
-    public Object save(Object value) {
-        return save.invoke(value);
-    }
-
     public Object restore(Object saved) {
         return restore.invoke(saved);
     }

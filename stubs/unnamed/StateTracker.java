@@ -1,6 +1,6 @@
 /*
  * Stand-in for a lifecycle state tracker (the Compose lifecycle helpers' observer target): currentState is the last
- * target state seen; refresh() publishes it in a snapshot state, so composables reading state() recompose.
+ * target state seen; refresh() publishes it in a snapshot state, for composables to read.
  */
 package unnamed;
 
@@ -12,9 +12,5 @@ public class StateTracker {
 
     public void refresh() {
         state.setValue(currentState);
-    }
-
-    public Lifecycle.State state() {
-        return (Lifecycle.State) state.getValue();
     }
 }

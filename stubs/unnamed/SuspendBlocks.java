@@ -19,10 +19,4 @@ final class SuspendBlocks {
         return (receiver, continuation) ->
                 body.invoke(ScopeAdapter.adapt(receiver), ForeignContinuation.of((kotlin.coroutines.Continuation) continuation));
     }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static Function1<Object, Object> plainBlock(Object block) {
-        Function1<Object, Object> body = (Function1<Object, Object>) block;
-        return continuation -> body.invoke(ForeignContinuation.of((kotlin.coroutines.Continuation) continuation));
-    }
 }

@@ -20,8 +20,4 @@ public final class TargetAnimation {
     public Object getTargetValue() {
         return targetValue;
     }
-
-    public Object getInitialValue() {
-        return initialValue;
-    }
 }

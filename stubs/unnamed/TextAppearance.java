@@ -1,7 +1,6 @@
 /*
  * Stand-in for a Compose TextStyle made with the 10-argument constructor (color, fontSize, fontWeight, letterSpacing,
- * textAlign, textDirection, lineHeight, fontFamily, decoration, defaults mask) under the name SymbolKeyboard uses;
- * style() gives G's TextStyle with the same values.
+ * textAlign, textDirection, lineHeight, fontFamily, decoration, defaults mask) under the name SymbolKeyboard uses.
  */
 package unnamed;
 
@@ -12,9 +11,5 @@ public final class TextAppearance {
                           int textDirection, long lineHeight, Object fontFamily, Object textDecoration, int defaults) {
         this.style = new TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, textDirection, lineHeight,
                 fontFamily, textDecoration, defaults);
-    }
-
-    public TextStyle style() {
-        return style;
     }
 }

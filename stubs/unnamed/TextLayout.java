@@ -13,10 +13,6 @@ public class TextLayout {
     /** x of each character boundary: offsets[i] is the width of the first i characters (one line). */
     private final float[] offsets;
 
-    public TextLayout(Object input, long size, float firstBaseline, float lastBaseline, Object metrics) {
-        this(input, size, firstBaseline, lastBaseline, metrics, new float[] {0f, (float) (size >> 32)});
-    }
-
     public TextLayout(Object input, long size, float firstBaseline, float lastBaseline, Object metrics, float[] offsets) {
         this.input = input instanceof Input ? (Input) input : new Input(input, null);
         this.size = size;

@@ -7,10 +7,6 @@ package unnamed;
 public final class TextStorage implements CharSequence {
     private final StringBuilder chars;
 
-    public TextStorage(String text) {
-        this.chars = new StringBuilder(text);
-    }
-
     /** A view of chars itself: edits through either one show in both. */
     public TextStorage(StringBuilder chars) {
         this.chars = chars;
@@ -29,10 +25,6 @@ public final class TextStorage implements CharSequence {
     @Override
     public CharSequence subSequence(int start, int end) {
         return chars.substring(start, end);
-    }
-
-    public void replace(int start, int end, String text) {
-        chars.replace(start, end, text);
     }
 
     @Override

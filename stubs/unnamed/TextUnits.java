@@ -25,10 +25,6 @@ public final class TextUnits {
         return pack(value, TYPE_SP);
     }
 
-    public static long em(float value) {
-        return pack(value, TYPE_EM);
-    }
-
     public static long type(long unit) {
         return unit & 0xFF00000000L;
     }

@@ -13,16 +13,7 @@ public class TransitionSegment {
         this.targetState = targetState;
     }
 
-    public Object getInitialState() {
-        return initialState;
-    }
-
     public Object getTargetState() {
         return targetState;
-    }
-
-    /** isTransitioningTo(initial, target). */
-    public boolean isTransitioningTo(Object from, Object to) {
-        return java.util.Objects.equals(from, initialState) && java.util.Objects.equals(to, targetState);
     }
 }

@@ -4,7 +4,4 @@
 package unnamed;
 
 public interface TraversalNode {
-    default Object getTraverseKey() {
-        return getClass();
-    }
 }

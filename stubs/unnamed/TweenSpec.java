@@ -1,6 +1,5 @@
 /*
  * Stands in for Compose's TweenSpec: an animation of durationMillis after delayMillis, shaped by easing.
- * valueAt gives the value between start and end at a play time (ms).
  */
 package unnamed;
 
@@ -13,15 +12,6 @@ public final class TweenSpec implements AnimSpec {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
-    }
-
-    public float valueAt(long playTimeMillis, float start, float end) {
-        long t = Math.max(0L, playTimeMillis - delayMillis);
-        float fraction = durationMillis == 0 ? 1f : Math.min(1f, t / (float) durationMillis);
-        if (easing instanceof EasingCurve) {
-            fraction = ((EasingCurve) easing).transform(fraction);
-        }
-        return start + (end - start) * fraction;
     }
 
     @Override

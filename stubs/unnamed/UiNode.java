@@ -72,10 +72,6 @@ public final class UiNode {
         return text;
     }
 
-    public List<UiNode> getChildren() {
-        return children;
-    }
-
     public Object handler(String kind) {
         return handlers.get(kind);
     }

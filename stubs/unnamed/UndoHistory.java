@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's text field UndoManager: records of values (a new one at most every 5 s unless forceNext), undo and redo.
+ * Stand-in for Compose's text field UndoManager: records of values (a new one at most every 5 s unless forceNext).
  */
 package unnamed;
 
@@ -20,23 +20,5 @@ public class UndoHistory {
             undoStack.add(value);
         }
         redoStack.clear();
-    }
-
-    /** The value before the current one, or null. */
-    public UpdateTextInput undo() {
-        if (undoStack.size() < 2) {
-            return null;
-        }
-        redoStack.add(undoStack.remove(undoStack.size() - 1));
-        return undoStack.get(undoStack.size() - 1);
-    }
-
-    public UpdateTextInput redo() {
-        if (redoStack.isEmpty()) {
-            return null;
-        }
-        UpdateTextInput value = redoStack.remove(redoStack.size() - 1);
-        undoStack.add(value);
-        return value;
     }
 }

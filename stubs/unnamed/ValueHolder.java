@@ -20,9 +20,4 @@ public class ValueHolder<T> {
     public T getValue() {
         return value;
     }
-
-    public ValueHolder(T current) {
-        this((byte) 0, false);
-        this.current = current;
-    }
 }

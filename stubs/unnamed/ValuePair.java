@@ -28,10 +28,6 @@ public class ValuePair implements java.io.Serializable {
         return second;
     }
 
-    public kotlin.Pair toPair() {
-        return new kotlin.Pair(first, second);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (this == other) {

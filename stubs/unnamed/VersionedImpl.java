@@ -10,8 +10,4 @@ public final class VersionedImpl {
     public VersionedImpl(byte kind) {
         this.kind = kind;
     }
-
-    public boolean isModern() {
-        return kind == 8;
-    }
 }

@@ -7,12 +7,6 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class as1 extends FlatTable {
-    public static as1 of(ByteBuffer buffer) {
-        ByteBuffer bb = littleEndian(buffer);
-        as1 list = new as1();
-        list.assign(bb.getInt(bb.position()) + bb.position(), bb);
-        return list;
-    }
 
     public zr1 d(zr1 item, int j) {
         int offset = a(6);

@@ -1,15 +1,11 @@
 /*
  * Stand-in for kotlinx.coroutines' JobNode under its obfuscated name: a completion handler installed on
- * a job. l() is the job it was installed on (set with install), m() isOnCancelling, n(cause) invoke.
+ * a job. l() is the job it was installed on, m() isOnCancelling, n(cause) invoke.
  */
 package unnamed;
 
 public abstract class ea1 {
     public ba1 job;
-
-    public final void install(ba1 job) {
-        this.job = job;
-    }
 
     public final ba1 l() {
         if (job == null) {

@@ -13,19 +13,4 @@ public interface ia1 {
     default Object z(x50 continuation) {
         return z((kotlin.coroutines.Continuation) continuation);
     }
-
-    /** Wraps a kotlinx Job: parentCancelled cancels it, join hands on to Job.join. */
-    static ia1 of(kotlinx.coroutines.Job job) {
-        return new ia1() {
-            @Override
-            public void E(ba1 parent) {
-                job.cancel(null);
-            }
-
-            @Override
-            public Object z(kotlin.coroutines.Continuation continuation) {
-                return job.join(continuation);
-            }
-        };
-    }
 }

@@ -13,15 +13,4 @@ public final class j61 {
     public static hx1 a() {
         return observers.get();
     }
-
-    /** observeDerivedStateRecalculations(observer, block): observer is told while block runs. */
-    public static Object observe(l61 observer, kotlin.jvm.functions.Function0<?> block) {
-        hx1 list = observers.get();
-        list.add(observer);
-        try {
-            return block.invoke();
-        } finally {
-            list.remove(observer);
-        }
-    }
 }

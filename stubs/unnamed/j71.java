@@ -15,8 +15,4 @@ public class j71 {
         this.h = h;
         this.kind = kind;
     }
-
-    public j71(Object provider) {
-        this(provider, null, (byte) 0);
-    }
 }

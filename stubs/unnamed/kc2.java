@@ -19,10 +19,6 @@ public class kc2 {
         this.a.dismiss();
     }
 
-    public void updateContent() {
-        this.a.update();
-    }
-
     /** The magnifier's size as a packed IntSize (width high, height low). */
     public long size() {
         return ((long) this.a.getWidth() << 32) | (this.a.getHeight() & 0xFFFFFFFFL);

@@ -4,9 +4,6 @@
 package unnamed;
 
 public final class kp extends BufferedSource {
-    public kp() {
-        super();
-    }
 
     public kp(okio.Buffer buffer) {
         super(buffer);

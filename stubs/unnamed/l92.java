@@ -16,11 +16,6 @@ public class l92 implements Serializable {
         this.g = second;
     }
 
-    /** The same pair as a kotlin.Pair, for library calls. */
-    public kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(f, g);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof l92 && Objects.equals(f, ((l92) other).f) && Objects.equals(g, ((l92) other).g);

@@ -24,11 +24,4 @@ public final class mn implements PointerInputEventHandler {
     public Object invoke(xd2 pointerScope, x50 continuation) {
         return kotlin.Unit.INSTANCE;
     }
-
-    public void tap(long offset) {
-        Object handler = currentHandler.getValue();
-        if (handler instanceof ct0) {
-            ((ct0) handler).invoke(offset);
-        }
-    }
 }

@@ -3,8 +3,4 @@ package unnamed;
 
 public enum mp {
     SUSPEND, DROP_OLDEST, DROP_LATEST;
-
-    public kotlinx.coroutines.channels.BufferOverflow kotlin() {
-        return kotlinx.coroutines.channels.BufferOverflow.values()[ordinal()];
-    }
 }

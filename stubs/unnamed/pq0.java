@@ -16,26 +16,4 @@ public final class pq0 {
         this.executor = executor;
         this.reportFullyDrawn = reportFullyDrawn;
     }
-
-    public synchronized void addReporter() {
-        if (!reported) {
-            reporterCount++;
-        }
-    }
-
-    public synchronized void removeReporter() {
-        if (!reported && reporterCount > 0) {
-            reporterCount--;
-            if (reporterCount == 0) {
-                fullyDrawnReported();
-            }
-        }
-    }
-
-    public synchronized void fullyDrawnReported() {
-        if (!reported) {
-            reported = true;
-            executor.execute(reportFullyDrawn::a);
-        }
-    }
 }

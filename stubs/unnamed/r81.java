@@ -16,11 +16,6 @@ public final class r81 {
         this.d = bottom;
     }
 
-    public int left() { return a; }
-    public int top() { return b; }
-    public int right() { return c; }
-    public int bottom() { return d; }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof r81 && ((r81) o).a == a && ((r81) o).b == b && ((r81) o).c == c && ((r81) o).d == d;

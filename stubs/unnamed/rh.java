@@ -27,11 +27,6 @@ public final class rh {
         return result;
     }
 
-    public static Object[] S(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
-        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
-        return destination;
-    }
-
     public static int[] S(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
         return destination;

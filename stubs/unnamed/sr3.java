@@ -15,10 +15,6 @@ public final class sr3 implements nr3 {
         this.durationNanos = animation.durationMillis * 1000000L;
     }
 
-    public boolean isInfinite() {
-        return true;
-    }
-
     /** The play time within the current repetition. */
     public long repetitionPlayTimeNanos(long playTimeNanos) {
         long playTime = playTimeNanos + initialOffsetNanos;

@@ -18,10 +18,6 @@ public final class yl0 {
         return offset;
     }
 
-    public int transformedToOriginal(int offset) {
-        return offset;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof yl0 && ((yl0) other).a == a && ((yl0) other).b == b;

@@ -26,10 +26,6 @@ public class ParcelImpl implements Parcelable {
         this.bytes = in.createByteArray();
     }
 
-    public ParcelImpl(byte[] bytes) {
-        this.bytes = bytes;
-    }
-
     @Override
     public int describeContents() {
         return 0;

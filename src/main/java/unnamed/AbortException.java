@@ -8,8 +8,4 @@ public class AbortException extends RuntimeException {
     public AbortException(String message) {
         super(message);
     }
-
-    public AbortException() {
-        this("已取消");
-    }
 }

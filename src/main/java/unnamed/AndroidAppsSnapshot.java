@@ -23,10 +23,6 @@ public final class AndroidAppsSnapshot {
         this.users = users;
     }
 
-    public AndroidAppsSnapshot(List users) {
-        this.users = users;
-    }
-
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof AndroidAppsSnapshot

@@ -16,8 +16,4 @@ public final class Binding {
         this.sessionCell = sessionCell;
         this.kind = kind;
     }
-
-    public Session session() {
-        return (Session) sessionCell.value;
-    }
 }

@@ -12,8 +12,4 @@ public final class EditTracker {
         this.lastText = text;
         this.lastRevision = revision;
     }
-
-    public boolean isOwnEdit(int revision) {
-        return revision == this.lastRevision;
-    }
 }

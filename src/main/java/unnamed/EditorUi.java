@@ -24,8 +24,4 @@ final class EditorUi {
     static void button(Composer c, String text, boolean enabled, Runnable onClick) {
         ComposeHelpers.leaf(c, enabled ? "Button" : "Button(disabled)", text, "click", enabled ? onClick : null);
     }
-
-    static void textField(Composer c, String text, boolean editable, kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
-        ComposeHelpers.leaf(c, editable ? "TextField" : "TextField(readOnly)", text, "value", editable ? onValueChange : null);
-    }
 }

@@ -14,10 +14,6 @@ public class FlowOwner {
     public long finishedTimeNanos = Long.MIN_VALUE;
     public boolean isRunning;
 
-    public FlowOwner(Object initialValue) {
-        this(initialValue, null);
-    }
-
     public FlowOwner(Object initialValue, Object velocity) {
         this.valueState = StateFactoryKt.mutableStateOf(initialValue);
         this.velocity = velocity;

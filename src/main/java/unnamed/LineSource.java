@@ -1,6 +1,6 @@
 /*
  * The editor's text by lines: root holds the text, and a table of line starts answers line counts, line lengths
- * (without the line break) and offset <-> Position conversions. replace edits the text and rebuilds the table.
+ * (without the line break) and offset <-> Position conversions.
  * Offsets and positions outside the text are clamped to it.
  */
 package unnamed;
@@ -73,24 +73,6 @@ public final class LineSource {
         if (position.line >= lines) return root.length();
         if (position.line < 0) return 0;
         return lineStarts[position.line] + Math.max(0, Math.min(position.column, lineLength(position.line)));
-    }
-
-    public final Position clamp(Position position) {
-        return positionAt(offsetOf(position));
-    }
-
-    public final String textBetween(int start, int end) {
-        int s = Math.max(0, Math.min(start, root.length()));
-        int e = Math.max(s, Math.min(end, root.length()));
-        return root.substring(s, e);
-    }
-
-    /** Replaces the text between the two offsets with text. */
-    public final void replace(int start, int end, String text) {
-        int s = Math.max(0, Math.min(start, root.length()));
-        int e = Math.max(s, Math.min(end, root.length()));
-        root.replace(s, e, text);
-        index();
     }
 
     @Override

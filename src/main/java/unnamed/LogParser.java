@@ -1,8 +1,8 @@
 /*
  * Turns the module's log data into LogEntry rows. Kernel lines come in three shapes, tried in order:
  * detailed ("+0800 2024-05-01 10:00:00 INFO [tag] message": zone, time, level, tag, message), timestamped
- * ("2024-05-01T10:00:00Z INFO [tag] message") and brief ("INFO [tag] message"); parseKernelLine (SwitchingLambda
- * kind 22) does the matching. Native entries are JSON objects read with stringField.
+ * ("2024-05-01T10:00:00Z INFO [tag] message") and brief ("INFO [tag] message"); SwitchingLambda
+ * kind 22 does the matching with these patterns. Native entries are JSON objects read with stringField.
  */
 package unnamed;
 
@@ -23,12 +23,6 @@ public final class LogParser {
             "^" + LEVEL + "\\s+(?:\\[([^\\]]*)\\]\\s*)?(.*)$", Pattern.CASE_INSENSITIVE);
 
     private LogParser() {
-    }
-
-    /** One kernel line as an entry (see SwitchingLambda kind 22). */
-    public LogEntry parseKernelLine(String line) {
-        return (LogEntry) new SwitchingLambda(1, this, LogParser.class, "parseKernelLine",
-                "parseKernelLine(Ljava/lang/String;)Lcom/fanjv/netproxy/feature/logs/data/LogItem;", 0, (byte) 22).invoke(line);
     }
 
     public static LogEntry entry(String line, String time, String level, String tag, String message) {

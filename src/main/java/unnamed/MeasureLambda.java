@@ -29,10 +29,6 @@ public final class MeasureLambda implements kotlin.jvm.functions.Function0<Objec
         return 0;
     }
 
-    public Map getAlignmentLines() {
-        return Collections.emptyMap();
-    }
-
     public void placeChildren() {
     }
 

@@ -40,12 +40,6 @@ public final class PageState {
         this.key = null;
     }
 
-    public PageState(int index, Object key) {
-        this(null, null, false, "", null, null, 0L, null, 0L);
-        this.index = index;
-        this.key = key;
-    }
-
     public static PageState copyWith(PageState s, Object group, List entries, boolean loading, String text, Object error,
                                      Object notice, long revision, Object extra, long time, int mask) {
         return new PageState(

@@ -16,25 +16,4 @@ public class PageStore {
 
     private State state = new State();
     public final MutableState itemsState = StateFactoryKt.mutableStateOf(null);
-
-    public State getState() {
-        return state;
-    }
-
-    public void setState(State state) {
-        this.state = state;
-    }
-
-    /** The keys among keys that are loaded, in their order. */
-    public ArrayList collectLoaded(Iterable keys) {
-        ArrayList loaded = new ArrayList();
-        if (keys != null) {
-            for (Object key : keys) {
-                if (state.containsKey(key)) {
-                    loaded.add(key);
-                }
-            }
-        }
-        return loaded;
-    }
 }

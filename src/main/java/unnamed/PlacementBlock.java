@@ -20,13 +20,6 @@ public final class PlacementBlock implements Block {
         this.placeable = placeable;
     }
 
-    /** The layer's outset on each side in pixels: left, top, right, bottom (each plus the spread). */
-    public float[] layerOutsetsPx() {
-        float spread = node.spread * density;
-        return new float[]{node.left * density + spread, node.top * density + spread,
-                node.right * density + spread, node.bottom * density + spread};
-    }
-
     @Override
     public Object f(Object scope) {
         PlacementScope.place((PlacementScope) scope, this.placeable, 0, 0);

@@ -29,12 +29,6 @@ class PrivateSubscription(
     @JvmField val allowInsecure: Boolean,
     @JvmField val timeout: Long,
 ) {
-    /** The settings as a SubscriptionConfig (the editor's payload). */
-    fun toConfig(): SubscriptionConfig = SubscriptionConfig(
-        name, url, userAgent, hwid, customHeaders, autoUpdate, updateInterval, updateViaProxy, include, exclude,
-        allowInsecure, timeout,
-    )
-
     override fun equals(other: Any?): Boolean = other is PrivateSubscription && toJson(this) == toJson(other)
 
     override fun hashCode(): Int = toJson(this).hashCode()

@@ -1,5 +1,5 @@
 /*
- * Registry of values by key (ProfileSource keys): register puts one in, resolve gives it back (null when unknown).
+ * Registry of values by key (ProfileSource keys): resolve gives one back (null when unknown).
  */
 package unnamed;
 
@@ -10,10 +10,6 @@ public final class Resolver {
     private static final ConcurrentHashMap<String, ResolvedValue> values = new ConcurrentHashMap<>();
 
     private Resolver() {
-    }
-
-    public static void register(String key, Object value) {
-        values.put(key, new ResolvedValue(key, value));
     }
 
     public static ResolvedValue resolve(String key) {

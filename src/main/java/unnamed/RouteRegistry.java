@@ -12,8 +12,4 @@ public final class RouteRegistry {
     public void register(ClassRefs route, Object content) {
         destinations.put(route, content);
     }
-
-    public Object contentOf(ClassRefs route) {
-        return destinations.get(route);
-    }
 }

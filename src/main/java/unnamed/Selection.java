@@ -13,11 +13,6 @@ public final class Selection {
         this.end = end;
     }
 
-    /** Clears the selection a state holds. */
-    public static void clearSelection(MutableState state) {
-        state.setValue(null);
-    }
-
     public final boolean isCollapsed() {
         return start.equals(end);
     }

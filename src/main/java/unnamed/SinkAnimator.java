@@ -1,6 +1,6 @@
 /*
  * SinkFeedback's press feedback: a control sinks (scales down) by sinkAmount while pressed, animated with
- * animationSpec. Nothing is drawn by this host; scaleFor gives the scale for a pressed state.
+ * animationSpec. Nothing is drawn by this host.
  */
 package unnamed;
 
@@ -13,9 +13,5 @@ public final class SinkAnimator extends Animator {
         this.interactionSource = interactionSource;
         this.sinkAmount = sinkAmount;
         this.animationSpec = animationSpec;
-    }
-
-    public float scaleFor(boolean pressed) {
-        return pressed ? 1.0f - sinkAmount : 1.0f;
     }
 }

@@ -13,11 +13,6 @@ public class SpanIndex {
     public final ObservableState visible = new ObservableState(Boolean.FALSE);
     public final ObservableState enabled = new ObservableState(Boolean.FALSE);
 
-    public List spansForLine(int line) {
-        List spans = (List) ((Map) spansByLine.getValue()).get(line);
-        return spans == null ? Collections.emptyList() : spans;
-    }
-
     public boolean isVisible() {
         return (Boolean) visible.getValue();
     }

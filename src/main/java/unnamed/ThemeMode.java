@@ -1,5 +1,5 @@
 /*
- * The palette style as the LocalThemeMode composition local carries it: the same styles as ThemeStyle (of(style) maps one to the other).
+ * The palette style as the LocalThemeMode composition local carries it: the same styles as ThemeStyle.
  */
 package unnamed;
 
@@ -13,8 +13,4 @@ public enum ThemeMode implements hy {
     Monochrome,
     Fidelity,
     Content;
-
-    public static ThemeMode of(ThemeStyle style) {
-        return style == null ? null : valueOf(style.name());
-    }
 }

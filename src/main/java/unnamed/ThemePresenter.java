@@ -13,10 +13,6 @@ public final class ThemePresenter {
         this.store = store;
     }
 
-    public ThemeState current() {
-        return (ThemeState) ((g83) store.flow).getValue();
-    }
-
     /** Theming on or off: stored as "dynamic_color" and published. */
     public void setEnabled(boolean enabled) {
         ((SharedPreferences) ((TaskRunnerBackend) store.backend).preferences).edit().putBoolean("dynamic_color", enabled).apply();

@@ -14,15 +14,4 @@ public final class TopBarState {
         this.heightOffset = new ObservableState(heightOffset);
         this.contentOffset = new ObservableState(contentOffset);
     }
-
-    public void setHeightOffset(float offset) {
-        float limit = ((Number) heightOffsetLimit.getValue()).floatValue();
-        heightOffset.setValue(Math.max(limit, Math.min(0.0f, offset)));
-    }
-
-    /** 0 when the bar is fully shown, 1 when fully collapsed. */
-    public float collapsedFraction() {
-        float limit = ((Number) heightOffsetLimit.getValue()).floatValue();
-        return limit != 0.0f ? ((Number) heightOffset.getValue()).floatValue() / limit : 0.0f;
-    }
 }
