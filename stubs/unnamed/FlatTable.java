@@ -5,7 +5,6 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 
 public abstract class FlatTable {
     public Object i;

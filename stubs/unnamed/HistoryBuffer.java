@@ -1,7 +1,6 @@
 /* Stand-in for Compose foundation's UndoManager under a renamed class: undo and redo stacks bounded by capacity. */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class HistoryBuffer {

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
 public final class LayoutResult {

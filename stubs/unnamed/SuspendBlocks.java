@@ -6,7 +6,6 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 final class SuspendBlocks {

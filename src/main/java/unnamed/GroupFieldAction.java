@@ -1,7 +1,7 @@
 /*
  * The change handler of one policy group editor row: invoked with the row's new value, it hands the editor a
  * transform that sets that field of the draft. kind: 0 test interval, 1 include, 3 test URL, 4 all providers,
- * 5 add Auto, 6 exclude (Edit also: 7 tag, 8 type).
+ * 5 add Auto, 6 exclude (Edit also: 7 tag).
  */
 package unnamed;
 
@@ -46,8 +46,6 @@ public final class GroupFieldAction implements Block {
                     return PolicyGroupDraft.copy(d, null, null, null, null, false, null, null, null, null, null, (Boolean) value, 2047 & ~1024);
                 case 7:
                     return PolicyGroupDraft.copy(d, (String) value, null, null, null, false, null, null, null, null, null, false, 2047 & ~1);
-                case 8:
-                    return PolicyGroupDraft.copy(d, null, (String) value, null, null, false, null, null, null, null, null, false, 2047 & ~2);
                 default:
                     return PolicyGroupDraft.copy(d, null, null, null, null, false, null, null, (String) value, null, null, false, 2047 & ~128);
             }

@@ -5,9 +5,6 @@
  */
 package unnamed;
 
-import java.util.Collections;
-import java.util.Map;
-
 public final class MeasureLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final byte kind;

@@ -5,7 +5,6 @@
  */
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class PageStore {

@@ -5,8 +5,6 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.List;
-import java.util.Map;
 
 public class SpanIndex {
     public final ObservableState spansByLine = new ObservableState(Collections.emptyMap());
