@@ -1,11 +1,7 @@
 /*
- * Stands in for a component's colour set (Compose's *Colors classes) as SelectableCard takes it: colours are
- * packed Color longs, picked by whether the component is selected.
+ * Stands in for a component's colour set (Compose's *Colors classes) as SelectableCard takes it.
  */
 package unnamed;
 
 public interface ColorSet {
-    long containerColor(boolean selected);
-
-    long contentColor(boolean selected);
 }

@@ -6,17 +6,8 @@
 package unnamed;
 
 public final class ComposerHelpers {
-    /** Float.VectorConverter: a Float to and from a one-value vector (a float[1]). */
+    /** Float.VectorConverter. */
     public static final ValueConverter FLOAT_CONVERTER = new ValueConverter() {
-        @Override
-        public Object toVector(Object value) {
-            return new float[] {((Number) value).floatValue()};
-        }
-
-        @Override
-        public Object fromVector(Object vector) {
-            return ((float[]) vector)[0];
-        }
     };
     public static final Object RECTANGLE_SHAPE = ComposableLambdas.cornerShape(new FixedCorner(0.0f));
     private static ImageVector addSource;

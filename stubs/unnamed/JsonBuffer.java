@@ -37,11 +37,6 @@ public class JsonBuffer implements JsonSink {
     }
 
     @Override
-    public void writeQuoted(String text) {
-        new JsonTokenWriter(this).writeString(text);
-    }
-
-    @Override
     public void release() {
     }
 

@@ -40,11 +40,6 @@ public class JsonPrimitive extends yb1 implements JsonScalar, JsonPrimitiveNode 
         return isString;
     }
 
-    @Override
-    public final String contentText() {
-        return content;
-    }
-
     public boolean isNull() {
         return this == NULL || (!isString && "null".equals(content));
     }

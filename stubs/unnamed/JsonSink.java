@@ -6,7 +6,5 @@ public interface JsonSink {
 
     void writeChar(char c);
 
-    void writeQuoted(String text);
-
     void release();
 }

@@ -11,16 +11,4 @@ public final class KeyedSpec implements SpecInstance {
         this.delay = delay;
         this.easing = easing;
     }
-
-    @Override
-    public float fractionAt(long playTimeMillis) {
-        long t = Math.max(0L, playTimeMillis - delay);
-        float fraction = duration == 0 ? 1f : Math.min(1f, t / (float) duration);
-        return easing != null ? easing.transform(fraction) : fraction;
-    }
-
-    @Override
-    public long durationMillis() {
-        return (long) delay + duration;
-    }
 }

@@ -1,8 +1,7 @@
 /*
- * Stand-in for the callback an ObserverRegistry tells of changes (called with the changed key).
+ * Stand-in for the callback an ObserverRegistry tells of changes.
  */
 package unnamed;
 
 public interface ObserverCallback {
-    void onChanged(Object key);
 }

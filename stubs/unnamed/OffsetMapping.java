@@ -1,10 +1,8 @@
 /*
- * Stand-in for androidx.compose.ui.text.input.OffsetMapping: original <-> transformed text offsets.
+ * Stand-in for androidx.compose.ui.text.input.OffsetMapping: original to transformed text offsets.
  */
 package unnamed;
 
 public interface OffsetMapping {
     int originalToTransformed(int offset);
-
-    int transformedToOriginal(int offset);
 }

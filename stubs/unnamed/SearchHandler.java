@@ -4,5 +4,4 @@
 package unnamed;
 
 public interface SearchHandler {
-    void onSearch(String query);
 }

@@ -9,11 +9,6 @@ public class yb1 extends JsonElement {
         return false;
     }
 
-    /** The content text; "null" for the bare JSON null. */
-    public String contentText() {
-        return "null";
-    }
-
     @Override
     public kotlinx.serialization.json.JsonElement toKotlinx() {
         return kotlinx.serialization.json.JsonNull.INSTANCE;

@@ -13,7 +13,7 @@ public final class yl0 {
         this.b = b;
     }
 
-    /** OffsetMapping.originalToTransformed / transformedToOriginal of the identity. */
+    /** OffsetMapping.originalToTransformed of the identity. */
     public int originalToTransformed(int offset) {
         return offset;
     }
