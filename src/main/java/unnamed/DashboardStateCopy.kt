@@ -61,9 +61,10 @@ fun SpeedStatsController.chooseMode(mode: String) {
 
 /**
  * The dashboard's link to the module: "connected" while its backend answers (GET /info), "bound" while it doesn't
- * (the not-connected item shows then). A change is handed to the controller through BackgroundTask kind 4.
+ * (the not-connected item shows then). A change, or any connection when handOver is set, is handed to the controller
+ * through BackgroundTask kind 4.
  */
-suspend fun SpeedStatsController.checkConnection() {
+suspend fun SpeedStatsController.checkConnection(handOver: Boolean = false) {
     val connection = try {
         transport.getServiceInfo()
         ServiceConnection("connected")
@@ -71,15 +72,20 @@ suspend fun SpeedStatsController.checkConnection() {
         if (error is kotlinx.coroutines.CancellationException) throw error
         ServiceConnection("bound")
     }
-    if (connection != (stateFlow.value as CatalogDashboardUiState).connection) {
+    if (handOver || connection != (stateFlow.value as CatalogDashboardUiState).connection) {
         ComposableLambdas.launch(CollectionsUtil.scopeOf(this), null, null, BackgroundTask(this, connection, null, 4), 3)
     }
 }
 
-/** Checks the connection each second while the dashboard is shown. */
+/**
+ * Checks the connection each second while the dashboard is shown; the first check hands it over whatever it is, as
+ * a service binding would each time the screen starts, so polling stopped on leaving starts again.
+ */
 fun SpeedStatsController.watchConnection(): kotlinx.coroutines.Job = viewModelScope.launch {
+    var handOver = true
     while (true) {
-        checkConnection()
+        checkConnection(handOver)
+        handOver = false
         kotlinx.coroutines.delay(1_000)
     }
 }

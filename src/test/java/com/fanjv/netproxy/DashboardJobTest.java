@@ -17,6 +17,11 @@ public class DashboardJobTest {
         try (AppDriver app = new AppDriver()) {
             String screen = app.await("ServiceCard \"服务已停止\" [click]");
             assertTrue(screen, screen.contains("ServiceCard \"服务已停止\" [click]") && screen.contains("局域网 IP"));
+            // Leaving the dashboard stops its polling; showing it again starts it anew.
+            app.click("设置");
+            app.click("仪表盘");
+            screen = app.await("ServiceCard \"服务已停止\" [click]");
+            assertTrue(screen, screen.contains("ServiceCard \"服务已停止\" [click]"));
             app.click("服务已停止");
             screen = app.await("ServiceCard \"已运行");
             assertTrue(screen, screen.contains("ServiceCard \"已运行") && screen.contains("StatItem\n          Text \"下载\"")
