@@ -1,6 +1,6 @@
 /*
- * Export (0) and delete (1) actions of a node's action sheet. Both close the sheet; export loads the share links of
- * the node's group into the node page; delete remembers the node and asks for confirmation (pendingDelete).
+ * Export (0) and delete (1) actions of a node's action sheet. Both close the sheet; export loads the share link of
+ * the node into the node page; delete remembers the node and asks for confirmation (pendingDelete).
  */
 package unnamed;
 

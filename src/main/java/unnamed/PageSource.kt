@@ -39,11 +39,12 @@ class PageSource(private val client: SubscriptionClient, private val http: HttpR
         update { PageState.copyWith(it, group, history, false, null, null, null, 0L, null, 0L, 488) }
     }
 
-    /** The share links of the node's group, one a line, as the page's text. */
+    /** The node's share link (the one of its group's links whose tag is the node's) as the page's text. */
     fun export(selector: String) = run(false) {
         val links = http.get2("/nodes/export", mapOf("group_id" to selector.substringBefore('/')),
             ListSerializer(ExportedNodeLinkSerializer.INSTANCE))
-        update { PageState.copyWith(it, null, null, false, links.joinToString("\n") { (it as ExportedNodeLink).link }, null, null, 0L, null, 0L, 499) }
+        val tag = selector.substringAfter('/')
+        update { PageState.copyWith(it, null, null, false, links.filter { (it as ExportedNodeLink).tag == tag }.joinToString("\n") { (it as ExportedNodeLink).link }, null, null, 0L, null, 0L, 499) }
     }
 
     /** Loads the node for the node form. */

@@ -270,7 +270,7 @@ final class Subscriptions {
         return nodes;
     }
 
-    /** One node link as a sing-box outbound: scheme://[userinfo@]host:port[?query][#name]; vmess carries base64 JSON. */
+    /** One node link as a sing-box outbound: scheme://[userinfo@]host:port[?query][#name]; vmess carries base64 JSON; a vless link's user part is its uuid. */
     private static JsonObject link(String line) {
         int sep = line.indexOf("://");
         if (sep <= 0) {
@@ -295,7 +295,7 @@ final class Subscriptions {
             String name = uri.getRawFragment() == null ? uri.getHost() + ":" + uri.getPort()
                     : URLDecoder.decode(uri.getRawFragment(), StandardCharsets.UTF_8);
             return BackendState.object("type", type, "tag", name, "server", uri.getHost(), "server_port", uri.getPort(),
-                    "password", uri.getRawUserInfo() == null ? "" : URLDecoder.decode(uri.getRawUserInfo(), StandardCharsets.UTF_8));
+                    type.equals("vless") ? "uuid" : "password", uri.getRawUserInfo() == null ? "" : URLDecoder.decode(uri.getRawUserInfo(), StandardCharsets.UTF_8));
         } catch (IllegalArgumentException e) {
             return null;
         }
@@ -348,7 +348,7 @@ final class Subscriptions {
                 link = "vmess://" + Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8));
             } else {
                 String scheme = Map.of("shadowsocks", "ss", "hysteria2", "hy2").getOrDefault(type, type);
-                String password = BackendState.string(node, "password");
+                String password = BackendState.string(node, "vless".equals(type) ? "uuid" : "password");
                 link = scheme + "://" + (password == null || password.isEmpty() ? "" : java.net.URLEncoder.encode(password, StandardCharsets.UTF_8) + "@")
                         + BackendState.string(node, "server") + ":" + BackendState.string(node, "server_port") + "#"
                         + java.net.URLEncoder.encode(tag, StandardCharsets.UTF_8).replace("+", "%20");

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeRoot;
 
-/** A single node link and a picked local file go to the local group, whose node links export; a node is edited and deleted. */
+/** A single node link and a picked local file go to the local group; a node exports its own link; a node is edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionSourcesTest {
     @Test
@@ -32,7 +32,11 @@ public class SubscriptionSourcesTest {
             app.click("编辑");
             app.click("V1");
             app.click("导出节点");
-            assertTrue(app.screen(), app.screen().contains("vless://uuid@v.example:443#V1") && app.screen().contains("trojan://pw@t.example:443#T1"));
+            String screen = app.await("vless://uuid@v.example:443#V1");
+            assertTrue(screen, screen.contains("vless://uuid@v.example:443#V1") && !screen.contains("trojan://"));
+            String node = app.backend.state().answer(new ModuleBackend.Call("GET", "/nodes/get",
+                    Map.of("group_id", "local", "node_tag", "V1"), JsonNull.INSTANCE)).toString();
+            assertTrue(node, node.contains("\"uuid\":\"uuid\"") && !node.contains("password"));
         } finally {
             System.clearProperty("netproxy.pick");
         }
