@@ -1,7 +1,8 @@
 /*
  * A bound method reference (kotlin FunctionReferenceImpl): (arity, receiver, owner class, name, JVM signature,
- * flags, kind). Kind 21 is PolicyViewModel::clearNotice, whose body the reference holds: the proxy screen's notice,
- * once shown, is cleared (EmptyValue) in the view model's state.
+ * flags, kind). Invoked without arguments it runs the referenced body by its kind: kind 8 is
+ * SubscriptionStatusViewModel::updateAll (the list header's 全部更新); kind 21 is PolicyViewModel::clearNotice, whose
+ * body the reference holds: the proxy screen's notice, once shown, is cleared (EmptyValue) in the view model's state.
  */
 package unnamed;
 
@@ -24,6 +25,10 @@ public class MethodRefLambdas implements ComposableContent {
 
     @Override
     public Object invoke() {
+        if (kind == 8) {
+            ((SubscriptionStatusViewModel) receiver).updateAll();
+            return UnitValue.INSTANCE;
+        }
         StateFlow flow = ((ProxyStateViewModel) receiver).stateFlow;
         Object value;
         while (!flow.compareAndSet(value = flow.getValue(), PolicyState.copy((PolicyState) value, null, null, false, false, false,

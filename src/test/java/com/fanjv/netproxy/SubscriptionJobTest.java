@@ -55,6 +55,11 @@ public class SubscriptionJobTest {
             assertTrue(app.screen(), app.screen().contains("3 个节点") && app.screen().contains("2 个节点"));
             String list = app.backend.state().answer(new ModuleBackend.Call("GET", "/subscriptions", Map.of(), JsonNull.INSTANCE)).toString();
             assertTrue(list, list.contains("\"node_count\":3"));
+            ComposeRoot.current().back();
+            links[0] += "\nss://pw@d.example:8388#D";
+            app.click("全部更新");
+            list = app.backend.state().answer(new ModuleBackend.Call("GET", "/subscriptions", Map.of(), JsonNull.INSTANCE)).toString();
+            assertTrue(list, list.contains("\"node_count\":4"));
         } finally {
             provider.stop(0);
         }
