@@ -134,8 +134,8 @@ public final class ActionTask extends FunctionReference implements ComposableCon
          case 8:
             {
                // Commits a focus transaction. If no focused node exists, every node in the enter
-               // set is told Inactive. If the node is attached, its ancestors that are in the exit
-               // set are notified first, and then the enter set is told Inactive. If the node
+               // set is told Inactive. If the node is attached, its ancestors that are in the enter
+               // set are notified first, and then the rest of the enter set is told Inactive. If the node
                // exists but is detached, no listener is notified, but the sets are still cleared.
                FocusTransaction transaction = (FocusTransaction) target;
                ObjectSet exitSet = transaction.focusNodes;
@@ -204,7 +204,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                               if ((kindSet & 0x400) != 0) {
                                  i++;
                               }
-                              if (current instanceof FocusEventNode && exitSet.contains(current)) {
+                              if (current instanceof FocusEventNode && enterSet.contains(current)) {
                                  if (i <= 1) {
                                     ((FocusEventNode) current).onFocusChanged(nodeState);
                                  } else {
@@ -212,7 +212,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                                  }
                                  // Removing the listener keeps it from being notified twice if the
                                  // walk meets it again.
-                                 exitSet.remove(current);
+                                 enterSet.remove(current);
                               }
                            }
                         }
