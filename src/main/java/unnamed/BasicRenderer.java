@@ -19,7 +19,7 @@ public final class BasicRenderer implements ComposableFunction2 {
     public final LayerColors layerColors;
     public final Brush brush;
     public final ComposableFunction2 content;
-    public final byte changed;
+    public final int changed;
     public final int changed1;
     public final short defaults;
 
@@ -36,9 +36,8 @@ public final class BasicRenderer implements ComposableFunction2 {
         this.layerColors = layerColors;
         this.brush = brush;
         this.content = content;
-        // Narrowed on store: only the low 8 bits of changed and the low 16 bits of defaults are
-        // kept.
-        this.changed = (byte) changed;
+        // Narrowed on store: only the low 16 bits of defaults are kept.
+        this.changed = changed;
         this.changed1 = changed1;
         this.defaults = (short) defaults;
     }
