@@ -132,7 +132,7 @@ public final class BlurShadowPainter extends PainterDelegate {
         if (brush != null) {
             BlurParams blurParams = this.params;
             // An outline is filled as a path, a zero corner radius as a plain rectangle, and
-            // anything else as a rounded rectangle using the params' filter quality.
+            // anything else as a rounded rectangle using the requested blend mode.
             if (outline != null) {
                 DrawScope.drawPathBrush(drawScope, outline, brush, alpha, null, colorFilter, blendMode, 8);
                 return;
@@ -141,7 +141,7 @@ public final class BlurShadowPainter extends PainterDelegate {
                 DrawScope.drawRectBrush(drawScope, brush, 0L, 0L, alpha, null, colorFilter, blendMode, 22);
                 return;
             }
-            DrawScope.drawRoundRectBrush(drawScope, brush, 0L, 0L, cornerRadius, alpha, null, colorFilter, blurParams.filterQuality, 38);
+            DrawScope.drawRoundRectBrush(drawScope, brush, 0L, 0L, cornerRadius, alpha, null, colorFilter, blendMode, 38);
         }
     }
 }
