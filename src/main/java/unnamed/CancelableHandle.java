@@ -1,6 +1,6 @@
 /*
  * Cancellation handle that wraps a callback and a di state created with 0; cancel runs the
- * callback's a() unless compareAndSet(1, 1) on that state succeeds.
+ * callback's a() only when compareAndSet(0, 1) on that state succeeds, so at most once.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class CancelableHandle implements er {
 
     @Override
     public final void cancel() {
-        if (!this.state.compareAndSet(1, 1)) {
+        if (this.state.compareAndSet(0, 1)) {
             this.callback.a();
         }
     }
