@@ -52,7 +52,7 @@ public final class CatalogDashboardUiState {
     /**
      * Stores every argument as given, with no null checks. Callers must pass non-null
      * serviceState, serviceError, outboundMode, availableOutboundModes, trafficSamples,
-     * internalIp, operation and notice, because equals and the predicates dereference them.
+     * operation and notice, because equals and the predicates dereference them.
      */
     public CatalogDashboardUiState(
         ServiceConnection serviceConnection,
@@ -230,8 +230,8 @@ public final class CatalogDashboardUiState {
         } else if (other instanceof CatalogDashboardUiState) {
             CatalogDashboardUiState otherState = (CatalogDashboardUiState) other;
             // Floats go through Float.compare, so NaN equals NaN while 0.0F and -0.0F differ.
-            // connection goes through CollectionsUtil.areEqual, and every other reference field is
-            // dereferenced directly.
+            // connection goes through CollectionsUtil.areEqual, internalIp through Objects.equals,
+            // and every other reference field is dereferenced directly.
             return CollectionsUtil.areEqual(this.connection, otherState.connection)
                 && this.loading == otherState.loading
                 && this.serviceStatusKnown == otherState.serviceStatusKnown
@@ -248,7 +248,7 @@ public final class CatalogDashboardUiState {
                 && Float.compare(this.cpuUsage, otherState.cpuUsage) == 0
                 && Float.compare(this.memoryUsage, otherState.memoryUsage) == 0
                 && this.trafficSamples.equals(otherState.trafficSamples)
-                && this.internalIp.equals(otherState.internalIp)
+                && Objects.equals(this.internalIp, otherState.internalIp)
                 && this.operation.equals(otherState.operation)
                 && this.notice.equals(otherState.notice)
                 && this.noticeId == otherState.noticeId;
