@@ -94,7 +94,7 @@ public final class ChunkedSource extends SourceWrapper {
         }
       }
       // Reads at most 8192 bytes per call, and never past the end of the current chunk.
-      long bytesRead = super.read(Math.min(8192L, this.bytesRemaining), sink);
+      long bytesRead = super.read(Math.min(byteCount, Math.min(8192L, this.bytesRemaining)), sink);
       // End of stream inside a chunk is a protocol error; codec.b.h() and b(r11.f) run before the
       // exception is thrown.
       if (bytesRead == -1) {
