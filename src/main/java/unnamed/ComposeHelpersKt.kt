@@ -2477,8 +2477,9 @@ fun rememberInteractionFlag(source: InteractionSource, composer: Composer): Muta
         composer.updateRememberedValue(cached)
     }
     val flag = cached as MutableValue
+    val sourceChanged = composer.changed(source)
     var cachedEffect = composer.rememberedValue()
-    if (cachedEffect === empty) {
+    if (sourceChanged || cachedEffect === empty) {
         cachedEffect = InteractionLambdas(source, flag, null, 3.toByte())
         composer.updateRememberedValue(cachedEffect)
     }
