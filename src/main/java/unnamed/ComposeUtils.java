@@ -1735,9 +1735,9 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
                     long packedComposition = composition.packed;
                     int rangeMarker = UnitRange.EMPTY_MARKER;
                     int start = (int) (packedComposition >> 32);
-                    mapping.originalToTransformed(start);
+                    start = mapping.originalToTransformed(start);
                     int end = (int) (packedComposition & 0xffffffffL);
-                    mapping.originalToTransformed(end);
+                    end = mapping.originalToTransformed(end);
                     // min and max put the composition bounds in order, so a reversed range still
                     // yields a valid span.
                     int min = Math.min(start, end);
@@ -2089,8 +2089,8 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
                     keyMapping = cursorMapping, history, valueChangeHandle, keyboardType));
             int imeAction = imeOptions.imeAction;
             boolean handwritingAction;
-            // Handwriting is offered for every IME action except the values 7 and 8.
-            if (imeAction != 7 && imeAction != 8) {
+            // Handwriting is offered for every keyboard type except the values 7 and 8.
+            if (keyboardType != 7 && keyboardType != 8) {
                 handwritingAction = true;
             } else {
                 handwritingAction = false;
@@ -3025,10 +3025,10 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
                         composer.startReplaceGroup(2109807302);
                         ComposeScope startMapping = manager.offsetMapping;
                         int start = (int) (manager.currentValue().selection >> 32);
-                        startMapping.originalToTransformed(start);
+                        start = startMapping.originalToTransformed(start);
                         ComposeScope endMapping = manager.offsetMapping;
                         int end = (int) (manager.currentValue().selection & 0xffffffffL);
-                        endMapping.originalToTransformed(end);
+                        end = endMapping.originalToTransformed(end);
                         TextDirection startDirection = layout.bidiRunDirection(start);
                         // The end handle takes the direction of the character before end, clamped
                         // at 0, since end sits after the last selected character.
@@ -3159,7 +3159,7 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
                     long selection = manager.currentValue().selection;
                     int rangeMarker = UnitRange.EMPTY_MARKER;
                     int start = (int) (selection >> 32);
-                    offsetMapping.originalToTransformed(start);
+                    start = offsetMapping.originalToTransformed(start);
                     EditorState current = manager.editorState;
                     TextLayoutInputHolder result;
                     if (current != null) {
