@@ -32,19 +32,19 @@ public final class DeleteSurroundingCodePoints implements Block {
             int next = beforeLength + 1;
             long selection = receiver.selection;
             TextStorage text = receiver.text;
-            int cursor = TextRangeUtils.getMax(selection);
+            int cursor = TextRangeUtils.getMin(selection);
             long currentSelection = receiver.selection;
-            // Walks left from the selection's end. Reaching the start of the text clamps
+            // Walks left from the selection's start. Reaching the start of the text clamps
             // beforeLength to the cursor position.
             if (cursor <= next) {
-                beforeLength = TextRangeUtils.getMax(currentSelection);
+                beforeLength = TextRangeUtils.getMin(currentSelection);
                 break;
             }
             // Example: text a, high surrogate, low surrogate, b, with the cursor at 3 and before
             // 1. next is 1, lead is the char at 1 and trail the char at 2. They form a pair, so
             // beforeLength becomes 2 and the range runs from 1 to 3.
-            char lead = text.charAt(TextRangeUtils.getMax(currentSelection) - next - 1);
-            char trail = text.charAt(TextRangeUtils.getMax(receiver.selection) - next);
+            char lead = text.charAt(TextRangeUtils.getMin(currentSelection) - next - 1);
+            char trail = text.charAt(TextRangeUtils.getMin(receiver.selection) - next);
             // A surrogate pair counts as one code point but two chars
             if (Character.isHighSurrogate(lead) && Character.isLowSurrogate(trail)) {
                 beforeLength += 2;
@@ -57,14 +57,14 @@ public final class DeleteSurroundingCodePoints implements Block {
             int next = afterLength + 1;
             long selection = receiver.selection;
             TextStorage text = receiver.text;
-            // Walks right from the selection's start. Reaching the end of the text clamps
+            // Walks right from the selection's end. Reaching the end of the text clamps
             // afterLength to the chars that remain.
-            if (TextRangeUtils.getMin(selection) + next >= text.length()) {
-                afterLength = text.length() - TextRangeUtils.getMin(receiver.selection);
+            if (TextRangeUtils.getMax(selection) + next >= text.length()) {
+                afterLength = text.length() - TextRangeUtils.getMax(receiver.selection);
                 break;
             }
-            char lead = text.charAt(TextRangeUtils.getMin(receiver.selection) + next - 1);
-            char trail = text.charAt(TextRangeUtils.getMin(receiver.selection) + next);
+            char lead = text.charAt(TextRangeUtils.getMax(receiver.selection) + next - 1);
+            char trail = text.charAt(TextRangeUtils.getMax(receiver.selection) + next);
             if (Character.isHighSurrogate(lead) && Character.isLowSurrogate(trail)) {
                 afterLength += 2;
             } else {
@@ -73,8 +73,8 @@ public final class DeleteSurroundingCodePoints implements Block {
         }
         // The after range is passed first and the before range second, each computed from the
         // buffer's selection as it stands at that call.
-        ComposeHelpersKt.setSelectionRange(receiver, TextRangeUtils.getMin(receiver.selection), TextRangeUtils.getMin(receiver.selection) + afterLength);
-        ComposeHelpersKt.setSelectionRange(receiver, TextRangeUtils.getMax(receiver.selection) - beforeLength, TextRangeUtils.getMax(receiver.selection));
+        ComposeHelpersKt.setSelectionRange(receiver, TextRangeUtils.getMax(receiver.selection), TextRangeUtils.getMax(receiver.selection) + afterLength);
+        ComposeHelpersKt.setSelectionRange(receiver, TextRangeUtils.getMin(receiver.selection) - beforeLength, TextRangeUtils.getMin(receiver.selection));
         return Unit.INSTANCE;
     }
 }
