@@ -26,9 +26,9 @@ public final class DrawScaleModifier implements ScaleProvider {
     {
         long diagonal;
         if (Float.isNaN(CommonUtils.hueAngle(pivot))) {
-            // When the angle is NaN, the value goes into the low 32 bits and the high 32 bits are
+            // When the angle is NaN, the value goes into the high 32 bits and the low 32 bits are
             // zero.
-            diagonal = (Float.floatToRawIntBits(value) & 4294967295L);
+            diagonal = (Float.floatToRawIntBits(value) & 4294967295L) << 32;
         } else {
 
             // The magnitudes come from |cos| and |sin| of the angle, and the signs come from
