@@ -108,8 +108,9 @@ class FeatureStore(
     fun requestAction(request: ActionRequest, message: String, force: Boolean) {
         val value = state.value
         if (!value.loading && !value.saving) {
-            // Without force, a second request is ignored while a confirmation exists.
-            if (force || value.confirmation == null) {
+            // Without force, a request is ignored while a confirmation, a pending edit or an error
+            // exists, since launchJob would refuse it and leave the confirmation set.
+            if (force || (value.confirmation == null && value.pending == null && value.error == null)) {
                 val confirmation = ConfirmationState(request, true)
                 mutableState.update { it.copy(confirmation = confirmation) }
                 launchJob(force, StoreAction(this, confirmation, request, message, 5.toByte()))
