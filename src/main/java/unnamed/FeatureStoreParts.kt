@@ -224,8 +224,9 @@ class LoadFileTask(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        var saved = false
         val file = try {
-            store.repo.save(type, request, before.revision)
+            store.repo.save(type, request, before.revision).also { saved = true }
         } catch (e: CancellationException) {
             store.mutableState.update { it.copy(saving = false) }
             throw e
@@ -235,7 +236,7 @@ class LoadFileTask(
         }
         store.mutableState.update {
             val done = it.copy(saving = false).withFile(type, file)
-            if (it.pendingDelete != null) done.copy(session = null, draft = null, pendingDelete = null) else done
+            if (saved && it.pendingDelete != null) done.copy(session = null, draft = null, pendingDelete = null) else done
         }
     }
 }
