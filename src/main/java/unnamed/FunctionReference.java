@@ -24,7 +24,7 @@ public class FunctionReference extends CallableBase implements FunctionBase, Cal
                 if (name.equals(other.name) && signature.equals(other.signature) && CollectionsUtil.areEqual(owner, other.owner) && getOwnerKey().equals(other.getOwnerKey())) {
                     return true;
                 }
-            } else if (obj instanceof FunctionReference) {
+            } else if (obj instanceof CallableReflection) {
                 CallableReflection reflected = this.reflected;
                 if (reflected == null) {
                     computeReflected();
