@@ -129,10 +129,9 @@ public final class GlassPopupContent implements ComposableFunction2 {
                 }
                 ClipPath clipPathByMask = ListChecks.clipPathByMask((List) rememberedValue, composer);
                 MutableBoolState rememberState = Drawing.rememberState(spec, composer);
-                // The active state is recreated when enabled, the content or the enter motion
-                // changes, even though its lambda captures only fallback and the remembered spec
-                // state.
-                boolean changed = composer.changedBoolean(this.enabled) | composer.changed(popupContent) | composer.changed(this.enterMotion);
+                // The active state is recreated when enabled, the content, the enter motion,
+                // fallback or the remembered spec state changes.
+                boolean changed = composer.changedBoolean(this.enabled) | composer.changed(popupContent) | composer.changed(this.enterMotion) | composer.changed(fallback) | composer.changed(rememberState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
                     RefractionLambda refractionLambda = new RefractionLambda((byte) 1, fallback, rememberState);
