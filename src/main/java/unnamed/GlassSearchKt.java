@@ -566,10 +566,11 @@ public abstract class GlassSearchKt {
                 fieldBackground = SurfaceKt.background(companion, themeColors.surface(), FlatShape.INSTANCE);
             }
             Modifier fieldBase = SurfaceKt.withPalette(SizeModifiers.fillMaxWidth(companion).then(modifier2), paletteValue);
+            boolean closeCallbackChanged = composer.changedInstance(onCloseValue);
             Object closeCallback = composer.rememberedValue();
-            // This callback is remembered with no key, so it keeps the onCloseValue seen on the
-            // first composition.
-            if (closeCallback == empty) {
+            // This callback is remembered under onCloseValue, so it is rebuilt when that
+            // callback changes.
+            if (closeCallbackChanged || closeCallback == empty) {
                 closeCallback = new CloseLambda(onCloseValue, (byte) 2);
                 composer.updateRememberedValue(closeCallback);
             }
