@@ -347,10 +347,10 @@ public abstract class GlassTabRowKt {
                 }
                 TabColorSpec tabColorSpec = (TabColorSpec) objColorSpec;
                 TabArrangement tabArrangement = new TabArrangement(4);
-                boolean indexChanged = composer2.changed(index);
+                boolean indexChanged = composer2.changed(index) | composer2.changedInstance(onTabSelected);
                 Object objClickCallback = composer2.rememberedValue();
                 // The click callback reports this tab's index to onTabSelected and is rebuilt when
-                // the index changes.
+                // the index or onTabSelected changes.
                 if (indexChanged || objClickCallback == empty) {
                     objClickCallback = new TabClickCallback(onTabSelected, index, (byte) 1);
                     composer2.updateRememberedValue(objClickCallback);
