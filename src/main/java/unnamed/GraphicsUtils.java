@@ -36,7 +36,7 @@ public abstract class GraphicsUtils {
     }
 
     public static RoundedCorner getBottomRightCorner(WindowInsets windowInsets) {
-        return windowInsets.getRoundedCorner(3);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_RIGHT);
     }
 
     public static void enableTextClassification(TextSelection.Request.Builder builder) {
