@@ -86,7 +86,7 @@ class HttpRequest {
         val platform = PlatformHolder.current
         // Assets are only found when the current platform is a ContextPlatform with a context; any
         // other case reports a failure and returns null.
-        val p = if (platform != null) platform as ContextPlatform else null
+        val p = if (platform != null) platform as? ContextPlatform else null
         val context = p?.applicationContext()
         val assets: AssetManager? = context?.assets
         if (assets == null) {
