@@ -101,6 +101,11 @@ public abstract class JsonEditorScreenKt {
                 // without drawing anything.
                 if (owner == null) {
                     Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    composer.endDefaults();
+                    RecomposeScope earlyRestartGroup = composer.endRestartGroup();
+                    if (earlyRestartGroup != null) {
+                        earlyRestartGroup.updateBlock = new TaggedLambda(viewModel, path, onBack, i, (byte) 25);
+                    }
                     return;
                 }
                 CreationExtras creationExtras = ViewModelStoreKt.creationExtras(owner);
