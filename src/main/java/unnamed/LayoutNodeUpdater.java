@@ -45,9 +45,9 @@ final class LayoutNodeUpdater extends NodeElementBase {
     @Override
     public void update(ModifierNode node) {
         LayoutNodeImpl impl = (LayoutNodeImpl) node;
-        // A detached node is marked for a fresh layout update, its cached start and end are
+        // An attached node is marked for a fresh layout update, its cached start and end are
         // dropped, and it is invalidated. The state copying below runs either way.
-        if (!impl.isAttached) {
+        if (impl.isAttached) {
             impl.requireLayoutData().needsUpdate = true;
             impl.cachedStart = null;
             impl.cachedEnd = null;
