@@ -60,6 +60,7 @@ public final class ModuleConnectionStore {
             if (!cache.loaded) {
                 String str = (String) cache.reader.a();
                 cache.connection = str != null ? TimeUnits.parseModuleConnection(str) : null;
+                cache.text = str;
                 cache.loaded = true;
             }
             return cache.connection;
