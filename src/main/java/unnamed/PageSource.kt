@@ -32,29 +32,38 @@ class PageSource(private val client: SubscriptionClient, private val http: HttpR
     @JvmField
     val edit = NodeEditState()
 
-    fun runFollowUp(key: String) = run(true) {
-        val group = http.get2("/nodes", mapOf("group_id" to key), NodeGroupSerializer.INSTANCE) as CatalogNodeGroup
-        val history = if (group.group.type != "subscription") emptyList()
-            else client.getSubscriptionHistory(key).reversed().map { "${TimeFormatter.formatTime(java.time.Instant.parse(it.time).toEpochMilli())}  ${it.message}" }
-        update { PageState.copyWith(it, group, history, false, null, null, null, 0L, null, 0L, 488) }
+    fun runFollowUp(key: String) {
+        val id = currentRequestId + 1
+        run(true) {
+            val group = http.get2("/nodes", mapOf("group_id" to key), NodeGroupSerializer.INSTANCE) as CatalogNodeGroup
+            val history = if (group.group.type != "subscription") emptyList()
+                else client.getSubscriptionHistory(key).reversed().map { "${TimeFormatter.formatTime(java.time.Instant.parse(it.time).toEpochMilli())}  ${it.message}" }
+            if (id == currentRequestId) update { PageState.copyWith(it, group, history, false, null, null, null, 0L, null, 0L, 488) }
+        }
     }
 
     /** The node's share link (the one of its group's links whose tag is the node's) as the page's text. */
-    fun export(selector: String) = run(false) {
-        val links = http.get2("/nodes/export", mapOf("group_id" to selector.substringBefore('/')),
-            ListSerializer(ExportedNodeLinkSerializer.INSTANCE))
-        val tag = selector.substringAfter('/')
-        update { PageState.copyWith(it, null, null, false, links.filter { (it as ExportedNodeLink).tag == tag }.joinToString("\n") { (it as ExportedNodeLink).link }, null, null, 0L, null, 0L, 499) }
+    fun export(selector: String) {
+        val id = currentRequestId + 1
+        run(false) {
+            val links = http.get2("/nodes/export", mapOf("group_id" to selector.substringBefore('/')),
+                ListSerializer(ExportedNodeLinkSerializer.INSTANCE))
+            val tag = selector.substringAfter('/')
+            if (id == currentRequestId) update { PageState.copyWith(it, null, null, false, links.filter { (it as ExportedNodeLink).tag == tag }.joinToString("\n") { (it as ExportedNodeLink).link }, null, null, 0L, null, 0L, 499) }
+        }
     }
 
     /** Loads the node for the node form. */
     fun open(selector: String) {
         edit.fields.value = null
+        val id = currentRequestId + 1
         run(false) {
             val json = client.getNode(selector)
-            edit.original = json
-            edit.loaded = NodeJson.fields(json)
-            edit.fields.value = edit.loaded
+            if (id == currentRequestId) {
+                edit.original = json
+                edit.loaded = NodeJson.fields(json)
+                edit.fields.value = edit.loaded
+            }
         }
     }
 
