@@ -77,13 +77,13 @@ public final class PolicySnapshot implements ig2 {
             return false;
         }
         PolicySnapshot policySnapshot = (PolicySnapshot) obj;
-        return CollectionsUtil.areEqual(this.groups, policySnapshot.groups) && this.live == policySnapshot.live && this.coreIdentity == policySnapshot.coreIdentity && CollectionsUtil.areEqual(this.configRevision, policySnapshot.configRevision);
+        return CollectionsUtil.areEqual(this.groups, policySnapshot.groups) && this.live == policySnapshot.live && this.coreIdentity == policySnapshot.coreIdentity && CollectionsUtil.areEqual(this.configRevision, policySnapshot.configRevision) && java.util.Objects.equals(this.policy, policySnapshot.policy) && this.loaded == policySnapshot.loaded && this.busy == policySnapshot.busy;
     }
 
     @Override
     public final int hashCode() {
         // The hash mixes groups, live and coreIdentity with a multiplier of 31 and adds
-        // configRevision's hash last, covering the same four fields that equals compares.
+        // configRevision's hash last, covering the four snapshot fields that equals compares.
         return this.configRevision.hashCode() + Guard.mixLong(Guard.mixBoolean(this.groups.hashCode() * 31, 31, this.live), 31, this.coreIdentity);
     }
 
