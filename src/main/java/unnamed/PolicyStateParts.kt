@@ -83,7 +83,7 @@ class RootPolicyState(private val flow: StateFlowImpl) : ObservableValue {
             val state = flow.getValue() as MoodState
             val entry = state.settings?.entries?.get("root_policy")
             val mode = entry?.let { jsonFormat.parseToJsonElement(it.config).jsonObject["root_policy"]?.jsonPrimitive?.contentOrNull }
-            return PolicySnapshot(mode?.let { m -> RootPolicy { m } }, state.isRunning, state.isBusy)
+            return PolicySnapshot(mode?.let { m -> RootPolicy { m } }, state.settings != null && state.isRunning, state.isBusy)
         }
         set(value) = throw UnsupportedOperationException("the root policy changes through applyPolicy")
 
