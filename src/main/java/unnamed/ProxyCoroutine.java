@@ -132,7 +132,7 @@ public final class ProxyCoroutine extends SuspendLambda implements ComposableFun
         Object obj3 = this.capturedFirst;
         switch (b) {
             case 0:
-                return new ProxyCoroutine((MutableBoolState) this.capturedThird, (MutableBoolState) obj3, (MutableBoolState) obj2, continuation, (byte) 0);
+                return new ProxyCoroutine((MutableBoolState) obj3, (MutableBoolState) obj2, (MutableBoolState) this.capturedThird, continuation, (byte) 0);
             case 1:
                 return new ProxyCoroutine((String) this.capturedThird, (Map) obj3, (ConfigParams) obj2, continuation, (byte) 1);
             case 2:
