@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import java.util.Objects;
 
 /** Map entry exposing a read-only view of a key–value pair. */
 public final class ReadOnlyEntry<EntryKey, EntryValue> implements Map.Entry, IteratorMarker {
@@ -19,11 +20,11 @@ public final class ReadOnlyEntry<EntryKey, EntryValue> implements Map.Entry, Ite
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;
-        // Keys compare with equals but values by reference, so entries holding equal but distinct
-        // values are unequal. Only another ReadOnlyEntry can match.
+        // Keys and values both compare with equals, so entries holding equal but distinct
+        // values are equal. Only another ReadOnlyEntry can match.
         return (o instanceof ReadOnlyEntry)
                 && this.key.equals(((ReadOnlyEntry)o).key)
-                && this.value == ((ReadOnlyEntry)o).value;
+                && Objects.equals(this.value, ((ReadOnlyEntry)o).value);
     }
 
     @Override
