@@ -36,7 +36,11 @@ public final class ResourceFetcher implements Function1 {
                         // imageBytes is still null at the return if that call comes back.
                         if (CollectionsUtil.areEqual(mimeType, "image/png")) {
                             LimitedInputStream source = new LimitedInputStream(262144, body.source().inputStream());
-                            imageBytes = ComposeHelpers.readBytes(source);
+                            try {
+                                imageBytes = ComposeHelpers.readBytes(source);
+                            } finally {
+                                source.close();
+                            }
                         } else {
                             Logger2.fail("Failed requirement.");
                         }
