@@ -42,6 +42,8 @@ suspend fun CoroutineScope.schemaValidateCoroutine(
         } catch (e: CancellationException) {
             throw e
         } catch (e: IllegalArgumentException) {
+            // A superseded run leaves the newer run's state untouched.
+            if (counter.current() != generation) return
             // A parse failure without a message shows fallbackMessage instead.
             statusMessage.value = e.message ?: fallbackMessage
             status.value = ValidationStatus.Invalid
