@@ -80,6 +80,7 @@ public final class SelectionDragHandler implements DragObserver {
                 }
                 // There is no anchor to commit later, so resetSelection will skip commitSelection.
                 this.hasPendingSelection = false;
+                this.lastSelection = null;
             }
             state.setHandleState(HandleState.None);
             state.dragStart = startPosition;
@@ -179,7 +180,8 @@ public final class SelectionDragHandler implements DragObserver {
         state.setHandleState(collapsed ? HandleState.Cursor : HandleState.Selection);
         FieldLayoutState editorState = state.fieldState;
         if (editorState != null) {
-            // All handles are hidden when the selection is collapsed. Otherwise each one's
+            // The start and end handles are hidden when the selection is collapsed, and the
+            // cursor handle when it is not. Otherwise each one's
             // visibility comes from isHandleVisible: the start and cursor handles ask with true,
             // the end handle with false.
             boolean visible = !collapsed && SelectionHandles.isHandleVisible(state, true);
@@ -192,7 +194,7 @@ public final class SelectionDragHandler implements DragObserver {
         }
         FieldLayoutState editorState3 = state.fieldState;
         if (editorState3 != null) {
-            boolean visible = !collapsed && SelectionHandles.isHandleVisible(state, true);
+            boolean visible = collapsed && SelectionHandles.isHandleVisible(state, true);
             editorState3.showCursorHandle.setValue(visible);
         }
         if (this.hasPendingSelection) {
