@@ -103,7 +103,7 @@ public final class SettingsRows {
             final int index = i;
             UiNode option = open(composer, 1000 + i, "Option", String.valueOf(items.get(i)), null);
             option.values.put("selected", Boolean.valueOf(i == selected));
-            if (onSelect != null) {
+            if (enabled && onSelect != null) {
                 ComposeRoot.recordHandler(composer, "click", (Runnable) () -> UiNode.invokeHandler(onSelect, Integer.valueOf(index)));
             }
             close(composer);

@@ -48,6 +48,9 @@ public class DashboardJobTest {
             app.backend.stop();
             String screen = app.await("重新连接模块");
             assertTrue(screen, screen.contains("Button \"重新连接模块\" [click]") && !screen.contains("重启"));
+            // Once the service status is unknown, the outbound modes are shown but take no choice.
+            String modes = app.await("Option \"global\"\n");
+            assertTrue(modes, modes.contains("Option \"global\"\n") && !modes.contains("Option \"global\" [click]"));
             // The module comes back (reinstalled: a new backend on the same address); the item's button reconnects.
             try (AutoCloseable again = ModuleBackend.start(RuntimeEnvironment.getApplication().getNoBackupFilesDir())::stop) {
                 app.click("重新连接模块");
