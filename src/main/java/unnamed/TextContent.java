@@ -8,15 +8,15 @@ public final class TextContent implements ComposableFunction2 {
     public final String $text;
     public final TextStyle $style;
     public final Alignment $modifier;
-    public final byte $$changed;
+    public final int $$changed;
     public final byte $$default;
 
     public TextContent(String str, TextStyle style, Alignment modifier, int changed, int defaults) {
         this.$text = str;
         this.$style = style;
         this.$modifier = modifier;
-        // The changed and default masks are stored as bytes, so only their low eight bits survive.
-        this.$$changed = (byte) changed;
+        // The default mask is stored as a byte, so only its low eight bits survive.
+        this.$$changed = changed;
         this.$$default = (byte) defaults;
     }
 
