@@ -32,9 +32,9 @@ public final class TextRenderer implements ComposableFunction2 {
     public final int changed;
     public final int changed1;
     /**
-     * Narrowed to short, so only the low 16 bits of the defaults argument are kept.
+     * The defaults argument, one bit for each of the 17 parameters.
      */
-    public final short defaults;
+    public final int defaults;
 
     public TextRenderer(ComposableContent action, ModifierElement modifierElement, TextInputState inputState, TextInputConfig inputConfig, ListContentHolder listContentHolder, Block block, Block innerBlock, ComposeContentBlock leadingContent, ComposeContentBlock trailingContent, Alignment alignment, Alignment contentAlignment, ComposableContent extraAction, ColorProvider colorProvider, Block outerBlock, boolean enabled, boolean selected, ColorProvider secondaryColorProvider, int changed, int changed1, int defaults) {
         this.action = action;
@@ -56,7 +56,7 @@ public final class TextRenderer implements ComposableFunction2 {
         this.secondaryColorProvider = secondaryColorProvider;
         this.changed = changed;
         this.changed1 = changed1;
-        this.defaults = (short) defaults;
+        this.defaults = defaults;
     }
 
     @Override
