@@ -161,9 +161,9 @@ public final class TreeLayoutState {
         int itemCount2 = items.size();
         for (int i = 0; i < itemCount2; i++) {
             TreeNode treeNode = (TreeNode) items.get(i);
-            // Each incoming key is first added to keyIndex and then removed from the table, so
-            // keyIndex ends up holding the keys from both sources.
-            keyIndex.insert(treeNode.getKey());
+            // Each incoming key is removed from keyIndex and then from the table, so keyIndex ends
+            // up holding only the table's keys that are not among the incoming items.
+            keyIndex.remove(treeNode.getKey());
             int childCount = treeNode.children().size();
             for (int j = 0; j < childCount; j++) {
                 ((Placeable) treeNode.children().get(j)).getParentData();
