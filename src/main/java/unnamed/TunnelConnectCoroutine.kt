@@ -61,7 +61,7 @@ suspend fun CoroutineScope.tunnelConnectCoroutine(
                     it
                 }
             }
-            errorSink.reduce(SaveReport(loading = true, output = output))
+            errorSink.reduce(SaveReport(loading = false, output = output))
         }
         val error = result.exceptionOrNull()
         if (error != null) {
