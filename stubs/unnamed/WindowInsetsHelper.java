@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.core's API 30 system-bar appearance calls (WindowInsetsController.setSystemBarsAppearance):
- * setFlagsMask sets or clears appearance bit 8 (APPEARANCE_LIGHT_STATUS_BARS) and setFlags bit 16
- * (APPEARANCE_LIGHT_NAVIGATION_BARS) to the given value.
+ * setFlagsMask sets or clears appearance bit 16 (APPEARANCE_LIGHT_NAVIGATION_BARS) and setFlags bit 8
+ * (APPEARANCE_LIGHT_STATUS_BARS) to the given value.
  */
 package unnamed;
 
@@ -13,11 +13,11 @@ public final class WindowInsetsHelper {
     }
 
     public static void setFlagsMask(Window window, int value) {
-        apply(window, value, 8);
+        apply(window, value, 16);
     }
 
     public static void setFlags(Window window, int value) {
-        apply(window, value, 16);
+        apply(window, value, 8);
     }
 
     private static void apply(Window window, int value, int mask) {

@@ -9,12 +9,12 @@ import android.view.Window;
 public final class WindowInsetsControllerImpl30 extends WindowInsetsControllerBase {
     @Override
     public final void setAppearanceLightNavigationBars(boolean z) {
-        WindowInsetsHelper.setFlagsMask(this.window, z ? 8 : 0);
+        WindowInsetsHelper.setFlagsMask(this.window, z ? 16 : 0);
     }
 
     @Override
     public final void setAppearanceLightStatusBars(boolean z) {
-        WindowInsetsHelper.setFlags(this.window, z ? 16 : 0);
+        WindowInsetsHelper.setFlags(this.window, z ? 8 : 0);
     }
 
     public WindowInsetsControllerImpl30(Window window) {
