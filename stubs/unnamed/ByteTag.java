@@ -141,7 +141,7 @@ public class ByteTag extends EditorText implements LineIndex {
     }
 
     /** The position after the last character (Ctrl+End). */
-    public final Position documentStart() {
+    public final Position documentEnd() {
         return positionOf(content.length());
     }
 

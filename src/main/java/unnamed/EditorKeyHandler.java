@@ -381,7 +381,7 @@ public final class EditorKeyHandler implements Block {
                     }
                     return true;
                 case 18:
-                    Position documentEnd = byteTag.documentStart();
+                    Position documentEnd = byteTag.documentEnd();
                     if (isShiftPressed) {
                         editorState.moveSelectionEnd(documentEnd);
                     } else {

@@ -279,7 +279,7 @@ public final class TextDocument implements ValidationCounter, CommandSink {
         String selected = state.getSelectedText();
         switch (command) {
             case SelectAll:
-                EditorState.applySelection(state, new Position(0, 0), state.text.documentStart());
+                EditorState.applySelection(state, new Position(0, 0), state.text.documentEnd());
                 return;
             case Undo:
                 undo();
