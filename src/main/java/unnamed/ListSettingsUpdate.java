@@ -7,7 +7,7 @@ public final class ListSettingsUpdate implements kotlin.jvm.functions.Function2<
     public final String header;
     public final List items;
     public final int selected;
-    public final boolean collapsible;
+    public final boolean enabled;
     public final UiModifier modifier;
     public final ColorProvider collapsed;
     public final ListContentHolder padding;
@@ -15,13 +15,13 @@ public final class ListSettingsUpdate implements kotlin.jvm.functions.Function2<
     public final int changed;
     public final int changed1;
 
-    public ListSettingsUpdate(String header, List items, int selected, boolean collapsible, UiModifier modifier,
+    public ListSettingsUpdate(String header, List items, int selected, boolean enabled, UiModifier modifier,
                               ColorProvider collapsed, ListContentHolder padding, Block onSelect, int changed,
                               int changed1) {
         this.header = header;
         this.items = items;
         this.selected = selected;
-        this.collapsible = collapsible;
+        this.enabled = enabled;
         this.modifier = modifier;
         this.collapsed = collapsed;
         this.padding = padding;
@@ -32,7 +32,7 @@ public final class ListSettingsUpdate implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object force) {
-        SettingsComposablesKt.SettingsList(header, items, selected, collapsible, modifier, collapsed, padding,
+        SettingsComposablesKt.SettingsList(header, items, selected, enabled, modifier, collapsed, padding,
                 onSelect, (Composer) composer, ComposeFlags.updateChangedFlags(changed | 1), changed1);
         return kotlin.Unit.INSTANCE;
     }

@@ -205,19 +205,19 @@ public abstract class SettingsComposablesKt {
     }
 
     /**
-     * Renders a list section through ListChecks.renderList. header, selectedItems and listState
-     * are required and dereferenced up front, and onOptionSelected is an int compared by value.
-     * The omittable arguments are collapsible (bit 3 of $changed1, default true), collapsed (bit
+     * Renders a list section through ListChecks.renderList. header, items and onSelect
+     * are required and dereferenced up front, and selected is an int compared by value.
+     * The omittable arguments are enabled (bit 3 of $changed1, default true), collapsed (bit
      * 5, default null) and footer (bit 6, default DefaultShape.listContent).
      */
-    public static final void SettingsList(String header, List selectedItems, int onOptionSelected, boolean collapsible,
+    public static final void SettingsList(String header, List items, int selected, boolean enabled,
                              UiModifier content, ColorProvider collapsed, ListContentHolder footer,
-                             Block listState, Composer $composer, int $changed, int $changed1) {
+                             Block onSelect, Composer $composer, int $changed, int $changed1) {
         // Each getClass call throws NullPointerException on a null argument before any group is
         // opened.
         header.getClass();
-        selectedItems.getClass();
-        listState.getClass();
+        items.getClass();
+        onSelect.getClass();
         $composer.startRestartGroup(-321543916);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -227,18 +227,18 @@ public abstract class SettingsComposablesKt {
         }
         if (($changed & 0x30) == 0) {
             // The check runs only when bits 4 and 5 of $changed are clear. The top bit of
-            // selectedItems' slot (0x40) then picks changedInstance over changed, and either way
+            // items' slot (0x40) then picks changedInstance over changed, and either way
             // the slot gets 32 for a change and 16 otherwise.
-            $dirty |= (($changed & 0x40) == 0 ? $composer.changed(selectedItems) : $composer.changedInstance(selectedItems)) ? 32 : 16;
+            $dirty |= (($changed & 0x40) == 0 ? $composer.changed(items) : $composer.changedInstance(items)) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.changed(onOptionSelected) ? 256 : 128;
+            $dirty |= $composer.changed(selected) ? 256 : 128;
         }
-        int collapsibleDefault = $changed1 & 8;
-        if (collapsibleDefault != 0) {
+        int enabledDefault = $changed1 & 8;
+        if (enabledDefault != 0) {
             $dirty |= 0xc00;
         } else if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.changed(collapsible) ? 2048 : 1024;
+            $dirty |= $composer.changed(enabled) ? 2048 : 1024;
         }
         // content's slot (bits 13 to 15) is set to 0x6000 on every call, without a comparison.
         int $dirty1 = $dirty | 0x6000;
@@ -276,7 +276,7 @@ public abstract class SettingsComposablesKt {
             footer2 = footer;
         }
         if ((0xc00000 & $changed) == 0) {
-            $dirty1 |= $composer.changedInstance(listState) ? 8388608 : 4194304;
+            $dirty1 |= $composer.changedInstance(onSelect) ? 8388608 : 4194304;
         }
         UiModifier content2;
         if ($composer.shouldExecute($dirty1 & 1, (0x492493 & $dirty1) != 4793490)) {
@@ -293,8 +293,8 @@ public abstract class SettingsComposablesKt {
                 }
                 content2 = content;
             } else {
-                if (collapsibleDefault != 0) {
-                    collapsible = true;
+                if (enabledDefault != 0) {
+                    enabled = true;
                 }
                 if (collapsedDefault != 0) {
                     collapsed2 = null;
@@ -312,14 +312,14 @@ public abstract class SettingsComposablesKt {
                 }
             }
             $composer.endDefaults();
-            ListChecks.renderList(header, selectedItems, onOptionSelected, collapsible, content2, collapsed2, footer2, listState, $composer, 0x1fffffe & $dirty1);
+            ListChecks.renderList(header, items, selected, enabled, content2, collapsed2, footer2, onSelect, $composer, 0x1fffffe & $dirty1);
         } else {
             $composer.skipToGroupEnd();
             content2 = content;
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListSettingsUpdate(header, selectedItems, onOptionSelected, collapsible, content2, collapsed2, footer2, listState, $changed, $changed1);
+            endRestartGroup.block = new ListSettingsUpdate(header, items, selected, enabled, content2, collapsed2, footer2, onSelect, $changed, $changed1);
         }
     }
 
