@@ -133,19 +133,19 @@ public final class ActionTask extends FunctionReference implements ComposableCon
             return ((ProxyInfoSource) target).getConfig();
          case 8:
             {
-               // Commits a focus transaction. If no focused node exists, every node in the enter
-               // set is told Inactive. If the node is attached, its ancestors that are in the enter
-               // set are notified first, and then the rest of the enter set is told Inactive. If the node
-               // exists but is detached, no listener is notified, but the sets are still cleared.
+               // Commits a focus transaction. If no focused node exists, every listener in the event
+               // set is told Inactive. If the node is attached, its ancestors that are in the event
+               // set are notified first, and then the rest of the event set is told Inactive. If the
+               // node exists but is detached, no listener is notified, but the sets are still cleared.
                FocusTransaction transaction = (FocusTransaction) target;
-               ObjectSet exitSet = transaction.focusNodes;
-               ObjectSet enterSet = transaction.eventNodes;
+               ObjectSet targetSet = transaction.focusNodes;
+               ObjectSet eventSet = transaction.eventNodes;
                FocusTarget focusTarget = transaction.focusTarget;
                FocusNode node = focusTarget.findNode();
                FocusState state = FocusState.Inactive;
                if (node == null) {
-                  Object[] elements = enterSet.elements;
-                  long[] metadata = enterSet.metadata;
+                  Object[] elements = eventSet.elements;
+                  long[] metadata = eventSet.metadata;
                   int last = metadata.length - 2;
                   // visit every occupied slot of the set
                   if (last >= 0) {
@@ -180,7 +180,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                      }
                   }
                } else if (node.attached) {
-                  if (exitSet.contains(node)) {
+                  if (targetSet.contains(node)) {
                      node.refreshFocusState();
                   }
                   FocusState nodeState = node.getFocusState();
@@ -204,7 +204,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                               if ((kindSet & 0x400) != 0) {
                                  i++;
                               }
-                              if (current instanceof FocusEventNode && enterSet.contains(current)) {
+                              if (current instanceof FocusEventNode && eventSet.contains(current)) {
                                  if (i <= 1) {
                                     ((FocusEventNode) current).onFocusChanged(nodeState);
                                  } else {
@@ -212,7 +212,7 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                                  }
                                  // Removing the listener keeps it from being notified twice if the
                                  // walk meets it again.
-                                 enterSet.remove(current);
+                                 eventSet.remove(current);
                               }
                            }
                         }
@@ -230,8 +230,8 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                      }
                      current = null;
                   }
-                  Object[] elements = enterSet.elements;
-                  long[] metadata = enterSet.metadata;
+                  Object[] elements = eventSet.elements;
+                  long[] metadata = eventSet.metadata;
                   int last = metadata.length - 2;
                   // visit every occupied slot of the set
                   if (last >= 0) {
@@ -264,8 +264,8 @@ public final class ActionTask extends FunctionReference implements ComposableCon
                }
                // Both sets are emptied and the scheduling flag is reset, so the next transaction
                // starts empty and can schedule its own invalidation.
-               exitSet.clear();
-               enterSet.clear();
+               targetSet.clear();
+               eventSet.clear();
                transaction.invalidationScheduled = false;
                return unit;
             }
