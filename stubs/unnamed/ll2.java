@@ -39,7 +39,7 @@ public abstract class ll2 {
 
     /** The frame signal: g counts the frames asked for since the last one, h carries the notice sent after it. */
     public static final class FrameSignal {
-        public final Object g = new di(0);
+        public final Object g = new java.util.concurrent.atomic.AtomicInteger(0);
         public final Object h = new ti();
     }
 }

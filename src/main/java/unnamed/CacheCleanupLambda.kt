@@ -10,6 +10,7 @@
 package unnamed
 
 import java.util.ArrayList
+import java.util.concurrent.atomic.AtomicInteger
 
 class CacheCleanupLambda(
     @JvmField val owner: ll2,
@@ -346,7 +347,7 @@ class CacheCleanupLambda(
                     // After all states are applied, the signal's counter is set back to 0 and a
                     // new ni1 is passed to its c, then the loop returns to step 0.
                     val signal = owner.b
-                    (signal.g as di).set(0)
+                    (signal.g as AtomicInteger).set(0)
                     (signal.h as ti).c(ni1(26.toByte()))
                     step = 0
                 }
