@@ -2087,9 +2087,9 @@ public abstract class ComposeUtils implements IntRangeMapper, TextBoundaries {
             // 1), the mapping, undo history, value-change handle and keyboard type.
             UiModifier keyModifier = composeWithInput(baseModifier, new KeyInputLambda(semanticsState, keyManager = semanticsManager, value, true, singleLine,
                     keyMapping = cursorMapping, history, valueChangeHandle, keyboardType));
-            int imeAction = imeOptions.imeAction;
             boolean handwritingAction;
-            // Handwriting is offered for every keyboard type except the values 7 and 8.
+            // Handwriting is offered for every keyboard type except the values 7 and 8 (the
+            // password types).
             if (keyboardType != 7 && keyboardType != 8) {
                 handwritingAction = true;
             } else {
