@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlin.text.Charsets (a name the gap lists miss): the standard charsets.
+ * Stands in for kotlin.text.Charsets: the standard charsets.
  */
 package unnamed;
 

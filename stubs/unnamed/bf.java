@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated utility class bf (a name the gap lists miss): a0 = Composer.materializeModifier,
+ * Stands in for an obfuscated utility class bf: a0 = Composer.materializeModifier,
  * L = kotlinx's nullable serializer, e = SnackbarHost(hostState, modifier), H = a byte count as short text (B, KB, MB, GB, TB; one decimal above B).
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Stand-in for an obfuscated Compose state holder (ec) whose value is a gy (a packed-long value): a snapshot state,
- * so writes recompose its readers. A name the gap lists miss.
+ * so writes recompose its readers.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated cancellable handle interface (er, a name the gap lists miss): cancel().
+ * Stands in for an obfuscated cancellable handle interface (er): cancel().
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated utility class ig (a name the gap lists miss), partly: E = kotlinx delay(Duration)
+ * Stands in for an obfuscated utility class ig, partly: E = kotlinx delay(Duration)
  * for a raw Duration long (lowest bit 0: nanoseconds, 1: milliseconds, value in the other bits). Its other
  * members: o the glass bottom bar's indicator; d is not written.
  */

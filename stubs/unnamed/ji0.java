@@ -1,6 +1,6 @@
 /*
  * Stand-in for an obfuscated composition local holder (ji0; its value is a td0): a is the local, a(value)
- * provides it. A name the gap lists miss; no default.
+ * provides it. No default.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated utility class kg (a name the gap lists miss): w = Modifier.clip(shape).
+ * Stands in for an obfuscated utility class kg: w = Modifier.clip(shape).
  */
 package unnamed;
 

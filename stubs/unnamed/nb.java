@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's AndroidUiFrameClock under its obfuscated name nb (the frame clock a Choreographer frame
- * callback resumes for). A name the gap lists miss. a = withFrameNanos(onFrame) with an explicit continuation.
+ * callback resumes for). a = withFrameNanos(onFrame) with an explicit continuation.
  */
 package unnamed;
 

@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlin.collections.ArraysKt under the obfuscated name rh (a name the gap lists miss):
+ * Stands in for kotlin.collections.ArraysKt under the obfuscated name rh:
  * k0 = toList, c0 = filterNotNull (a list of the non-null elements), S = copyInto(destination, destinationOffset,
  * startIndex, endIndex).
  */

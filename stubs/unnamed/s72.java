@@ -1,6 +1,6 @@
 /*
  * Stand-in for an obfuscated composition local holder (s72): a is a local whose a(value) provides a value.
- * A name the gap lists miss; no default.
+ * No default.
  */
 package unnamed;
 

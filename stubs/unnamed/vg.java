@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlin/Compose precondition throwers under the obfuscated name vg (a name the gap lists miss):
+ * Stands in for kotlin/Compose precondition throwers under the obfuscated name vg:
  * o = error(message) (IllegalStateException), j = require failure (IllegalArgumentException),
  * q = IndexOutOfBoundsException, m = kotlin.NoWhenBranchMatchedException.
  */

@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated utility class ws (a name the gap lists miss), partly: O and P make a kotlin Duration
+ * Stands in for an obfuscated utility class ws, partly: O and P make a kotlin Duration
  * (its raw long) from an amount and a DurationUnit (toDuration). q is ensureActive(scope), m coroutineScope(block).
  */
 package unnamed;

@@ -1,5 +1,5 @@
 /*
- * Stands in for kotlinx's Unsafe holder under the obfuscated name xh (a name the gap lists miss): a = sun.misc.Unsafe.
+ * Stands in for kotlinx's Unsafe holder under the obfuscated name xh: a = sun.misc.Unsafe.
  */
 package unnamed;
 

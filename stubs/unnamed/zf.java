@@ -1,5 +1,5 @@
 /*
- * Stands in for an obfuscated callback interface (zf, a name the gap lists miss): a() runs it.
+ * Stands in for an obfuscated callback interface (zf): a() runs it.
  */
 package unnamed;
 

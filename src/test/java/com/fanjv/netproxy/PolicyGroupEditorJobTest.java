@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeRoot;
 
-/** Issues 16 and 34: from the proxy screen, the group editor's form adds, edits and deletes a policy group. */
+/** From the proxy screen, the group editor's form adds, edits and deletes a policy group. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyGroupEditorJobTest {
     private static void clickAll(AppDriver app, String... texts) throws Exception {

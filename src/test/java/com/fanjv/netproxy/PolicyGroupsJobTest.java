@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issues 15 and 33: the proxy screen's groups against the backend stand-in, following the core's state. */
+/** The proxy screen's groups against the backend stand-in, following the core's state. */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyGroupsJobTest {
     private static Object call(AppDriver app, String method, String path, String body) {
