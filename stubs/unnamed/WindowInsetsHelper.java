@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.core's API 30 system-bar appearance calls (WindowInsetsController.setSystemBarsAppearance):
- * setFlagsMask sets or clears appearance bit 16 (APPEARANCE_LIGHT_NAVIGATION_BARS) and setFlags bit 8
- * (APPEARANCE_LIGHT_STATUS_BARS) to the given value.
+ * setNavigationBarsAppearance sets or clears APPEARANCE_LIGHT_NAVIGATION_BARS and setStatusBarsAppearance
+ * APPEARANCE_LIGHT_STATUS_BARS to the given value.
  */
 package unnamed;
 
@@ -12,12 +12,12 @@ public final class WindowInsetsHelper {
     private WindowInsetsHelper() {
     }
 
-    public static void setFlagsMask(Window window, int value) {
-        apply(window, value, 16);
+    public static void setNavigationBarsAppearance(Window window, int value) {
+        apply(window, value, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
-    public static void setFlags(Window window, int value) {
-        apply(window, value, 8);
+    public static void setStatusBarsAppearance(Window window, int value) {
+        apply(window, value, WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
     }
 
     private static void apply(Window window, int value, int mask) {

@@ -5,16 +5,17 @@
 package unnamed;
 
 import android.view.Window;
+import android.view.WindowInsetsController;
 
 public final class WindowInsetsControllerImpl30 extends WindowInsetsControllerBase {
     @Override
     public final void setAppearanceLightNavigationBars(boolean z) {
-        WindowInsetsHelper.setFlagsMask(this.window, z ? 16 : 0);
+        WindowInsetsHelper.setNavigationBarsAppearance(this.window, z ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
     }
 
     @Override
     public final void setAppearanceLightStatusBars(boolean z) {
-        WindowInsetsHelper.setFlags(this.window, z ? 8 : 0);
+        WindowInsetsHelper.setStatusBarsAppearance(this.window, z ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0);
     }
 
     public WindowInsetsControllerImpl30(Window window) {
