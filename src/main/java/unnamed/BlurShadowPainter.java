@@ -130,9 +130,8 @@ public final class BlurShadowPainter extends PainterDelegate {
     public final void onDraw(DrawScope drawScope, long cornerRadius, PathShape outline, float alpha, RenderShape colorFilter, int blendMode) {
         ShaderBrush brush = this.shader;
         if (brush != null) {
-            BlurParams blurParams = this.params;
             // An outline is filled as a path, a zero corner radius as a plain rectangle, and
-            // anything else as a rounded rectangle using the requested blend mode.
+            // anything else as a rounded rectangle, each with the requested blend mode.
             if (outline != null) {
                 DrawScope.drawPathBrush(drawScope, outline, brush, alpha, null, colorFilter, blendMode, 8);
                 return;
