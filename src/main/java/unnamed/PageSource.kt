@@ -32,32 +32,25 @@ class PageSource(private val client: SubscriptionClient, private val http: HttpR
     @JvmField
     val edit = NodeEditState()
 
-    fun runFollowUp(key: String) {
-        val id = currentRequestId + 1
-        run(true) {
-            val group = http.get2("/nodes", mapOf("group_id" to key), NodeGroupSerializer.INSTANCE) as CatalogNodeGroup
-            val history = if (group.group.type != "subscription") emptyList()
-                else client.getSubscriptionHistory(key).reversed().map { "${TimeFormatter.formatTime(java.time.Instant.parse(it.time).toEpochMilli())}  ${it.message}" }
-            if (id == currentRequestId) update { PageState.copyWith(it, group, history, false, null, null, null, 0L, null, 0L, 488) }
-        }
+    fun runFollowUp(key: String) = run(true) { id ->
+        val group = http.get2("/nodes", mapOf("group_id" to key), NodeGroupSerializer.INSTANCE) as CatalogNodeGroup
+        val history = if (group.group.type != "subscription") emptyList()
+            else client.getSubscriptionHistory(key).reversed().map { "${TimeFormatter.formatTime(java.time.Instant.parse(it.time).toEpochMilli())}  ${it.message}" }
+        if (id == currentRequestId) update { PageState.copyWith(it, group, history, false, null, null, null, 0L, null, 0L, 488) }
     }
 
     /** The node's share link (the one of its group's links whose tag is the node's) as the page's text. */
-    fun export(selector: String) {
-        val id = currentRequestId + 1
-        run(false) {
-            val links = http.get2("/nodes/export", mapOf("group_id" to selector.substringBefore('/')),
-                ListSerializer(ExportedNodeLinkSerializer.INSTANCE))
-            val tag = selector.substringAfter('/')
-            if (id == currentRequestId) update { PageState.copyWith(it, null, null, false, links.filter { (it as ExportedNodeLink).tag == tag }.joinToString("\n") { (it as ExportedNodeLink).link }, null, null, 0L, null, 0L, 499) }
-        }
+    fun export(selector: String) = run(false) { id ->
+        val links = http.get2("/nodes/export", mapOf("group_id" to selector.substringBefore('/')),
+            ListSerializer(ExportedNodeLinkSerializer.INSTANCE))
+        val tag = selector.substringAfter('/')
+        if (id == currentRequestId) update { PageState.copyWith(it, null, null, false, links.filter { (it as ExportedNodeLink).tag == tag }.joinToString("\n") { (it as ExportedNodeLink).link }, null, null, 0L, null, 0L, 499) }
     }
 
     /** Loads the node for the node form. */
     fun open(selector: String) {
         edit.fields.value = null
-        val id = currentRequestId + 1
-        run(false) {
+        run(false) { id ->
             val json = client.getNode(selector)
             if (id == currentRequestId) {
                 edit.original = json
@@ -88,13 +81,16 @@ class PageSource(private val client: SubscriptionClient, private val http: HttpR
             selector.substringBefore('/'), null), 3)
     }
 
-    /** Runs a load as the current request (showing loading when asked); a failure becomes the page's error. */
-    private fun run(loading: Boolean, block: suspend () -> Unit) {
+    /**
+     * Runs a load as the current request (showing loading when asked), handing the block its request id; a failure
+     * becomes the page's error.
+     */
+    private fun run(loading: Boolean, block: suspend (Long) -> Unit) {
         val requestId = ++currentRequestId
         if (loading) update { PageState.copyWith(it, null, null, true, null, null, null, 0L, null, 0L, 491) }
         viewModelScope.launch {
             try {
-                block()
+                block(requestId)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
