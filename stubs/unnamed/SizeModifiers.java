@@ -48,10 +48,6 @@ public final class SizeModifiers {
         return size(modifier, "width", width, Float.NaN, width, Float.NaN);
     }
 
-    public static it1 widthWith(Object modifier, float width) {
-        return width(modifier, width);
-    }
-
     public static it1 height(Object modifier, float height) {
         return size(modifier, "height", Float.NaN, height, Float.NaN, height);
     }

@@ -29,6 +29,9 @@ public final class ActiveEffect extends SuspendLambda implements ComposableFunct
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (dragState != null) {
+            dragState.position = Offset.Zero;
+        }
         if (valueState != null) {
             valueState.setValue(selected);
         }

@@ -26,8 +26,8 @@ public final class AppsUiState {
     public final List allApps;
     public final List masterAppList;
     /**
-     * appSearchQuery and error are not checked in copy, but equals and hashCode dereference both,
-     * so a null in either makes those methods throw.
+     * appSearchQuery and error are not checked in copy. equals and hashCode dereference
+     * appSearchQuery, so a null there makes those methods throw; a null error compares and hashes.
      */
     public final String appSearchQuery;
     public final List searchResults;
@@ -120,14 +120,14 @@ public final class AppsUiState {
 
     /**
      * The same reference returns true at once; otherwise each field is compared, booleans with ==
-     * and objects with equals, which assumes the object fields are non-null.
+     * and objects with equals, which assumes the object fields other than error are non-null.
      */
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof AppsUiState) {
                 AppsUiState appsUiState = (AppsUiState) obj;
-                if (this.appProxyEnabled == appsUiState.appProxyEnabled && this.appProxyMode.equals(appsUiState.appProxyMode) && this.proxyApps.equals(appsUiState.proxyApps) && this.bypassApps.equals(appsUiState.bypassApps) && this.proxiedApps.equals(appsUiState.proxiedApps) && this.allApps.equals(appsUiState.allApps) && this.masterAppList.equals(appsUiState.masterAppList) && this.appSearchQuery.equals(appsUiState.appSearchQuery) && this.searchResults.equals(appsUiState.searchResults) && this.showSystemApps == appsUiState.showSystemApps && this.appSelectedFirst == appsUiState.appSelectedFirst && this.appReverseSort == appsUiState.appReverseSort && this.appShowPackageName == appsUiState.appShowPackageName && this.isLoadingApps == appsUiState.isLoadingApps && this.isFilteringApps == appsUiState.isFilteringApps && this.hasLoadedApps == appsUiState.hasLoadedApps && this.hasPendingPolicy == appsUiState.hasPendingPolicy && this.isSavingPolicy == appsUiState.isSavingPolicy && this.requiresPolicyReload == appsUiState.requiresPolicyReload && this.error.equals(appsUiState.error)) {
+                if (this.appProxyEnabled == appsUiState.appProxyEnabled && this.appProxyMode.equals(appsUiState.appProxyMode) && this.proxyApps.equals(appsUiState.proxyApps) && this.bypassApps.equals(appsUiState.bypassApps) && this.proxiedApps.equals(appsUiState.proxiedApps) && this.allApps.equals(appsUiState.allApps) && this.masterAppList.equals(appsUiState.masterAppList) && this.appSearchQuery.equals(appsUiState.appSearchQuery) && this.searchResults.equals(appsUiState.searchResults) && this.showSystemApps == appsUiState.showSystemApps && this.appSelectedFirst == appsUiState.appSelectedFirst && this.appReverseSort == appsUiState.appReverseSort && this.appShowPackageName == appsUiState.appShowPackageName && this.isLoadingApps == appsUiState.isLoadingApps && this.isFilteringApps == appsUiState.isFilteringApps && this.hasLoadedApps == appsUiState.hasLoadedApps && this.hasPendingPolicy == appsUiState.hasPendingPolicy && this.isSavingPolicy == appsUiState.isSavingPolicy && this.requiresPolicyReload == appsUiState.requiresPolicyReload && ObjectUtils.areEqual(this.error, appsUiState.error)) {
                     return true;
                 }
             }
@@ -139,7 +139,7 @@ public final class AppsUiState {
     /**
      * Fields are folded in declaration order with multiplier 31, using the StringHashing and
      * HashMix helpers for strings, objects and booleans; the error's hash is added last without a
-     * multiplier.
+     * multiplier (0 for a null error).
      */
     @Override
     public final int hashCode() {
@@ -154,7 +154,7 @@ public final class AppsUiState {
                 this.appReverseSort), 31, this.appShowPackageName), 31, this.isLoadingApps), 31, this.isFilteringApps),
                 31, this.hasLoadedApps), 31, this.hasPendingPolicy), 31, this.isSavingPolicy), 31,
                 this.requiresPolicyReload);
-        return this.error.hashCode() + flagsHash;
+        return (this.error == null ? 0 : this.error.hashCode()) + flagsHash;
     }
 
     /**

@@ -94,7 +94,7 @@ public final class DispatchFunction implements Callback, ArgCallback {
                     AccessibilityDelegate accessibilityDelegate = (AccessibilityDelegate) fourth;
                     DisposableScope scope = (DisposableScope) arg;
                     // A session is started only when the editor is active. Either way the branch
-                    // returns a Result built with 1.
+                    // returns an empty disposer, which captures nothing to stop.
                     if (editorState.isActive()) {
                         ValuePair inputContext = editorState.inputContext;
                         RemoteSessionCoordinator primaryCoordinator = editorState.primaryCoordinator;

@@ -19,6 +19,7 @@ public final class DispatchingBlock implements Block {
         if (reader instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<?>) reader).invoke();
         }
+        ((DrawScope) drawScope).drawContent();
         return Unit.INSTANCE;
     }
 }

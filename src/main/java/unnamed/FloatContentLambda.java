@@ -14,7 +14,7 @@ public final class FloatContentLambda implements kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ComposeHelpers.leaf(composer, "Spacer", "", null, null);
+        SpacerSupport.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, height));
         return kotlin.Unit.INSTANCE;
     }
 }

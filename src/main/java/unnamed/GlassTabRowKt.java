@@ -159,7 +159,7 @@ public abstract class GlassTabRowKt {
             ComputedStateBase computedStateBase = (ComputedStateBase) objComputedState;
             // The row modifier is sized from indicatorHeight and gets a placement callback. The
             // measure policy spaces the children by indicatorPadding.
-            UiModifier rowModifier = ModifierHelpers.onPlaced(SizeModifiers.widthWith(modifier, indicatorHeight), new OnPlacedCallback((byte) 11));
+            UiModifier rowModifier = ModifierHelpers.onPlaced(SizeModifiers.height(modifier, indicatorHeight), new OnPlacedCallback((byte) 11));
             ColumnPolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(new SpacedArrangement(indicatorPadding, true, new SpacingAligner((byte) 2)), Alignments.HORIZONTAL_ALIGNMENT, composer2, 0);
             int keyHash = Long.hashCode(composer2.compositionKey);
             LocalMap localMap = composer2.currentCompositionLocalMap();

@@ -14,11 +14,11 @@ public abstract class Placeable {
     public long position = 0;
 
     /**
-     * size keeps one dimension in the high 32 bits and the other in the low 32 bits. getWidth
-     * reads the low half and getHeight reads the high half.
+     * size keeps the width in the high 32 bits and the height in the low 32 bits, as updateLayout
+     * clamps them. getWidth reads the high half and getHeight reads the low half.
      */
     public int getWidth() {
-        return (int) (this.size & 4294967295L);
+        return (int) (this.size >> 32);
     }
 
     public Object getParentData() {
@@ -26,7 +26,7 @@ public abstract class Placeable {
     }
 
     public int getHeight() {
-        return (int) (this.size >> 32);
+        return (int) (this.size & 4294967295L);
     }
 
     public final void setSize(long j) {

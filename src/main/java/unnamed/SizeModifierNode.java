@@ -29,6 +29,7 @@ public final class SizeModifierNode extends DrawNode implements LayoutModifier, 
     @Override
     public final void onDetach() {
         SizeState state = this.state;
+        ComposeSupplier endListener = state.endListener;
         state.measureListener = null;
         state.startListener = null;
         state.endListener = null;
@@ -36,7 +37,6 @@ public final class SizeModifierNode extends DrawNode implements LayoutModifier, 
         state.setHeight(0.0F);
         state.offsetX = 0.0F;
         state.offsetY = 0.0F;
-        ComposeSupplier endListener = state.endListener;
         if (endListener != null) {
             SizeAnimator sizeAnimator = (SizeAnimator) endListener.get();
             if (sizeAnimator != null && sizeAnimator.getActive()) {

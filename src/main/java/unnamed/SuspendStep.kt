@@ -206,12 +206,12 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Kind 4 passes the event's payload, cast to a list, to the handler. The payload is
             // read before first is cleared, so the event itself is not retained while suspended.
             4 -> {
-                val event = first as ItemsEvent
                 if (started) {
                     result.getOrThrow()
                     return Unit
                 }
                 result.getOrThrow()
+                val event = first as ItemsEvent
                 val items = event.payload as List<*>
                 val handler = second as ItemsHandler
                 first = null
@@ -465,7 +465,6 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
             // scope.
             16 -> {
                 val node = second as TextInputNode
-                val scope = first as SessionScope
                 // Resuming can only rethrow a failure. Reaching the next line would mean the
                 // session returned, which the body treats as impossible.
                 if (started) {
@@ -473,6 +472,7 @@ class SuspendStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                     throw KotlinNothingValueException()
                 }
                 result.getOrThrow()
+                val scope = first as SessionScope
                 val textState = node.textState
                 val layoutState = node.layoutState
                 val options = node.optionsResolver.resolve(node.imeOptions)
